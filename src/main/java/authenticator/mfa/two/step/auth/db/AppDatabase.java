@@ -1,0 +1,14 @@
+package authenticator.mfa.two.step.auth.db;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import unnamed.AuthCodeDao;
+
+/**
+ * Bumping the version without a matching migration makes Room fail on open for existing installs.
+ */
+@Database(entities = {AuthCode.class}, version = 4)
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract AuthCodeDao getAuthCodeDao();
+}

@@ -1,0 +1,9 @@
+package com.applovin.impl.mediation.ads;
+
+import com.applovin.mediation.MaxError;
+
+public abstract class O0ooooOoO00o {
+    // Shared error callback for MaxFullscreenAdImpl.e; intentionally does nothing.
+    public static void oO000Oo(MaxFullscreenAdImpl.e view, MaxError maxError) {
+    }
+}

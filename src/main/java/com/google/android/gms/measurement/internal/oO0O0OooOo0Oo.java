@@ -1,0 +1,23 @@
+package com.google.android.gms.measurement.internal;
+
+import java.util.concurrent.Callable;
+
+public final class oO0O0OooOo0Oo implements Callable {
+    public final zzhn oO000Oo;
+
+    /**
+     * data and str are not kept.
+     */
+    public oO0O0OooOo0Oo(zzhn owner, zzbd data, String str) {
+        this.oO000Oo = owner;
+    }
+
+    @Override
+    public final Object call() {
+        this.oO000Oo.oOO0OOOOOo00.o0o00oo00();
+        Ooo0ooOO0Oo00 component = this.oO000Oo.oOO0OOOOOo00.zzm();
+        component.zzt();
+        component.zzu.getClass();
+        throw new IllegalStateException("Unexpected call on client side");
+    }
+}

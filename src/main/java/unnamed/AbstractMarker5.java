@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members that cannot be instantiated.
+ */
+public abstract class AbstractMarker5 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to AbstractRecord.
+ */
+public abstract class AbstractSchemaEntry extends AbstractRecord {}

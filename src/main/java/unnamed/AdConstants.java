@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the shared default config and dispatcher.
+ */
+public abstract class AdConstants {
+    public static final AdConfig defaultConfig = AdConfig.INSTANCE;
+    public static final CoroutineDispatcher defaultMode;
+
+    static {
+        // read only to make sure AudioConstants is initialized first
+        int v = AudioConstants.UNSET;
+
+        defaultMode = CoroutineDispatcher.INSTANCE;
+    }
+}

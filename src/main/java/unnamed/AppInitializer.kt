@@ -1,0 +1,145 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.webkit.WebView
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import org.json.JSONException
+import org.json.JSONObject
+
+internal class AppInitializer {
+
+    suspend fun initialize() {
+        // The remote config and test flags are set on IO before the SDK setup that follows.
+        withContext(Dispatchers.IO) {
+            load()
+        }
+        setupSdk()
+        processWebViewSettings()
+        withContext(Dispatchers.Default) {
+            scheduleConsentCheck()
+        }
+        initializeGdprForWeb()
+    }
+
+    private fun setupSdk() {
+        val gdprStatus = GdprSettings.getStatus()
+        val context = AdSdkConfig.getContext()
+        val networkId = AdNetwork.MAX
+        // Without a non-empty id for this network, SDK setup stops here and nothing is posted.
+        if (TextUtils.isEmpty(AdSdkConfig.getApsIds().get(networkId)?.id)) {
+            return
+        }
+
+        val id = AdSdkConfig.getApsIds().get(networkId)?.id
+        if (id != null && !id.isEmpty()) {
+            // The SDK start runs on the main looper, so it happens after this method returns.
+            Handler(Looper.getMainLooper()).post(DispatchRunnable3(id, context))
+        }
+    }
+
+    private fun processWebViewSettings() {
+        val loadHandler = KeywordSettings.getInstance()
+        val context2 = AdSdkConfig.getContext()
+
+        // The enabled flag makes this a one-time step: once it is set, later calls return at once.
+        if (loadHandler.isEnabled) {
+            return
+        }
+
+        val preferences =
+            context2!!.getSharedPreferences("OxSDK_keywords_and_user_properties", Context.MODE_PRIVATE)
+        try {
+            loadHandler.isAttributionEnabled = true
+        } catch (e: ClassNotFoundException) {
+            loadHandler.isAttributionEnabled = false
+        }
+
+        val string = preferences.getString("keywords_json", null)
+        // Only keys that exist in the stored JSON overwrite values; malformed JSON is logged and
+        // skipped, and the handler is still marked enabled.
+        if (!TextUtils.isEmpty(string)) {
+            try {
+                val jSONObject = JSONObject(string!!)
+                if (jSONObject.has("channel")) {
+                    loadHandler.channel = jSONObject.getString("channel")
+                }
+                if (jSONObject.has("campaign")) {
+                    loadHandler.campaign = jSONObject.getString("campaign")
+                }
+                if (jSONObject.has("daily_level")) {
+                    loadHandler.dailyLevel = jSONObject.getInt("daily_level")
+                }
+                if (jSONObject.has("deep_user")) {
+                    loadHandler.isDeepUser = jSONObject.getBoolean("deep_user")
+                }
+            } catch (e2: JSONException) {
+                e2.printStackTrace()
+            }
+        }
+        loadHandler.isEnabled = true
+    }
+
+    private suspend fun initializeGdprForWeb() {
+        GdprSettings.getStatus()
+        try {
+            val context2 = AdSdkConfig.getContext()
+            if (context2 != null) {
+                // setDataDirectorySuffix needs API 28 or higher and is applied once; the flag
+                // blocks repeats.
+                if (!GdprSettings.isDataDirectorySet() && Build.VERSION.SDK_INT >= 28) {
+                    // WebView needs its own data directory outside the main process
+                    val currentProcessName = ManifestMetadata.processName()
+                    val context3 = AdSdkConfig.getContext()
+                    // Only a secondary process, whose name differs from the package name, gets a
+                    // suffix.
+                    if (context3!!.getPackageName() != currentProcessName) {
+                        WebView.setDataDirectorySuffix(currentProcessName.toString())
+                    }
+                    GdprSettings.setDataDirectorySet(true)
+                }
+            }
+        } catch (e: Throwable) {
+            e.message
+        }
+        // Status 3 skips the refresh.
+        if (GdprSettings.getStatus() == 3) {
+            return
+        }
+        GdprSettings.refreshStatus()
+    }
+
+    private fun load() {
+        val context = AdSdkConfig.getContext()!!
+        // A fetch is launched only when the remote config has not been fetched yet; the test flags
+        // below are read either way.
+        if (!AdRemoteConfig.getInstance()!!.isFetched()) {
+            CoroutineLauncher.getInstance().runInContext(
+                context,
+                AdLoader(AdRemoteConfig.getInstance())
+            )
+        }
+        AdSdkConfig.setTestMode(AdRemoteConfig.getInstance()!!.isTest())
+        AdSdkConfig.setTestVersion(AdRemoteConfig.getInstance()!!.getTest())
+
+        AdScheduler.getInstance().configureSchedule()
+    }
+
+    private fun scheduleConsentCheck() {
+        // The consent check is scheduled unless it has been disabled; the status is written back
+        // in both cases.
+        if (!GdprSettings.isConsentCheckDisabled()) {
+            CoroutineLauncher.getInstance().runInContext(
+                AdSdkConfig.getContext()!!,
+                DelayCoroutine3()
+            )
+        }
+        GdprSettings.setStatus(GdprSettings.getStatus())
+    }
+}

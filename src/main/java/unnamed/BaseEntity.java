@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base; subclasses supply all state and behavior.
+ */
+public abstract class BaseEntity {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class BaseList extends FreezableList implements RandomAccess, ListMutability {
+    protected BaseList() {
+        // Lists start unfrozen.
+        super(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods and serves only as a type.
+ */
+public interface BillingServiceListener {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A disposable link that also exposes its parent and accepts child cancellations.
+ */
+public interface ChildLink extends DisposableLink {
+    ParentTask getParent();
+
+    boolean childCancelled(Throwable cause);
+}

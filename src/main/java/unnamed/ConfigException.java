@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries a configuration error message.
+ */
+public final class ConfigException extends Exception {
+    public ConfigException(String msg) {
+        super(msg);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ConfigUpdater {
+    public final ConfigStore store;
+    public final AdPresenter updater;
+
+    public ConfigUpdater(ConfigStore configStore, ValueTarget valueTarget) {
+        this.store = configStore;
+        this.updater = new AdPresenter(valueTarget);
+    }
+
+    public final void update(String str) {
+        AdPresenter ad2 = this.updater;
+        synchronized (ad2) {
+            // The comparison and the write to lastValue share one lock, so concurrent calls with
+            // the same value apply it only once.
+            if (!Objects.equals((String) ad2.lastValue, str)) {
+                AdPresenter.apply((ValueTarget) ad2.target, str, (String) ad2.key);
+                ad2.lastValue = str;
+            }
+        }
+    }
+}

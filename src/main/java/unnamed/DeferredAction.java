@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Action chosen by kind, run later through invoke.
+ */
+public final class DeferredAction implements BooleanSupplier {
+    public final int kind;
+    public final ActivityBinder owner;
+
+    public DeferredAction(ActivityBinder binder, int i) {
+        this.kind = i;
+        this.owner = binder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 closes the sub page using the item, title and context held by the owner.
+                ActivityBinder binder = this.owner;
+                IconClickHandler originData = (IconClickHandler) binder.item;
+                String headerTitle = (String) binder.title;
+                UiLauncher.closeSubPage((Context) binder.context, originData, headerTitle);
+                return UnitValue.INSTANCE;
+            default:
+                // Other kinds start a coroutine in the view model scope, and do nothing when no
+                // view model is set.
+                AuthViewModel2 viewModel = (AuthViewModel2) this.owner.viewModel;
+                if (viewModel != null) {
+                    CoroutineLauncher.launch(ViewModelKt.oO000Oo(viewModel), null, 0, new WithContextLambda(2, null), 3);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keys and mutable field descriptors for the "ef" and "nm" entries; "nm" also carries "v".
+ */
+public final class DescriptorRegistry {
+    public static final DescriptorKey efKey = DescriptorKey.of("ef");
+    public static final DescriptorKey nmKey = DescriptorKey.of("nm", "v");
+    public MetaDescriptor countField;
+    public MetaDescriptor valueField;
+    public MetaDescriptor typeField;
+    public MetaDescriptor idField;
+    public FieldMeta metaField;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * JSONObject subclass that adds nothing.
+ */
+public final class EmptyJsonObject extends JSONObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback type extending {@link BaseCallback}.
+ */
+public interface ExtendedCallback extends BaseCallback {
+}

@@ -1,0 +1,90 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.util.Log
+import authenticator.mfa.two.step.auth.AeApplication
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class FetchAppInstanceIdJob(
+    private val productId: String,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /**
+     * Stage: 0 start, 1 waiting for the instance id task, 2 waiting for the request launch.
+     */
+    private var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        FetchAppInstanceIdJob(productId, completion as Continuation<Any?>)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (create(p1, p2) as FetchAppInstanceIdJob).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val intent = COROUTINE_SUSPENDED
+
+        var id: String? = null
+        var failure: Exception? = null
+        var value: Any? = null
+
+        when (this.label) {
+            0 -> {
+                result.getOrThrow()
+                try {
+                    val app = AeApplication.instance
+                    val task = FirebaseAnalytics.getInstance(app).appInstanceId
+                    this.label = 1
+                    // The await may finish at once and return the value instead of suspending.
+                    value = TaskAwaitKt.await(task, this)
+                    // When suspended, the task result arrives later through the label 1 branch.
+                    if (value === intent) return intent
+                } catch (e: Exception) {
+                    failure = e
+                }
+            }
+            1 -> {
+                try {
+                    // A failed task is caught here, so the failure is logged instead of cancelling
+                    // the job.
+                    value = result.getOrThrow()
+                } catch (e: Exception) {
+                    failure = e
+                }
+            }
+            2 -> {
+                result.getOrThrow()
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        if (failure == null) {
+            try {
+                // A value of another type throws here and is treated the same as a failed fetch.
+                id = value as String?
+            } catch (e: Exception) {
+                failure = e
+            }
+        }
+
+        if (failure != null) {
+            // Any failure clears the id, so no request is sent.
+            Log.e("SubSplitManager", "Failed to get App Instance ID", failure)
+            id = null
+        }
+
+        // A null id from the task also sends nothing, without logging.
+        if (id != null) {
+            val effect = SubSplitRequest(productId, id, null)
+            this.label = 2
+            if (MergeCoroutine.launch(DispatcherHolder.dispatcher, effect, this) === intent) return intent
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a descriptor key for the font fields fFamily, fName, fStyle and ascent.
+ */
+public abstract class FontConstants {
+    public static final DescriptorKey FONT_DESCRIPTOR = DescriptorKey.of("fFamily", "fName", "fStyle", "ascent");
+}

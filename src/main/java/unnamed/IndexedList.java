@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * RandomAccess tells callers that access by index is fast.
+ */
+public abstract class IndexedList extends AbstractCollectionBase implements IndexedCollection, RandomAccess {
+    protected IndexedList() {
+        super(false);
+    }
+}

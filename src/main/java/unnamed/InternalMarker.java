@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An annotation with no members, used only as a marker.
+ */
+public @interface InternalMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** @noinspection ALL*/
+public abstract class KeyConstants {
+    public static final DescriptorKey keys = DescriptorKey.of("s", "e", "o", "nm", "m", "hd");
+}

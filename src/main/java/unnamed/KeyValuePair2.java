@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of two strings.
+ */
+public final class KeyValuePair2 {
+    public final String key;
+    public final String value;
+
+    public KeyValuePair2(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes one value through getValue(); producing it is left to implementers.
+ */
+public interface LazyViewModelHolder
+{
+    Object getValue();
+}

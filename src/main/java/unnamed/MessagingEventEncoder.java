@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Singleton whose static block declares a single field named messagingClientEventExtension.
+ */
+public final class MessagingEventEncoder implements MessageEncoder {
+    public static final MessagingEventEncoder INSTANCE;
+
+    static {
+        MessagingEventEncoder messagingEventEncoder = new MessagingEventEncoder();
+        INSTANCE = messagingEventEncoder;
+        EncoderFields.of("messagingClientEventExtension");
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        UiUtils.requireNull(obj);
+        EncodingContext encodingContext = (EncodingContext) obj2;
+        throw null;
+    }
+}

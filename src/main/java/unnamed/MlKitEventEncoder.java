@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_common.zzaw;
+import com.google.android.gms.internal.mlkit_common.zzbu;
+
+/**
+ * Stateless encoder for zzbu events; share INSTANCE rather than creating new ones.
+ */
+public final class MlKitEventEncoder implements Encoder {
+    public MlKitEventEncoder() {
+    }
+
+    public static final MlKitEventEncoder INSTANCE = new MlKitEventEncoder();
+
+    // Builds the property maps for tags 1 to 4; the resulting descriptors are not kept.
+    static {
+        zzaw tag1 = EncoderProperties.protobufTag(1);
+        // Each step wraps the previous tag in a property map and then derives the next tag number
+        // from it, so tags 1 to 4 must be built in this order.
+        zzaw tag2 = EncoderProperties.nextTag(EncoderProperties.propertyMap(tag1, zzaw.class, tag1), 2);
+        zzaw tag3 = EncoderProperties.nextTag(EncoderProperties.propertyMap(tag2, zzaw.class, tag2), 3);
+        zzaw tag4 = EncoderProperties.nextTag(EncoderProperties.propertyMap(tag3, zzaw.class, tag3), 4);
+        EncoderProperties.finishProperties(EncoderProperties.propertyMap(tag4, zzaw.class, tag4));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // The casts throw ClassCastException before anything is written if either argument has the
+        // wrong type.
+        zzbu event = (zzbu) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        // Encoding this event type always fails.
+        throw null;
+    }
+}

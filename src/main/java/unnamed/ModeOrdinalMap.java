@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ModeOrdinalMap {
+    public static final int[] $SwitchMap$unnamed$Mode;
+
+    static {
+        int[] iArr = new int[Mode.values().length];
+        try {
+            // Missing constants are skipped so the table builds even if the enum shrinks.
+            iArr[1] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[0] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $SwitchMap$unnamed$Mode = iArr;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_common.zzaw;
+import com.google.android.gms.internal.mlkit_common.zzbi;
+
+/**
+ * Encoder for the mlkit zzbi object, with field descriptors for tags 1 through 7.
+ */
+public final class ModelInfoEncoder5 implements Encoder {
+    public static final ModelInfoEncoder5 INSTANCE = new ModelInfoEncoder5();
+
+    static {
+        // Builds the field descriptors for tags 1 through 7
+        zzaw tag1 = ProtoFieldHelper.tag(1);
+        // Each descriptor is built from the previous one, so the tags stay in order 1 to 7.
+        zzaw tag2 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag1, zzaw.class, tag1), 2);
+        zzaw tag3 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag2, zzaw.class, tag2), 3);
+        zzaw tag4 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag3, zzaw.class, tag3), 4);
+        zzaw tag5 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag4, zzaw.class, tag4), 5);
+        zzaw tag6 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag5, zzaw.class, tag5), 6);
+        zzaw tag7 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag6, zzaw.class, tag6), 7);
+        ProtoFieldHelper.build(ProtoFieldHelper.withProperty(tag7, zzaw.class, tag7));
+    }
+
+    @Override
+    public final void encode(Object generatedObject, Object enc) {
+        zzbi info = (zzbi) generatedObject;
+        ObjectEncoderContext context = (ObjectEncoderContext) enc;
+
+        // Always throws a NullPointerException, so no data is written.
+        throw null;
+    }
+}

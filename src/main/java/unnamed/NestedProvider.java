@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An ObjectCodec that exposes child codecs.
+ */
+public interface NestedProvider extends ObjectCodec {
+    ObjectCodec[] getChildren();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Node {
+    /**
+     * Applies the combiner, starting from the initial value, and returns the result.
+     */
+    Object apply (Object initial, Combiner operation);
+
+    Node map(Key key);
+
+    Node zip(Node right);
+
+    KeyedNode lift (Key keysFactories);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract base with no members. Subclasses supply all state.
+ */
+public abstract class OpaqueBase {
+    public OpaqueBase() {
+    }
+}

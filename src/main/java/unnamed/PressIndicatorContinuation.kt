@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+
+suspend fun PressGestureScope.pressIndicator(
+    pressedState: MutableState<Boolean>,
+    pressOffset: Long,
+    onPressAction: ValueSupplier
+) {
+    pressedState.value = true
+
+    val strategy = AdConstants.defaultMode
+    // Runs outside this gesture scope, so it must be cancelled explicitly.
+    val pressJob = EventChannels.dispatcherScope(DispatcherProvider).launch {
+        DelayedActionLambda(pressOffset, onPressAction, pressedState)
+    }
+
+    // Suspends until the press ends, then stops the delayed action
+    O0()
+    // Cancel before clearing state so the delayed action cannot set it again.
+    pressJob.cancel()
+    pressedState.value = false
+}

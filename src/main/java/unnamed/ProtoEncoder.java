@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzes;
+import com.google.android.gms.internal.mlkit_vision_common.zzx;
+
+/**
+ * Encoder whose static block builds three field descriptors numbered 1 to 3; encode itself never
+ * returns normally.
+ */
+public final class ProtoEncoder implements OO00O0Ooo0 {
+    public static final ProtoEncoder INSTANCE = new ProtoEncoder();
+
+    static {
+        Class<zzx> firstType = zzx.class;
+        Class<zzx> secondType = zzx.class;
+        Class<zzx> thirdType = zzx.class;
+        zzx field1 = OoOO0.oo(1);
+        zzx field2 = OoOO0.oO0OOoooo(OoOO0.o0oO(field1, firstType, field1), 2);
+        zzx field3 = OoOO0.oO0OOoooo(OoOO0.o0oO(field2, secondType, field2), 3);
+        OoOO0.oO0(OoOO0.o0oO(field3, thirdType, field3));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        zzes event = (zzes) value;
+        OOO00O0O context = (OOO00O0O) encoderContext;
+        // Every call ends in an exception here, so no event is ever written.
+        throw null;
+    }
+}

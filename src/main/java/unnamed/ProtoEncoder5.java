@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_common.zzaw;
+import com.google.android.gms.internal.mlkit_common.zzbp;
+
+public final class ProtoEncoder5 implements ValueEncoder {
+   public static final ProtoEncoder5 INSTANCE = new ProtoEncoder5();
+
+   static {
+      // Builds wrappers tagged 1, 2 and 3, each from the map of the one before. The final map is
+      // made unmodifiable and is not kept.
+      zzaw first = ConfigHelper.createWrapper(1);
+      zzaw second = ConfigHelper.buildWrapper(ConfigHelper.toMap(first, zzaw.class, first), 2);
+      zzaw third = ConfigHelper.buildWrapper(ConfigHelper.toMap(second, zzaw.class, second), 3);
+      ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(third, zzaw.class, third));
+   }
+
+   @Override
+   public final void encode(Object value, Object output) {
+      zzbp entry = (zzbp)value;
+      EncodingContext context = (EncodingContext)output;
+      throw null;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a Content from a drawable host, font holder and collector.
+ */
+public interface RequestHandler {
+    Content create(DrawableHost drawableHost, FontFamilyHolder fontFamilyHolder, ContentCollector contentCollector);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Decides per failure kind whether a request is tried again.
+ */
+public interface RetryPolicy {
+    boolean shouldRetryException(Exception exception);
+
+    boolean shouldRetryResponse(Response response);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and without members, so it holds no state and cannot be created directly.
+ */
+public abstract class RolloutAssignment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to UShortCollection.
+ */
+public interface ScopedCollection extends UShortCollection {
+}

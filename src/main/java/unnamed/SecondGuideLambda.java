@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that calls AppTheme again with the captured arguments when its scope is
+ * invalidated.
+ */
+public final class SecondGuideLambda implements Function2 {
+   public final Modifier modifier;
+   public final int changed;
+   public final int flags;
+   public final Function2 content;
+   public final boolean enabled;
+
+   public SecondGuideLambda(Modifier modifier, boolean enabled, ComposableLambdaImpl content, int changed, int flags) {
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.content = content;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      ((Integer) changedArg).intValue();
+      ThemeProvider.AppTheme(this.modifier, this.enabled, (ComposableLambdaImpl) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    public final Serializer serializer() {
+        // Always returns the same shared instance, so there is no per-call allocation.
+        return JsonElementSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ShortSerializer implements ValueSerializer {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // Any Number is narrowed, so out-of-range values wrap, e.g. 40000 becomes -25536.
+        encoder.encodeShort(((Number) value).shortValue());
+    }
+
+    @Override
+    public final ValueDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

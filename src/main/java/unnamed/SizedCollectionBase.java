@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to CollectionBase.
+ */
+public interface SizedCollectionBase extends CollectionBase {
+}

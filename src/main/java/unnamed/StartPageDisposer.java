@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class StartPageDisposer implements DisposableEffectResult {
+    public final StartFlag host;
+    public final StartPageCallback key;
+
+    public StartPageDisposer(StartFlag host, StartPageCallback key) {
+        this.host = host;
+        this.key = key;
+    }
+
+    @Override
+    public void dispose() {
+        // The quit event is logged only while the host flag is not enabled; the callback is
+        // removed either way.
+        if (!this.host.enabled) {
+            AdjustEventTracker.logFirebaseEvent(null, "startpage_quit");
+        }
+        StartPageRegistry.INSTANCE.callbacks.remove(this.key);
+    }
+}

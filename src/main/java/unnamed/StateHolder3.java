@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one DescriptorKey with no synchronization; it stays null until assigned.
+ */
+public final class StateHolder3 {
+    public DescriptorKey state;
+}

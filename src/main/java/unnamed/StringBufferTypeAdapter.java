@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StringBufferTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader2 paramJsonReader) {
+        StringBuffer stringBuffer;
+        // Token 9 is taken as JSON null here; it is consumed and null is returned, not an empty
+        // buffer.
+        if (paramJsonReader.peek() == 9){
+            stringBuffer = null;
+            paramJsonReader.nextNull();
+        }
+        else
+        {
+            stringBuffer = new StringBuffer(paramJsonReader.nextString());
+        }
+        return stringBuffer;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Ooo0ooOO0Oo00
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Passed as a pointer-input block.
+ */
+class TapGestureLambda(private val handler: TapHandler) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
+        // Each tap is forwarded to the handler unchanged.
+        scope.Ooo0ooOO0Oo00({ handler.onTap(it) })
+    }
+}

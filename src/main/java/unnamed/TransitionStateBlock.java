@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import java.util.HashMap;
+
+/**
+ * Kind 0 shows an ad in a FrameLayout. Any other kind passes a float state to the graphics layer.
+ */
+public final class TransitionStateBlock implements BooleanCallback {
+    public final int kind;
+    public final State state;
+
+    public TransitionStateBlock(State state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FrameLayout frameLayout = (FrameLayout) obj;
+
+                // Shows only when the state is visible, a client exists, and the loader for its
+                // active network can show. A missing loader shows nothing.
+                if (((AuthState) this.state.getValue()).visible) {
+                    AuthClient client = AuthClientHolder.client;
+                    if (client != null) {
+                        AdNetwork activeNetwork = (AdNetwork) client.activeNetwork;
+                        AdLoaderBase loader = (AdLoader) ((HashMap) client.loaders).get(activeNetwork);
+
+                        if (loader != null && loader.canShow()) {
+                            AuthClient client2 = AuthClientHolder.client;
+                            if (client2 != null) {
+                                // The second AdEvent value is "Auth_B_All" only when the current
+                                // network is MAX. Otherwise it is empty.
+                                AdEvent event = GdprSettings.currentNetwork() == AdNetwork.MAX ? new AdEvent("Auth_B", "Auth_B_All") : new AdEvent("Auth_B", "");
+
+                                client2.show(frameLayout, event.name);
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+
+            default:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+
+                // The state must hold a Number here, or the cast throws ClassCastException.
+                float alphaValue = ((Number) this.state.getValue()).floatValue();
+                graphicsLayerScope.o000(alphaValue);
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Serializes an unsigned byte as an inline wrapper over a plain byte.
+ */
+public final class UByteSerializer implements Serializer {
+    public static final UByteSerializer instance = new UByteSerializer();
+    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("kotlin.UByte", ByteKind.INSTANCE);
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(InlineDecoder inlineDecoder) {
+        // The raw byte keeps its bit pattern; for example 0xFF is stored as -1 and wrapped
+        // unchanged.
+        byte b = inlineDecoder.decodeInline(descriptor).decodeByte();
+        return new UByteValue(b);
+    }
+
+    @Override
+    public final void serialize(Writer writer, Object obj) {
+        byte b = ((UByteValue) obj).data;
+        writer.encodeInline(descriptor).encodeByte(b);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public final class UrlTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object oO000Oo(JsonReader2 reader) throws MalformedURLException {
+        // 9 marks a JSON null token
+        if (reader.peek() == 9) {
+            reader.nextNull();
+            return null;
+        }
+        String string = reader.nextString();
+
+        // The literal text "null" also reads as null. Any other malformed text throws
+        // MalformedURLException.
+        if ("null".equals(string)) {
+            return null;
+        }
+        return new URL(string);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzak;
+import com.google.android.gms.internal.mlkit_vision_common.zzx;
+
+/**
+ * {@link ObjectEncoder} for {@link zzak}.
+ */
+public final class ZzxDataEncoder implements ObjectEncoder {
+  /**
+   * Shared stateless instance that callers reuse.
+   */
+  public static final ZzxDataEncoder instance = new ZzxDataEncoder();
+
+  static {
+    // Tags 1, 2 and 3 are chained in order, and each is annotated before the next is built from
+    // it.
+    zzx firstTag = EncoderFields.fieldTag(1);
+    zzx secondTag =
+        EncoderFields.nextFieldTag(EncoderFields.annotate(firstTag, zzx.class, firstTag), 2);
+    zzx thirdTag =
+        EncoderFields.nextFieldTag(EncoderFields.annotate(secondTag, zzx.class, secondTag), 3);
+    EncoderFields.complete(EncoderFields.annotate(thirdTag, zzx.class, thirdTag));
+  }
+
+  @Override
+  public final void encode(Object value, Object context) {
+    // A value or context of the wrong type fails here with ClassCastException.
+    zzak data = (zzak) value;
+    ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+    // Encoding is not supported; always fails.
+    throw null;
+  }
+}
