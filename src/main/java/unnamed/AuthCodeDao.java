@@ -62,4 +62,47 @@ public final class AuthCodeDao {
             query.release();
         }
     }
+
+    public final void insertAuthData(AuthData authData) {
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.o0O();
+        roomDatabase.o000();
+        try {
+            this.insertAdapter.insert(authData);
+            roomDatabase.O00Ooo0oOOO0o();
+        } finally {
+            roomDatabase.OoOO();
+        }
+    }
+
+    public final void update(AuthData authData) {
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.o0O();
+        roomDatabase.o000();
+        try {
+            this.updateAdapter.handle(authData);
+            roomDatabase.O00Ooo0oOOO0o();
+        } finally {
+            roomDatabase.OoOO();
+        }
+    }
+
+    public final void renameAuthData(int id, String remark) {
+        new AuthCodeStatementCallable(this, remark, id).call();
+    }
+
+    public final void deleteAuthData(int id) {
+        new StatementExecutor(this, id).call();
+    }
+
+    /**
+     * Rows whose text or remark matches the LIKE pattern; the caller adds the wildcards.
+     */
+    public final ArrayList queryAuthCodesWithKeyword(String pattern) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.o000(2, "SELECT * FROM auth_codes WHERE text LIKE ? OR remark LIKE ?");
+        query.bindString(1, pattern);
+        query.bindString(2, pattern);
+        this.database.o0O();
+        return (ArrayList) new RoomCursorCallable(this, query, 1).call();
+    }
 }

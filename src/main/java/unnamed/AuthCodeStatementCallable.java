@@ -37,7 +37,7 @@ public final class AuthCodeStatementCallable implements Callable {
                 // This is reached only when execution did not throw. The inner finally ends the
                 // transaction either way.
                 roomDatabase.O00Ooo0oOOO0o();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 roomDatabase.OoOO();
             }

@@ -219,7 +219,7 @@ public abstract class ConverterUtil
 	public static ViewModel createViewModel(ViewModelProvider.Factory factory, ViewModelKeyHolder viewModelKeyHolder, MutableCreationExtras mutableCreationExtras)
 	{
 		ViewModelKey viewModelKey = (ViewModelKey) viewModelKeyHolder;
-		return factory.create(viewModelKey.getModelClass(), mutableCreationExtras);
+		return factory.create(viewModelKey.getClazz(), mutableCreationExtras);
 	}
 
 	public static CaptureConfig getCaptureConfig(UseCaseConfig useCaseConfig)

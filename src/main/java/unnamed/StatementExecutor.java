@@ -24,7 +24,7 @@ public final class StatementExecutor implements Callable {
     @Override
     public final Object call() {
         AuthCodeDao daoObject = this.daoHolder;
-        SharedSQLiteStatement sharedStatement = daoObject.sharedStatement;
+        SharedSQLiteStatement sharedStatement = daoObject.deleteAdapter;
         RoomDatabase db = daoObject.database;
 
         // The acquired statement is released in the outer finally, so it goes back even if the

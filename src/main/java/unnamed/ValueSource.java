@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Supplies a value on demand; callers cast the untyped result themselves.
+ * Adds no members of its own; it only extends ValueProvider.
  */
-public interface ValueSource {
-    Object get();
+public interface ValueSource extends ValueProvider {
 }

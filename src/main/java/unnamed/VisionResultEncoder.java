@@ -8,9 +8,9 @@ public final class VisionResultEncoder implements Encoder {
 
     static {
         Class<zzx> cls = zzx.class;
-        zzx firstProperty = ConfigHelper.createTypedWrapper(1);
-        zzx secondProperty = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(firstProperty, cls, firstProperty), 2);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(secondProperty, cls, secondProperty));
+        zzx firstProperty = ConverterUtil.createTypedWrapper(1);
+        zzx secondProperty = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(firstProperty, cls, firstProperty), 2);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(secondProperty, cls, secondProperty));
     }
 
     @Override

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Empty interface; implementing it adds no methods.
- */
-public interface Marker {}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX class androidx.camera.core.impl.SessionConfig, written from the project's calls.
+package androidx.camera.core.impl;
+
+public class SessionConfig {
+    public static class OptionUnpacker {
+    }
+}
