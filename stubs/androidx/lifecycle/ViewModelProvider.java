@@ -4,7 +4,8 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class ViewModelProvider {
-    public static class Factory {
-        public ViewModel create(Object obj, MutableCreationExtras mutableCreationExtras) { return null; }
+    public interface Factory {
+        default ViewModel create(Class modelClass) { throw new UnsupportedOperationException("Factory.create(String) is unsupported."); }
+        default ViewModel create(Object modelClass, MutableCreationExtras extras) { return create((Class) modelClass); }
     }
 }

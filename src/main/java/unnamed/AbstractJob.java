@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Completion node linked into a job's state list; notifyCompletion detaches it from that state.
+ * Completion node linked into a job's state list; dispose detaches it from that state.
  */
-public abstract class AbstractJob extends ListNode implements Job, EventSource, BooleanCallback {
+public abstract class AbstractJob extends ListNode implements Job, EventSource, BooleanCallback, DisposableLink {
     public BooleanStateBase state;
 
     @Override
@@ -19,7 +19,7 @@ public abstract class AbstractJob extends ListNode implements Job, EventSource, 
     }
 
     @Override
-    public final void notifyCompletion() {
+    public final void dispose() {
         // state must be set before completion is notified; a null state throws at the read below.
         BooleanStateBase booleanStateBase = this.state;
         if (booleanStateBase == null) {

@@ -28,7 +28,7 @@ public abstract class AbstractKeyedValue implements KeyedNode {
     }
 
     @Override // unnamed.KeyedNode
-    public KeyedNode minusKey(Key key) {
+    public Node minusKey(Key key) {
         return AdAnalytics.minusKey(this, key);
     }
 

@@ -20,7 +20,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -47,11 +46,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  * Scaffold body for the account screen: header, an account card with the signed-in email, two
  * buttons and a progress dialog.
  */
-public final class AccountCard implements TriFunction {
+public final class AccountCard implements PressAction {
     public final BackupRestoreViewModel callbacks;
     public final State uiState;
 
-    public AccountCard(MutableState uiState, BackupRestoreViewModel callbacks) {
+    public AccountCard(State uiState, BackupRestoreViewModel callbacks) {
         this.uiState = uiState;
         this.callbacks = callbacks;
     }
@@ -67,7 +66,7 @@ public final class AccountCard implements TriFunction {
                 && composer.oo00()) {
             composer.oo();
         } else {
-            ScreenHeader.render(AccountComposableSingletons.headerContent, composer, 6);
+            ThemeProvider.FadeBackdrop(ComposableLambdas.lambda4, composer, 6);
             Modifier.Companion base = Modifier.Companion.oOO0OOOOOo00;
             Modifier paddedModifier = PaddingKt.O00O0OOOO(base, values);
             float spacing = 16;
@@ -80,7 +79,7 @@ public final class AccountCard implements TriFunction {
             PersistentCompositionLocalMap localMap = composer.o0oO();
             Modifier columnModifier = ComposedModifierKt.o000(composer, contentModifier);
             ComposeUiNode.OoO0O00.getClass();
-            NoArgFunction nodeFactory = ComposeUiNode.Companion.o0O;
+            ValueSupplier nodeFactory = ComposeUiNode.Companion.o0O;
             // The node can only be emitted under an Applier; otherwise composition fails here.
             if (!(composer.Oo0000o0oO0() instanceof Applier)) {
                 ComposablesKt.oO000Oo();
@@ -94,17 +93,17 @@ public final class AccountCard implements TriFunction {
             } else {
                 composer.oO0000oooO0o();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasurePolicy, composer, columnPolicy);
-            TwoArgFunction setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocalMap, composer, localMap);
-            TwoArgFunction setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids extra node updates.
-            if (composer.Oo0o0O0ooooOo() || !ObjectChecks.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
+                ComposeReconcileKt.startKeyedGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            TwoArgFunction setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composer, columnModifier);
             SpacerKt.oO000Oo(composer, SizeKt.oO0O0OooOo0Oo(base, spacing));
             // Card fills the full width, has a rounded background of radius 16 and inner padding
@@ -128,18 +127,18 @@ public final class AccountCard implements TriFunction {
             }
             Updater.o0O(setMeasurePolicy, composer, cardPolicy);
             Updater.o0O(setLocalMap, composer, cardLocalMap);
-            if (composer.Oo0o0O0ooooOo() || !ObjectChecks.areEqual(composer.Ooo0ooOO0Oo00(), cardKeyHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), cardKeyHash)) {
+                ComposeReconcileKt.startKeyedGroup(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, cardColumnModifier);
-            String accountLabel = Strings.concat(StringResources_androidKt.oO000Oo(R.string.google_account, composer), ":");
+            String accountLabel = ComposeReconcileKt.concatTwo(StringResources_androidKt.oO000Oo(R.string.google_account, composer), ":");
             FontListFontFamily boldFont = FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold));
             // Group start and end around reading the theme colours keep the slot table balanced.
             composer.o0OoOo(1144453128);
-            StaticProvidableCompositionLocal localColors = ThemeLocals.localColors;
-            AppColorScheme textColors = (AppColorScheme) composer.oO0OOoooo(localColors);
+            StaticProvidableCompositionLocal localColors = ColorPaletteLocal.localColorScheme;
+            ThemeColors textColors = (ThemeColors) composer.oO0OOoooo(localColors);
             composer.OOOo();
-            TextKt.o0O(accountLabel, null, textColors.primaryText, TextUnitKt.o0O(16), null, null, boldFont, 0L, null, null, 0L, 0, false, 0,
+            TextKt.o0O(accountLabel, null, textColors.textColor, TextUnitKt.o0O(16), null, null, boldFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 130994);
             SpacerKt.oO000Oo(composer, SizeKt.oO0O0OooOo0Oo(base, 4));
             composer.o0OoOo(-1038918994);
@@ -151,7 +150,7 @@ public final class AccountCard implements TriFunction {
             if (inInspectionMode) {
                 emailText = "xxxxx@gmail.com";
             } else {
-                GoogleSignInAccount account = GoogleAuthManager.get().account;
+                GoogleSignInAccount account = GoogleSignInManager.getInstance().account;
                 AccountInfo accountInfo;
                 if (account != null) {
                     String displayName = account.getDisplayName();
@@ -179,9 +178,9 @@ public final class AccountCard implements TriFunction {
             }
             FontListFontFamily lightFont = FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_light));
             composer.o0OoOo(1144453128);
-            AppColorScheme textColors2 = (AppColorScheme) composer.oO0OOoooo(localColors);
+            ThemeColors textColors2 = (ThemeColors) composer.oO0OOoooo(localColors);
             composer.OOOo();
-            TextKt.o0O(emailText, null, textColors2.secondaryText, TextUnitKt.o0O(16), null, null, lightFont, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.o0O(emailText, null, textColors2.disabled, TextUnitKt.o0O(16), null, null, lightFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130994);
             // Closes the card column opened above; the next spacer and buttons go into the outer
             // column.
@@ -205,9 +204,9 @@ public final class AccountCard implements TriFunction {
                 remembered = new AccountButtonAction(callbacks, 0);
                 composer.oo0OOO(remembered);
             }
-            NoArgFunction onPrimaryClick = (NoArgFunction) remembered;
+            ValueSupplier onPrimaryClick = (ValueSupplier) remembered;
             composer.OOOo();
-            ButtonKt.oO000Oo(onPrimaryClick, primaryButtonModifier, false, shape, colors, null, null, null, null, AccountComposableSingletons.primaryButtonContent,
+            ButtonKt.oO000Oo(onPrimaryClick, primaryButtonModifier, false, shape, colors, null, null, null, null, ComposableLambdas.lambda5,
                     composer, 805306416, 484);
             SpacerKt.oO000Oo(composer, SizeKt.oO0O0OooOo0Oo(base, spacing));
             ButtonColors colors2 = ButtonDefaults.o0O(Color.o0O, composer);
@@ -227,23 +226,23 @@ public final class AccountCard implements TriFunction {
                 remembered2 = new AccountButtonAction(callbacks, 1);
                 composer.oo0OOO(remembered2);
             }
-            NoArgFunction onSecondaryClick = (NoArgFunction) remembered2;
+            ValueSupplier onSecondaryClick = (ValueSupplier) remembered2;
             composer.OOOo();
-            ButtonKt.oO000Oo(onSecondaryClick, secondaryButtonModifier, false, shape2, colors2, null, null, null, null, AccountComposableSingletons.secondaryButtonContent,
+            ButtonKt.oO000Oo(onSecondaryClick, secondaryButtonModifier, false, shape2, colors2, null, null, null, null, ComposableLambdas.lambda6,
                     composer, 805306416, 484);
             composer.oOO0();
             State state = this.uiState;
             // The dialog shows only while restore or backup status is 2.
-            if (((BackupRestoreState) state.getValue()).restoreStatus != 2 && ((BackupRestoreState) state.getValue()).backupStatus != 2) {
+            if (((BackupDialogState) state.getValue()).getRestoreType() != 2 && ((BackupDialogState) state.getValue()).getType() != 2) {
                 showDialog = false;
             }
             int messageRes;
             // Restore text takes priority when both are in progress; otherwise the backup text is
             // used.
-            if (((BackupRestoreState) state.getValue()).restoreStatus == 2) {
+            if (((BackupDialogState) state.getValue()).getRestoreType() == 2) {
                 messageRes = R.string.restore_dlg_txt;
             } else {
-                int restoreStatus = ((BackupRestoreState) state.getValue()).restoreStatus;
+                int restoreStatus = ((BackupDialogState) state.getValue()).getRestoreType();
                 messageRes = R.string.backup_dlg_txt;
             }
             ProgressDialog.show(showDialog, messageRes, composer, 0);

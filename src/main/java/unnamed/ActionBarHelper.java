@@ -31,6 +31,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 public abstract class ActionBarHelper {
+    public static final VersionSource versionSource = new VersionSource();
+    public static final ClockHolder clockHolder = new ClockHolder();
     public static final DefaultConverter CONVERTER = new DefaultConverter();
     public static final BaseTransform POOL = new BaseTransform(8);
 
@@ -43,7 +45,7 @@ public abstract class ActionBarHelper {
         if (i >= 2 && i <= 1073741824 && Integer.highestOneBit(i) == i) {
             return i <= 256 ? new byte[i] : i <= 65536 ? new short[i] : new int[i];
         }
-        throw new IllegalArgumentException(ProtoHelper.messageWithNumber(52, i, "must be power of 2 between 2^1 and 2^30: "));
+        throw new IllegalArgumentException(ObjectUtils.concatIntAndString(i, "must be power of 2 between 2^1 and 2^30: "));
     }
 
     /**
@@ -83,7 +85,7 @@ public abstract class ActionBarHelper {
         String simpleName = ReflectionFactoryHolder.reflectionFor(BackupPathsKt.rawClassOf(type)).simpleName();
         // Local and anonymous classes have no simple name, so a fixed text stands in the message
         // instead.
-        String message = StringConcat.concat("Serializer for class '", simpleName == null ? "<local class name not available>" : simpleName, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+        String message = ObjectUtils.concatThree("Serializer for class '", simpleName == null ? "<local class name not available>" : simpleName, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
         throw new MissingSerializerException(message);
     }
 
@@ -309,8 +311,8 @@ public abstract class ActionBarHelper {
         }
     }
 
-    public static final void asJsonEncoder(FormatEncoder encoder) {
-        FormatEncoder json = true ^ (encoder instanceof FormatEncoder) ? null : encoder;
+    public static final void asJsonEncoder(Writer encoder) {
+        JsonEncoder json = true ^ (encoder instanceof JsonEncoder) ? null : (JsonEncoder) encoder;
         if (json == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + ReflectionFactoryHolder.reflectionFor(encoder.getClass()));
         }

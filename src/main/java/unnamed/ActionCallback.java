@@ -25,29 +25,29 @@ public final class ActionCallback implements ValueSupplier {
         switch (action) {
             case 0:
                 NavController.Oo0o0O0ooooOo(this.host.navController, "main/backup", null, 6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 this.host.navController.OOO0OO0OO0oO();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 // Reads the step with a default of 0 and stores it plus one, so the first press
                 // saves 1. Cases 2 and 3 share this key.
                 int processStep = MMKV.Oo0o0O().o000(0, "sp_first_start_process") + 1;
                 MMKV.Oo0o0O().O0ooooOoO00o(processStep, "sp_first_start_process");
-                AdjustEventTracker.logEvent(null, "guide_page_start");
+                AdjustEventTracker.logFirebaseEvent(null, "guide_page_start");
                 IconClickHandler iconClickHandler = this.host;
                 // Runs on the controller before navigating to the next guide route.
                 iconClickHandler.navController.O00Ooo0oOOO0o();
                 NavController.Oo0o0O0ooooOo(iconClickHandler.navController, "first_start/guide2", null, 6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 int processStep2 = MMKV.Oo0o0O().o000(0, "sp_first_start_process") + 1;
                 MMKV.Oo0o0O().O0ooooOoO00o(processStep2, "sp_first_start_process");
-                AdjustEventTracker.logEvent(null, "second_guidepage_next");
+                AdjustEventTracker.logFirebaseEvent(null, "second_guidepage_next");
                 IconClickHandler iconClickHandler2 = this.host;
                 iconClickHandler2.navController.O00Ooo0oOOO0o();
                 NavController.Oo0o0O0ooooOo(iconClickHandler2.navController, "first_start/guide3", null, 6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 // Cases 4 to 6 all write false to "sp_first_start" before leaving the guide.
                 MMKV.Oo0o0O().Oo0o0O0ooooOo("sp_first_start", false);
@@ -70,11 +70,11 @@ public final class ActionCallback implements ValueSupplier {
                 builder.Ooo0ooOO0Oo00 = saveState;
                 NavController.Oo0o0O0ooooOo(navHostController, "main/home/22", builder.oO000Oo(), 4);
                 // Only case 4 logs after navigating. Cases 2, 3, 5 and 6 log first.
-                AdjustEventTracker.logEvent(null, "second_guidepage_skip");
-                return Unit.INSTANCE;
+                AdjustEventTracker.logFirebaseEvent(null, "second_guidepage_skip");
+                return UnitValue.INSTANCE;
             case 5:
                 MMKV.Oo0o0O().Oo0o0O0ooooOo("sp_first_start", false);
-                AdjustEventTracker.logEvent(null, "third_guidepage_nextorskip");
+                AdjustEventTracker.logFirebaseEvent(null, "third_guidepage_nextorskip");
                 IconClickHandler iconClickHandler4 = this.host;
                 iconClickHandler4.navController.O00Ooo0oOOO0o();
                 NavHostController navHostController2 = iconClickHandler4.navController;
@@ -90,10 +90,10 @@ public final class ActionCallback implements ValueSupplier {
                 builder2.O00O0OOOO = false;
                 builder2.Ooo0ooOO0Oo00 = saveState2;
                 NavController.Oo0o0O0ooooOo(navHostController2, "main/home/22", builder2.oO000Oo(), 4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 MMKV.Oo0o0O().Oo0o0O0ooooOo("sp_first_start", false);
-                AdjustEventTracker.logEvent(null, "third_guidepage_nextorskip");
+                AdjustEventTracker.logFirebaseEvent(null, "third_guidepage_nextorskip");
                 IconClickHandler iconClickHandler5 = this.host;
                 iconClickHandler5.navController.O00Ooo0oOOO0o();
                 NavHostController navHostController3 = iconClickHandler5.navController;
@@ -109,27 +109,27 @@ public final class ActionCallback implements ValueSupplier {
                 builder3.O00O0OOOO = false;
                 builder3.Ooo0ooOO0Oo00 = saveState3;
                 NavController.Oo0o0O0ooooOo(navHostController3, "main/home/22", builder3.oO000Oo(), 4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
-                AdjustEventTracker.logEvent(null, "main_pro_click");
+                AdjustEventTracker.logFirebaseEvent(null, "main_pro_click");
                 // The two subscription entry points differ only by the source string passed:
                 // "Homeicon" here and "Setting" in cases 9 and 10.
                 this.host.navigateToSubscription("Homeicon");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 NavController.Oo0o0O0ooooOo(this.host.navController, "main/backup", null, 6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
-                AdjustEventTracker.logEvent(null, "setting_pro_click");
+                AdjustEventTracker.logFirebaseEvent(null, "setting_pro_click");
                 this.host.navigateToSubscription("Setting");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
-                AdjustEventTracker.logEvent(null, "setting_pro_click");
+                AdjustEventTracker.logFirebaseEvent(null, "setting_pro_click");
                 this.host.navigateToSubscription("Setting");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.host.navController.OOO0OO0OO0oO();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -79,19 +79,19 @@ public final class ActionClickListener implements View.OnClickListener {
                         : "click_sdk_consent_save_reject", null);
                 ConsentDialog.saveConsent(consentSwitch.isChecked() ? 1 : 0);
                 final ConsentManager consentManager = ConsentManager.getInstance();
-                // Cleared before the listener runs so a listener that checks consentRequired sees
+                // Cleared before the listener runs so a listener that checks registered sees
                 // consent as already handled.
-                consentManager.consentRequired = false;
-                final ConsentListener consentListener = consentManager.consentListener;
+                consentManager.registered = false;
+                final ConsentDialogDismissListener consentListener = consentManager.settings;
                 if (consentListener != null) {
-                    consentListener.onConsentSaved();
+                    consentListener.onDialogDismissed();
                 }
                 // Dismissed last, after the choice is stored and the listener told.
                 dialog.dismiss();
                 break;
             }
             case 10: {
-                WebViewActivity.onNavigationClick((WebViewActivity) target);
+                WebViewActivity.handleBack((WebViewActivity) target);
                 break;
             }
             case 9: {
@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final FunctionAdapter listener = holder.listener;
                 // Share, copy and the type-specific actions are checked independently, so one
                 // label can match both a top-level action and one in the type switch below.
-                final boolean share = ObjectUtils.checkAction(listener.activity, R.string.function_text_share, string);
+                final boolean share = ObjectUtils.matchesStringResource(listener.activity, R.string.function_text_share, string);
                 final ScanResultActivity activity = listener.activity;
                 if (share) {
                     final String displayContents = activity.displayContents;
@@ -128,11 +128,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                else if (ObjectUtils.checkAction(activity, R.string.function_text_copy, string)) {
-                    // Authentication results copy the stored secret rather than the displayed
-                    // text.
+                else if (ObjectUtils.matchesStringResource(activity, R.string.function_text_copy, string)) {
+                    // Authentication results copy the code currently shown rather than the
+                    // displayed text.
                     if ("Authentication".equals(activity.type)) {
-                        final String secretText = activity.secretText;
+                        final String secretText = activity.formattedText;
                         ((ClipboardManager) activity.getSystemService("clipboard")).setText(secretText);
                         Toast.makeText(activity, activity.getResources().getString(R.string.function_text_copy_successfully), 0).show();
                     }
@@ -149,11 +149,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // hashCode on its value.
                 switch (activity.type) {
                     case "Contact": {
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_add, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_add, string)) {
                             IntentHelper.insertContact(activity, activity.addressBookNames, activity.addressBookNickNames, activity.addressBookPronunciation, activity.phoneNumbers, activity.addressBookPhoneTypes, activity.emails, activity.addressBookEmailTypes, activity.addressBookNote, activity.addressBookInstantMessenger, activity.addressBookAddress, activity.addressBookAddressType, activity.addressBookOrg, activity.addressBookTitle, activity.addressBookUrls, activity.addressBookBirthday, activity.addressBookGeo);
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_call, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_call, string)) {
                             final String[] phoneNumbers = activity.phoneNumbers;
                             if (phoneNumbers != null && phoneNumbers.length > 0) {
                                 // One number dials directly; several open a chooser under request
@@ -166,8 +166,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
-                            final Bitmap generate = QrCodeGenerator.generate(activity, activity.addressBookNames, activity.phoneNumbers, activity.emails, activity.addressBookAddress, activity.addressBookOrg, activity.addressBookNote);
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
+                            final Bitmap generate = QrCodeGenerator.contactQrBitmap(activity, activity.addressBookNames, activity.phoneNumbers, activity.emails, activity.addressBookAddress, activity.addressBookOrg, activity.addressBookNote);
                             // A failed generation keeps any earlier bitmapUri, so a previously
                             // saved image can still be opened.
                             if (generate != null) {
@@ -177,12 +177,12 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (bitmapUri == null) {
                                 break;
                             }
-                            ActionBarHelper.openResult(activity, bitmapUri, "Contact", null, activity.displayContents, activity.barcodeFormat);
+                            ActionBarHelper.startCreatorResultActivity(activity, bitmapUri, "Contact", null, activity.displayContents, activity.barcodeFormat);
                         }
                         break;
                     }
                     case "Calendar": {
-                        if (ObjectUtils.checkAction(activity, R.string.button_add_calendar, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.button_add_calendar, string)) {
                             final String calendarSummary = activity.calendarSummary;
                             final long calendarStartTimestamp = activity.calendarStartTimestamp;
                             final boolean calendarAllDay = activity.calendarAllDay;
@@ -219,23 +219,23 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
                             ScanResultActivity.shareResultImage(activity, "Text", "Calendar");
                         }
                         break;
                     }
                     case "Geo": {
-                        if (ObjectUtils.checkAction(activity, R.string.button_show_map, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.button_show_map, string)) {
                             final String geoUri = activity.geoUri;
                             if (geoUri != null) {
                                 IntentHelper.launchIntentOrShowError(activity, new Intent("android.intent.action.VIEW", Uri.parse(geoUri)));
                             }
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.button_get_directions, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.button_get_directions, string)) {
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
                             ScanResultActivity.shareResultImage(activity, "Text", "Geo");
                         }
                         break;
@@ -253,11 +253,11 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                             }
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_add, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_add, string)) {
                             IntentHelper.insertContact(activity, null, null, null, activity.phoneNumbers, null, null, null, null, null, null, null, null, null, null, null, null);
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_call, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_call, string)) {
                             if (list.size() > 0) {
                                 if (list.size() == 1) {
                                     IntentHelper.dialNumber(activity, list.get(0));
@@ -267,7 +267,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_send_message, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_send_message, string)) {
                             if (list.size() > 0) {
                                 if (list.size() == 1) {
                                     IntentHelper.sendSms(activity, list.get(0), activity.smsBody);
@@ -279,22 +279,22 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
                             ScanResultActivity.shareResultImage(activity, "SMS", "SMS");
                         }
                         break;
                     }
                     case "URL": {
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_open, string)
-                                || !ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_open, string)
+                                || !ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
                             break;
                         }
                         ScanResultActivity.shareResultImage(activity, "Text", "URL");
                         break;
                     }
                     case "ISBN": {
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_product_search, string)
-                                || ObjectUtils.checkAction(activity, R.string.function_text_book_search, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_product_search, string)
+                                || ObjectUtils.matchesStringResource(activity, R.string.function_text_book_search, string)) {
                             break;
                         }
                         string.equals(activity.getResources().getString(R.string.function_text_web_search));
@@ -304,11 +304,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     case "Product":
                         break;
                     case "Email": {
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_add, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_add, string)) {
                             IntentHelper.insertContact(activity, null, null, null, null, null, activity.emailTos, null, null, null, null, null, null, null, null, null, null);
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.button_email, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.button_email, string)) {
                             final String[] emailTos = activity.emailTos;
                             final String[] emailCcs = activity.emailCcs;
                             final String[] emailBccs = activity.emailBccs;
@@ -334,7 +334,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     Intent.createChooser(setData, activity.getResources().getString(R.string.share_title)));
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
                             ScanResultActivity.shareResultImage(activity, "Email", "Email");
                         }
                         break;
@@ -350,25 +350,25 @@ public final class ActionClickListener implements View.OnClickListener {
                         else {
                             parts = null;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_add, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_add, string)) {
                             if (parts != null && parts.length == 2) {
                                 IntentHelper.insertContact(activity, null, null, null, new String[] { parts[1] }, null, null, null, null, null, null, null, null, null, null, null, null);
                             }
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_call, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_call, string)) {
                             final String telUri = activity.telUri;
                             IntentHelper.launchIntentOrShowError(activity, new Intent("android.intent.action.DIAL", Uri.parse(telUri)));
                             break;
                         }
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
                             ScanResultActivity.shareResultImage(activity, "Phone", "Phone");
                         }
                         break;
                     }
                     default: {
-                        if (ObjectUtils.checkAction(activity, R.string.function_text_web_search, string)
-                                || !ObjectUtils.checkAction(activity, R.string.function_text_view_code, string)) {
+                        if (ObjectUtils.matchesStringResource(activity, R.string.function_text_web_search, string)
+                                || !ObjectUtils.matchesStringResource(activity, R.string.function_text_view_code, string)) {
                             break;
                         }
                         // QR codes reuse the shared result image; other formats are re-encoded in
@@ -379,10 +379,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         final String rawText = activity.rawText;
                         final Uri uri = ImageSaver.saveBitmap(activity,
-                                QrCodeGenerator.encode(UiInteropUtils.barcodeFormatFromName(activity.barcodeFormat), rawText));
+                                QrCodeGenerator.encodeQrBitmap(UiInteropUtils.barcodeFormatFromName(activity.barcodeFormat), rawText));
                         final String type = activity.type;
                         final String displayContents = activity.displayContents;
-                        ActionBarHelper.openResult(activity, uri, type, displayContents, displayContents, activity.barcodeFormat);
+                        ActionBarHelper.startCreatorResultActivity(activity, uri, type, displayContents, displayContents, activity.barcodeFormat);
                         break;
                     }
                 }
@@ -390,26 +390,26 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6: {
                 final PasswordToggleHolder obj = (PasswordToggleHolder) target;
-                final TextView editView = obj.textView;
+                final TextView editView = obj.editText;
                 if (editView != null) {
                     // The cursor position is read before switching the transformation because
                     // changing it can reset the selection.
                     final int selectionEnd = editView.getSelectionEnd();
-                    final TextView textView = obj.textView;
+                    final TextView textView = obj.editText;
                     // Toggles between masked and plain text; any transformation other than
                     // password masking is replaced by masking.
                     if (textView != null && textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        obj.textView.setTransformationMethod(null);
+                        obj.editText.setTransformationMethod(null);
                     }
                     else {
-                        obj.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        obj.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     // Negative means no selection, so the cursor is only restored when one
                     // existed.
                     if (selectionEnd >= 0) {
-                        obj.textView.setSelection(selectionEnd);
+                        obj.editText.setSelection(selectionEnd);
                     }
-                    obj.refreshState();
+                    obj.updateIconState();
                 }
                 break;
             }
@@ -440,9 +440,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     final Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
                     intent.setType("application/octet-stream");
                     final String[] recipients = feedbackActivity.getResources().getStringArray(R.array.config_Email);
-                    final Editable detail = feedbackActivity.detailInput.getText();
+                    final Editable detail = feedbackActivity.issueEditText.getText();
                     final StringBuilder body = new StringBuilder();
-                    final LinkedList categories = feedbackActivity.selectedCategories;
+                    final LinkedList categories = feedbackActivity.categoryList;
                     // Categories are joined with the ideographic comma, e.g. two items give
                     // "category: A、B".
                     if (categories != null && categories.size() > 0) {
@@ -463,7 +463,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         body.append("\n");
                     }
                     intent.putExtra("android.intent.extra.EMAIL", recipients);
-                    intent.putExtra("android.intent.extra.SUBJECT", FeedbackActivity.buildMailSubject(feedbackActivity));
+                    intent.putExtra("android.intent.extra.SUBJECT", FeedbackActivity.getDeviceInfo(feedbackActivity));
                     intent.putExtra("android.intent.extra.TEXT", body.toString());
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(feedbackActivity,
                             Intent.createChooser(intent, feedbackActivity.getResources().getString(R.string.action_title_mail)));
@@ -491,7 +491,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                ApplovinNativeInterstitialActivity.Ooo0ooOO0Oo00((ApplovinNativeInterstitialActivity) target, view);
+                ((ApplovinNativeInterstitialActivity) target).closeAd(view);
                 break;
             }
         }

@@ -40,10 +40,10 @@ public final class ActionHandler implements GestureOwner {
                     Activity activity = (Activity) context;
                     switch (ModeOrdinalMap.$SwitchMap$unnamed$AdNetwork[GdprSettings.getNetwork().ordinal()]) {
                         case 1:
-                            AdMobActivityTask.create().onActivity(activity);
+                            ActivityTaskFactory.getTask().onActivity(activity);
                             break;
                         case 2:
-                            AppLovinActivityTask.create().onActivity(activity);
+                            ActivityTaskProvider.getTask().onActivity(activity);
                             break;
                         default:
                             throw new AppRuntimeException();
@@ -59,10 +59,10 @@ public final class ActionHandler implements GestureOwner {
                 safedkStartActivity(context, new Intent(context, WebViewActivity.class).putExtra("url", string2));
                 break;
             case 3:
-                // Nothing is shown when ConsentState.instance is null.
+                // Nothing is shown when ConsentState.consentTool is null.
                 if (context instanceof Activity) {
                     AudioSettings.getInstance().getClass();
-                    ConsentTool consentTool = ConsentState.instance;
+                    ConsentTool consentTool = ConsentState.consentTool;
                     if (consentTool != null) {
                         consentTool.show((Activity) context, true, null);
                     }
@@ -85,7 +85,7 @@ public final class ActionHandler implements GestureOwner {
                 // The event is logged even when the context is not a MainActivity and no page
                 // opens.
                 if (context instanceof MainActivity) {
-                    ((MainActivity) context).openPage(0);
+                    ((MainActivity) context).openCaptureScreen(0);
                 }
                 break;
             case 7:

@@ -107,6 +107,11 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
 
     public Object executor;
 
+    /**
+     * Action installed by the empty-home guide; it opens the backup page.
+     */
+    public ValueSupplier onAction;
+
     public ActivityBinder(Object handler, Object activities, Object pending, Object matched, Object executor) {
         this.handler = handler;
         this.activities = activities;
@@ -161,23 +166,23 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
      * still running is cancelled, so only one flow is in progress. If billing is not ready, or the
      * product is already owned, the callback finishes without launching a flow.
      */
-    public static void launchPurchase(ComponentActivity activity, String productId, PurchaseCallback callback) {
+    public static void launchPurchase(ComponentActivity activity, String productId, ItemOptions callback) {
         Context appContext = BillingFlowLauncher.appContext;
-        ProductCatalog catalog = OwnedPurchasesStore.catalog;
+        BillingState catalog = OwnedPurchasesStore.store;
         if (!catalog.getAllProducts().contains(productId)) {
             throw new IllegalStateException(productId.concat(" is not an available product"));
         }
-        boolean isSubscription = OwnedPurchasesStore.catalog.subscriptions.contains(productId);
-        PurchaseJob pendingJob = BillingFlowLauncher.purchaseJob;
+        boolean isSubscription = OwnedPurchasesStore.store.subscriptions.contains(productId);
+        BillingConfig pendingJob = BillingFlowLauncher.cachedConfig;
         if (pendingJob != null && pendingJob.isActive()) {
             pendingJob.cancel(null);
         }
-        BillingConnection connection = BillingConnection.instance;
-        if (BillingConnection.isReady()) {
+        BillingHelper billingHelper = BillingHelper.INSTANCE;
+        if (BillingHelper.isClientReady()) {
             activity.getLifecycle().oO000Oo(new BillingLifecycleObserver(1));
             // subscriptions the user currently owns, in catalog order
             ArrayList ownedSubscriptions = new ArrayList<>();
-            Collection subscriptions = (Collection) OwnedPurchasesStore.catalog.subscriptions;
+            Collection subscriptions = (Collection) OwnedPurchasesStore.store.subscriptions;
             // Ownership is tested in ProductOrdering.DEFAULT order, so the first entry is the
             // first owned subscription in that order.
             for (String subscription : (ArrayList<String>) CollectionUtils.sortedWith(ProductOrdering.DEFAULT, subscriptions)) {
@@ -216,14 +221,14 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
                 }
             }
             if (owned != null) {
-                callback.onFinished();
+                callback.onComplete();
                 return;
             }
             // the owned subscription to replace, if any
             String replacedProduct = null;
             // replacedProduct is set only while the purchase list still holds a matching state-1
             // purchase for the current subscription.
-            if (OwnedPurchasesStore.catalog.subscriptions.contains(productId) && currentSubscription != null) {
+            if (OwnedPurchasesStore.store.subscriptions.contains(productId) && currentSubscription != null) {
                 ListIterator replacedIterator = purchases.listIterator(purchases.size());
                 while (replacedIterator.hasPrevious()) {
                     Purchase purchase = (Purchase) replacedIterator.previous();
@@ -238,23 +243,23 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
             }
             // With cached product details the flow starts immediately. Otherwise it runs in a
             // coroutine whose job is stored, so a later call can cancel it.
-            ProductDetailsEntry details = (ProductDetailsEntry) OwnedPurchasesStore.productDetails.get(productId);
+            ProductDetails details = (ProductDetails) OwnedPurchasesStore.cache.get(productId);
             if (details != null) {
-                BillingFlowLauncher.launchBillingFlow(productId, null, replacedProduct, details, callback);
+                BillingFlowLauncher.launchProductPurchase(productId, null, replacedProduct, details, callback);
                 return;
             }
-            BillingFlowLauncher.purchaseJob = CoroutineLauncher.launch(BillingFlowLauncher.scope, null, 0, new LaunchBillingFlowTask(productId, null, replacedProduct, callback, null), 3);
+            BillingFlowLauncher.cachedConfig = CoroutineLauncher.launch(BillingFlowLauncher.cachedRegistry, null, 0, new LaunchBillingFlowTask(productId, null, replacedProduct, callback, null), 3);
             return;
         }
-        callback.onFinished();
+        callback.onComplete();
     }
 
     /**
-     * Must run on the main thread; otherwise the exception is caught and passed to ErrorLogger2.
-     * An instance found in ErrorLogger2.loggedErrors does nothing.
+     * Must run on the main thread; otherwise the exception is caught and passed to ExceptionShield.
+     * An instance found in ExceptionShield.disabledObjects does nothing.
      */
     public void removeActivity(Activity activity) {
-        if (ErrorLogger2.loggedErrors.contains(this)) {
+        if (ExceptionShield.disabledObjects.contains(this)) {
             return;
         }
         try {
@@ -268,12 +273,12 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
                 ((HashSet) this.matched).clear();
             }
         } catch (Throwable th) {
-            ErrorLogger2.logError(this, th);
+            ExceptionShield.handleThrowable(this, th);
         }
     }
 
     public void addActivity(Activity activity) {
-        Set loggedErrors = ErrorLogger2.loggedErrors;
+        Set loggedErrors = ExceptionShield.disabledObjects;
         if (loggedErrors.contains(this)) {
             return;
         }
@@ -300,12 +305,12 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
                             ((Handler) this.handler).post(new CollectViewsRunnable(this, 15));
                         }
                     } catch (Throwable th) {
-                        ErrorLogger2.logError(this, th);
+                        ExceptionShield.handleThrowable(this, th);
                     }
                 }
             }
         } catch (Throwable th) {
-            ErrorLogger2.logError(this, th);
+            ExceptionShield.handleThrowable(this, th);
         }
     }
 
@@ -314,7 +319,7 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
      * match set. Null entries are skipped.
      */
     public void collectActivityViews() {
-        if (ErrorLogger2.loggedErrors.contains(this)) {
+        if (ExceptionShield.disabledObjects.contains(this)) {
             return;
         }
         try {
@@ -328,7 +333,7 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
                 }
             }
         } catch (Throwable th) {
-            ErrorLogger2.logError(this, th);
+            ExceptionShield.handleThrowable(this, th);
         }
     }
 
@@ -502,38 +507,38 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
         // and the second counts zza calls. Here (0, 2) is followed by two zza calls; at 440, (4,
         // 4) is followed by four of each. Keep them in step when adding a listener.
         zzhfe clickListenerSet = zzhff.zza(0, 2);
-        clickListenerSet.zza(adComponent.clickListener);
-        clickListenerSet.zza(adComponent.moduleClickListener);
+        clickListenerSet.zza(adComponent.reporterClickListenerFactory);
+        clickListenerSet.zza(adComponent.clickEventListenerFactory);
         zzhff clickListeners = clickListenerSet.zzc();
         this.handler = zzheq.zzc(new zzcwt(clickListeners));
         zzhfe eventListenerSet = zzhff.zza(4, 4);
-        eventListenerSet.zzb(adComponent.eventListenerSet);
-        eventListenerSet.zza(adComponent.eventListener);
-        eventListenerSet.zzb(adComponent.moduleEventListeners);
-        eventListenerSet.zzb(adComponent.adapterEventListeners);
-        eventListenerSet.zza(adComponent.impressionEventListener);
-        eventListenerSet.zza(adComponent.trackingEventListener);
-        eventListenerSet.zza(adComponent.loggingEventListener);
-        eventListenerSet.zzb(adComponent.extraEventListeners);
+        eventListenerSet.zzb(adComponent.loaderMonitorResultProvider);
+        eventListenerSet.zza(adComponent.appEventListenerFactory);
+        eventListenerSet.zzb(adComponent.trackerResultProvider);
+        eventListenerSet.zzb(adComponent.adapterEventFactory);
+        eventListenerSet.zza(adComponent.impressionEventListenerFactory);
+        eventListenerSet.zza(adComponent.metadataEventListenerFactory);
+        eventListenerSet.zza(adComponent.reporterRewardListenerFactory);
+        eventListenerSet.zzb(adComponent.offlineAdResultProvider);
         zzhff eventListeners = eventListenerSet.zzc();
         this.activities = zzheq.zzc(new zzcxg(eventListeners));
         zzcrr requestProvider = new zzcrr(adModule);
         zzcrs extrasProvider = new zzcrs(adModule);
-        zzhfa clockProvider = adComponent.clockProvider;
-        zzcvn loadStateProvider = new zzcvn(configProvider, requestProvider, adComponent.adConfigProvider, extrasProvider, clockProvider);
+        zzhfa clockProvider = adComponent.flowTimerProvider;
+        zzcvn loadStateProvider = new zzcvn(configProvider, requestProvider, adComponent.adUnitFactory, extrasProvider, clockProvider);
         zzhfa monitorProvider = zzheq.zzc(zzdae.zza());
         this.pending = monitorProvider;
         zzhfe loadListenerSet = zzhff.zza(1, 1);
-        loadListenerSet.zza(adComponent.loadListener);
-        loadListenerSet.zzb(adComponent.loadListenerSet);
+        loadListenerSet.zza(adComponent.loaderMonitorStartProvider);
+        loadListenerSet.zzb(adComponent.loadEventListenerFactory);
         zzhff loadListeners = loadListenerSet.zzc();
         zzcxk loadEmitter = new zzcxk(loadListeners);
         zzhfe videoListenerSet = zzhff.zza(0, 1);
-        videoListenerSet.zza(adComponent.videoListener);
+        videoListenerSet.zza(adComponent.videoEventListenerFactory);
         zzhff videoListeners = videoListenerSet.zzc();
         zzhfa videoEmitter = zzheq.zzc(new zzddi(videoListeners));
         this.matched = videoEmitter;
-        zzdcj adLoadMonitor = adComponent.adLoadMonitor;
+        zzdcj adLoadMonitor = adComponent.muteEventListenerFactory;
         zzctf componentModule = new zzctf(adapterProvider, configProvider, (zzhfj) this.handler, (zzhfj) this.activities, adLoadMonitor, loadStateProvider, monitorProvider, loadEmitter, videoEmitter);
         zzcqj delegateProvider = new zzcqj(rendererModule);
         zzcqi rendererProvider = new zzcqi(rendererModule);
@@ -650,9 +655,9 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
      */
     public void dispatchRequest(AccountRequest request) {
         if (request instanceof PurchaseStatus) {
-            CoroutineLauncher.launch((CoroutineScopeHolder) this.activities, null, 0, new GoogleSignInLambda(this, null), 3);
+            CoroutineLauncher.launch((CoroutineScope) this.activities, null, 0, new GoogleSignInLambda(this, null), 3);
         } else if (request instanceof SignOutRequest) {
-            CoroutineLauncher.launch((CoroutineScopeHolder) this.activities, null, 0, new GoogleSignOutLambda(this, null), 3);
+            CoroutineLauncher.launch((CoroutineScope) this.activities, null, 0, new GoogleSignOutLambda(this), 3);
         } else {
             throw new AppRuntimeException();
         }
@@ -683,12 +688,12 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
             // The compare-and-set loop retries until the new state is applied to the value it
             // read, so a concurrent update is not lost. The state becomes 2 when the last account
             // loads and 4 otherwise.
-            while (!backupStateFlow.compareAndSet(value = backupStateFlow.getValue(), SettingsPrefs.nextState((SettingsPrefs) value, 2))) {
+            while (!backupStateFlow.compareAndSet(value = backupStateFlow.getValue(), SettingsPrefs.copy((SettingsPrefs) value, 2))) {
             }
         } else {
             BackupStateFlow backupStateFlow2 = (BackupStateFlow) this.matched;
             Object value;
-            while (!backupStateFlow2.compareAndSet(value = backupStateFlow2.getValue(), SettingsPrefs.nextState((SettingsPrefs) value, 4))) {
+            while (!backupStateFlow2.compareAndSet(value = backupStateFlow2.getValue(), SettingsPrefs.copy((SettingsPrefs) value, 4))) {
             }
         }
         // The login callback is installed only after the initial state has been set.

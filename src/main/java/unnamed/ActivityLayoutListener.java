@@ -29,19 +29,19 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
     public final void onGlobalLayout() {
         // Once this listener has been reported, later layouts do nothing. Errors are logged
         // instead of being thrown into the view tree.
-        if (ErrorLogger2.reported.contains(this)) {
+        if (ExceptionShield.disabledObjects.contains(this)) {
             return;
         }
 
         try {
             checkLayoutOnMain();
         } catch (Throwable t) {
-            ErrorLogger2.logError(this, t);
+            ExceptionShield.handleThrowable(this, t);
         }
     }
 
     public final void checkLayoutOnMain() {
-        if (ErrorLogger2.reported.contains(this)) {
+        if (ExceptionShield.disabledObjects.contains(this)) {
             return;
         }
 
@@ -55,7 +55,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 mainHandler.post(runnable);
             }
         } catch (Throwable e) {
-            ErrorLogger2.logError(this, e);
+            ExceptionShield.handleThrowable(this, e);
         }
     }
 }

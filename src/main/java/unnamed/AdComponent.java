@@ -887,10 +887,10 @@ public final class AdComponent extends zzcpq {
 
     @Override
     public final zzcqg zzb(zzcrp adRequestModule, zzcqh loaderModule) {
-        // Same as zza but builds a RequestLoaderComponent. Each call returns a new instance.
+        // Same as zza but builds an ActivityBinder. Each call returns a new instance.
         AdComponent adComponent = self;
         ParentComponent parent = parentComponent;
-        return new RequestLoaderComponent(parent, adComponent, adRequestModule, loaderModule);
+        return new ActivityBinder(parent, adComponent, adRequestModule, loaderModule);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AdConfigLoader extends SuspendLambda implements Function2 {
       // Builds a fresh instance per call and runs it straight away; the returned value is always
       // Unit.
       AdConfigLoader loader = (AdConfigLoader) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -62,7 +62,7 @@ public final class AdConfigLoader extends SuspendLambda implements Function2 {
          AppEventLogger.logEvent(context, "OxConfigParseFailed", null);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public AdConfigLoader(int arity, Continuation continuation) {

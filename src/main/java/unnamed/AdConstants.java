@@ -4,7 +4,7 @@ package unnamed;
  * Holds the shared default config and dispatcher.
  */
 public abstract class AdConstants {
-    public static final AdConfig defaultConfig = AdConfig.INSTANCE;
+    public static final ExecutorDispatcher defaultConfig = ExecutorDispatcher.INSTANCE;
     public static final CoroutineDispatcher defaultMode;
 
     static {

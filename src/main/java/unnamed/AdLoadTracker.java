@@ -20,6 +20,9 @@ public abstract class AdLoadTracker extends AdLoaderBase {
   public int retryCount = 0;
   public boolean paused = false;
   public final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+  // The placement of the current load and when it started.
+  public String placement;
+  public long loadStartTime;
 
   public AdLoadTracker(Activity activity, String adUnitId) {
     super(adUnitId);
@@ -38,7 +41,7 @@ public abstract class AdLoadTracker extends AdLoaderBase {
       // on registration for this sticky action.
       br.firstEvent = true;
       br.onChange = retryOrTimeout;
-      connectivityMonitor.receiver = br;
+      connectivityMonitor.secondary = br;
       activity.registerReceiver(br, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     }
   }
@@ -65,14 +68,14 @@ public abstract class AdLoadTracker extends AdLoaderBase {
     this.timeoutHandler.postDelayed(new AdTask(4, this, activity), 10000L);
 
     this.channel = channel;
-    Bundle bundle = Analytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, channel);
-    if (this.networkName != null) {
-      bundle.putString("NetworkName", this.networkName);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, channel);
+    if (this.network != null) {
+      bundle.putString("NetworkName", this.network);
     }
-    if (this.creativeId != null) {
-      bundle.putString("CreativeId", this.creativeId);
+    if (this.campaign != null) {
+      bundle.putString("CreativeId", this.campaign);
     }
-    Analytics.trackEvent("Ad_Showing", bundle);
+    AdAnalytics.trackEvent("Ad_Showing", bundle);
   }
 
   public final void trackShow(String message, String limitation) {
@@ -81,11 +84,11 @@ public abstract class AdLoadTracker extends AdLoaderBase {
       limitation = appendFailureInterval(limitation);
     }
 
-    Bundle bundle = Analytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, message);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, message);
     if (limitation != null) {
       bundle.putString("Limitation", limitation);
     }
-    Analytics.trackEvent("Ad_Show", bundle);
+    AdAnalytics.trackEvent("Ad_Show", bundle);
 
     // A show with no limitation counts as success and clears the last failure time.
     if (limitation != null) return;
@@ -98,8 +101,8 @@ public abstract class AdLoadTracker extends AdLoaderBase {
     this.cleanupHandler.removeCallbacksAndMessages(null);
     if (this.connectivityMonitor != null) {
       ConnectivityMonitor connectivityMonitor = this.connectivityMonitor;
-      ((Context) connectivityMonitor.activity)
-          .unregisterReceiver((ConnectivityReceiver) connectivityMonitor.receiver);
+      ((Context) connectivityMonitor.primary)
+          .unregisterReceiver((ConnectivityReceiver) connectivityMonitor.secondary);
     }
     this.pendingLoader = null;
     this.status = "Ad is idle";
@@ -112,17 +115,17 @@ public abstract class AdLoadTracker extends AdLoaderBase {
     if (this.pendingLoader != null && !this.paused) {
       AdPresenter presenter = this.pendingLoader.owner.presenter;
       if (presenter != null) {
-        AdController controller = (AdController) presenter.controller;
-        controller.showing = false;
-        ((AdCallback) presenter.callback).invoke();
+        AuthFlow controller = (AuthFlow) presenter.controller;
+        controller.isShowing = false;
+        ((ValueSupplier) presenter.callback).invoke();
         // A new load is requested before clearing the current ad, so the next ad starts loading
         // right after this one ends.
-        controller.loadAd((Activity) presenter.activity);
-        controller.currentAd = null;
+        controller.load((Activity) presenter.activity);
+        controller.presenter = null;
       }
     }
 
-    Bundle bundle = Analytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, cause);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, cause);
     if (responseInfo != null) {
       bundle.putString("NetworkName", responseInfo);
     }
@@ -141,7 +144,7 @@ public abstract class AdLoadTracker extends AdLoaderBase {
       bundle.putString("Error", error.length() > 99 ? error.substring(0, 99) : error);
     }
     bundle.putLong("FailedDuration", duration);
-    Analytics.trackEvent("Ad_Show_Failed", bundle);
+    AdAnalytics.trackEvent("Ad_Show_Failed", bundle);
   }
 
   @Override
@@ -158,15 +161,15 @@ public abstract class AdLoadTracker extends AdLoaderBase {
     if (this.pendingLoader != null) {
       AdPresenter presenter = this.pendingLoader.owner.presenter;
       if (presenter != null) {
-        AdController controller = (AdController) presenter.controller;
-        controller.showing = false;
-        ((AdCallback) presenter.callback).invoke();
-        controller.loadAd((Activity) presenter.activity);
-        controller.currentAd = null;
+        AuthFlow controller = (AuthFlow) presenter.controller;
+        controller.isShowing = false;
+        ((ValueSupplier) presenter.callback).invoke();
+        controller.load((Activity) presenter.activity);
+        controller.presenter = null;
       }
     }
 
-    Bundle bundle = Analytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, cause);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, cause);
     if (responseInfo != null) {
       bundle.putString("NetworkName", responseInfo);
     }
@@ -186,6 +189,6 @@ public abstract class AdLoadTracker extends AdLoaderBase {
     // the parameters are passed through in this order.
     bundle.putDouble("Revenue", latency);
     bundle.putDouble("ShowingDuration", revenue);
-    Analytics.trackEvent("Ad_Close", bundle);
+    AdAnalytics.trackEvent("Ad_Close", bundle);
   }
 }

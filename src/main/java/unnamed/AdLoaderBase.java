@@ -45,7 +45,7 @@ public abstract class AdLoaderBase {
             String newChannel;
             String newCampaign;
             if (settings.attributionEnabled) {
-                String sp = ExecutorSource.getString("adsdk_uac_campaign", "default_campaign");
+                String sp = ExecutorSource.getStringFlag("adsdk_uac_campaign", "default_campaign");
                 // A stored UAC campaign other than the default wins and marks the channel
                 // "google"; otherwise the Adjust attribution is used when present.
                 if (!TextUtils.isEmpty(sp) && !TextUtils.equals(sp, "default_campaign")) {
@@ -85,7 +85,7 @@ public abstract class AdLoaderBase {
             }
 
             ArrayList kwList = new ArrayList();
-            String json = ExecutorSource.getString("adsdk_keywords", null);
+            String json = ExecutorSource.getStringFlag("adsdk_keywords", null);
             if (!TextUtils.isEmpty(json)) {
                 try {
                     JSONArray arr = new JSONArray(json);
@@ -150,8 +150,8 @@ public abstract class AdLoaderBase {
                 } else {
                     userLtv = ltvContext.getSharedPreferences("OxSDK_ad_ltv", 0).getFloat("pref_key_ad_ltv", 0.0F);
                 }
-                double medium = ExecutorSource.getDouble("adsdk_ltv_medium", 0.5D);
-                double high = ExecutorSource.getDouble("adsdk_ltv_high", (double) 2.0F);
+                double medium = ExecutorSource.getDoubleFlag("adsdk_ltv_medium", 0.5D);
+                double high = ExecutorSource.getDoubleFlag("adsdk_ltv_high", (double) 2.0F);
                 // LTV bands apply only when medium is below high; with the defaults 0.5 and 2.0,
                 // an LTV of 1.0 is "LTV_Medium" and a missing context (-1.0) is "LTV_Low".
                 if (!(medium >= high)) {
@@ -168,15 +168,15 @@ public abstract class AdLoaderBase {
             kwList.toString();
         }
 
-        int consent = GdprSettings.consentState;
+        int consent = GdprSettings.state;
         ActivityTask ats;
-        // Only UNITY and COPPA have a task source; any other network, MAX included, throws
-        // AppRuntimeException before load runs.
+        // Only ADMOB and MAX have a task source; any other network throws AppRuntimeException
+        // before load runs.
         switch (network) {
-            case UNITY:
+            case ADMOB:
                 ats = ActivityTaskProvider.getTask();
                 break;
-            case COPPA:
+            case MAX:
                 ats = ActivityTaskFactory.getTask();
                 break;
             default:
@@ -200,10 +200,10 @@ public abstract class AdLoaderBase {
         if (message == null) {
             return null;
         } else {
-            message = ObjectUtils.newBuilder(message, ", Reason: ").append(this.status).toString();
+            message = ObjectUtils.newConcatBuilder(message, ", Reason: ").append(this.status).toString();
             long nowTimeMs = System.currentTimeMillis();
             if (this.lastFailureTime != 0L) {
-                message = ObjectUtils.newBuilder(message, ", Failed interval: ").append((nowTimeMs - this.lastFailureTime)).toString();
+                message = ObjectUtils.newConcatBuilder(message, ", Failed interval: ").append((nowTimeMs - this.lastFailureTime)).toString();
             }
 
             this.lastFailureTime = nowTimeMs;

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -26,20 +28,20 @@ import org.json.JSONObject;
  * Static state shared by the whole process; every field here is global and mutable.
  */
 public abstract class AdLtvUtils {
-    public static ErrorLogger errorLogger;
+    public static ErrorLogger adListener;
     public static boolean ltvInitialized;
     public static boolean ltvEnabled;
     public static Context appContext;
-    public static DelegateHandler delegateHandler;
-    public static SuspendBlock pendingBlock;
+    public static DelegateHandler ltvTracker;
+    public static Function2 adManager;
     public static String userId;
-    public static ValueSupplier valueSupplier;
+    public static ValueSupplier ltvCallbacks;
     public static LtvTuple emptyPair = new LtvTuple(null, null, null, null, null);
     public static LtvDataHolder emptyLtvData = new LtvDataHolder(null);
     public static double topPercentThreshold = 0.1d;
     public static String logEventUrl = "https://prod.tahoe-analytics.publishers.advertising.a2z.com/logevent/putRecord";
     public static String apiKey = "YOUR_API_KEY";
-    public static final NullMarker nullValue = new NullMarker("NULL", 2);
+    public static final TaskHolder2 nullValue = new TaskHolder2("NULL", 2);
 
     public static final void putJsonString(JSONObject jSONObject, String str, String str2) {
         JsonHelper.putString(jSONObject, str, str2);
@@ -49,9 +51,9 @@ public abstract class AdLtvUtils {
      * Starts the block on the completion's interceptor; if starting throws, the completion is
      * failed first and then the error is rethrown.
      */
-    public static void startCoroutine(SuspendBlock block, Resumable receiver, Resumable completion) {
+    public static void startCoroutine(Function2 block, Object receiver, Continuation completion) {
         try {
-            QrCodeGenerator.resume(ConsentState.intercepted(ConsentState.createCoroutineUnintercepted(block, receiver, completion)), UnitValue.INSTANCE, null);
+            QrCodeGenerator.resumeCancellableWith(ConsentState.intercepted(ConsentState.createCoroutineUnintercepted(block, receiver, completion)), UnitValue.INSTANCE, null);
         } catch (Throwable th) {
             completion.resumeWith(new FailureResult(th));
             throw th;
@@ -66,11 +68,11 @@ public abstract class AdLtvUtils {
      * Already wrapped values come back as they are; other values get a Serializable or
      * non-Serializable wrapper, chosen by their type.
      */
-    public static WrappedValue ensureSerializable(WrappedValue wrappedValue) {
+    public static ValueProvider ensureSerializable(ValueProvider wrappedValue) {
         if ((wrappedValue instanceof NonSerializableWrapper) || (wrappedValue instanceof SerializableWrapper)) {
             return wrappedValue;
         }
-        WrappedValue wrapper;
+        ValueProvider wrapper;
         if (wrappedValue instanceof Serializable) {
             wrapper = new SerializableWrapper(wrappedValue);
         } else {
@@ -89,7 +91,7 @@ public abstract class AdLtvUtils {
             throw new NullPointerException("null key in entry: null=" + obj2);
         }
         if (obj2 == null) {
-            throw new NullPointerException(ObjectUtils.concat3("null value in entry: ", obj.toString(), "=null"));
+            throw new NullPointerException(ObjectUtils.concatThree("null value in entry: ", obj.toString(), "=null"));
         }
     }
 
@@ -110,9 +112,9 @@ public abstract class AdLtvUtils {
      * Uses the context's own error handler when it has one. If that handler throws a different
      * exception, the original is attached as suppressed and both go to the fallback.
      */
-    public static final void handleCoroutineException(CoroutineCtx context, Throwable exception) {
+    public static final void handleCoroutineException(Node context, Throwable exception) {
         try {
-            CoroutineErrorHandler coroutineErrorHandler = (CoroutineErrorHandler) context.get(ErrorHandlerKey.INSTANCE);
+            ExceptionHandler coroutineErrorHandler = (ExceptionHandler) context.lift(ErrorHandlerKey.INSTANCE);
             if (coroutineErrorHandler != null) {
                 coroutineErrorHandler.handleException(context, exception);
                 return;
@@ -120,7 +122,7 @@ public abstract class AdLtvUtils {
         } catch (Throwable th) {
             if (exception != th) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th);
-                ExecutorSource.addSuppressed(runtimeException, exception);
+                ExecutorSource.addSuppressedException(runtimeException, exception);
                 exception = runtimeException;
             }
             ApsAnalytics.handleCoroutineException(context, exception);
@@ -147,7 +149,7 @@ public abstract class AdLtvUtils {
     public static void saveLtvState(AdLtvData adLtvData) throws JSONException {
         SharedPreferences.Editor editor;
         if (adLtvData != null) {
-            ArrayList arrayList = AllowedEvents.EVENTS;
+            ArrayList arrayList = AllowedEvents.adEventNames;
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("top10", adLtvData.top10Eligible);
             jSONObject.put("top20", adLtvData.top20Eligible);
@@ -241,7 +243,7 @@ public abstract class AdLtvUtils {
             AdLtvData extractLtvData;
             try {
                 // A missing or unreadable stored state falls back to a fresh AdLtvData.
-                extractLtvData = AllowedEvents.parse(LtvPrefs.prefs.getString("iaa_ltv_value", null));
+                extractLtvData = AllowedEvents.parseConfig(LtvPrefs.prefs.getString("iaa_ltv_value", null));
             } catch (Exception e3) {
                 extractLtvData = new AdLtvData();
             }
@@ -329,8 +331,8 @@ public abstract class AdLtvUtils {
         }
     }
 
-    public static BackoffStrategy createBackoffStrategy(int i) {
-        // Returns exponential backoff only for 1; any other value gives a constant backoff of 0.
+    public static StatusBarHelper createBackoffStrategy(int i) {
+        // Corner family 1 is a cut corner; any other value gives a rounded corner.
         return (i == 0 || i != 1) ? new ConstantBackoff(0) : new ExponentialBackoff();
     }
 

@@ -58,7 +58,7 @@ public final class AdMobBanner extends AdLoader {
         onShowAttempt(referenceId, (loaded ? null : "Ad Not Ready"));
         // Checked after the attempt is logged, so blocked shows still count as attempts while the
         // container is left untouched.
-        if (ExecutorSource.isBlocked(AdFormat.BANNER)) {
+        if (ExecutorSource.isMemoryLimited(AdFormat.BANNER)) {
             AdAnalytics.logShowBlocked(AdFormat.BANNER, adUnitId, referenceId);
             return;
         }
@@ -78,11 +78,11 @@ public final class AdMobBanner extends AdLoader {
         view.addView(adView);
         this.showingReferenceId = referenceId;
         Bundle analytics = AdAnalytics.createBundle(AdFormat.BANNER, adUnitId, referenceId);
-        if (networkName != null) {
-            analytics.putString("NetworkName", networkName);
+        if (network != null) {
+            analytics.putString("NetworkName", network);
         }
-        if (creativeId != null) {
-            analytics.putString("CreativeId", creativeId);
+        if (campaign != null) {
+            analytics.putString("CreativeId", campaign);
         }
         AdAnalytics.logEvent("Ad_Showing", analytics);
     }
@@ -105,7 +105,7 @@ public final class AdMobBanner extends AdLoader {
 
     @Override
     public final void load(String referenceId) {
-        this.referenceId = referenceId;
+        this.placement = referenceId;
         status = "Ad is loading";
         loadStartTime = System.currentTimeMillis();
         AdAnalytics.logLoadStart(AdFormat.BANNER, adUnitId, referenceId);

@@ -102,7 +102,7 @@ public final class AdMobListenerBridge extends AdListener implements zzi, zzg, z
                         adapterClassName = responseInfo.getMediationAdapterClassName();
                     }
 
-                    AdAnalytics.logClick(AdFormat2.BANNER, adMobBanner.placement, adMobBanner.adUnitId, null, adapterClassName, null, 0, null, 0.0);
+                    AdAnalytics.logClick(AdFormat.BANNER, adMobBanner.placement, adMobBanner.adUnitId, null, adapterClassName, null, 0, null, 0.0);
                 }
                 break;
 
@@ -154,7 +154,7 @@ public final class AdMobListenerBridge extends AdListener implements zzi, zzg, z
                     if (callback != null) {
                         callback.onLoadFailed(error);
                     }
-                    Bundle bundle = AdAnalytics.createBundle(AdFormat2.BANNER, adMobBanner.placement, adKey);
+                    Bundle bundle = AdAnalytics.createBundle(AdFormat.BANNER, adMobBanner.placement, adKey);
                     if (error != null) {
                         // the logged error text is cut to 99 characters
                         bundle.putString("Error", error.length() > 99 ? error.substring(0, 99) : error);
@@ -200,7 +200,7 @@ public final class AdMobListenerBridge extends AdListener implements zzi, zzg, z
                         callback.onImpression();
                     }
 
-                    AdAnalytics.logImpression(AdFormat2.BANNER, adMobBanner.placement, adUnitId, null, adapterClassName, "", 0, 0L, null, 0.0);
+                    AdAnalytics.logImpression(AdFormat.BANNER, adMobBanner.placement, adUnitId, null, adapterClassName, "", 0, 0L, null, 0.0);
                 }
                 break;
 

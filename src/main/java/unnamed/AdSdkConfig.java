@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -27,6 +28,14 @@ public final class AdSdkConfig {
     public static String admobAppId = null;
 
     public static String applovinSdkKey = null;
+
+    /**
+     * Test setup flags taken from the ad remote config: whether this is a test setup and its
+     * version name.
+     */
+    public static boolean testMode = false;
+
+    public static String testVersion = null;
 
     /**
      * Stays MAX until loadConfig reads a valid top-level "mediation" id.
@@ -68,7 +77,7 @@ public final class AdSdkConfig {
         sb.append("\n            CacheDisabledIds:");
         sb.append(cacheDisabledIds);
         sb.append("\n        ");
-        Logger3.log(sb.toString());
+        Logger2.logDebug("AdSdkConfig", sb.toString());
     }
 
     /**
@@ -80,7 +89,7 @@ public final class AdSdkConfig {
         JSONObject jSONObject = new JSONObject(str);
         String string = jSONObject.getString("package_name");
         // A config built for another application id is rejected before any field is assigned.
-        if (!DigitParser.isEqual(context.getPackageName(), string)) {
+        if (!QrCodeGenerator.areEqual(context.getPackageName(), string)) {
             throw new IllegalStateException(string + " is provider in your ad_sdk_config which isn't equal to your package name");
         }
         Log.i("OxAdSdk", "Configuration Version:" + jSONObject.getString("version"));
@@ -117,7 +126,7 @@ public final class AdSdkConfig {
         Object value3 = ManifestMetadata.getValue(context, "com.google.android.gms.ads.AD_MANAGER_APP");
         // Only a Boolean TRUE passes. A missing entry, false, or a non-Boolean value all throw at
         // the end of the method.
-        if (DigitParser.isEqual(value3 instanceof Boolean ? (Boolean) value3 : null, Boolean.TRUE)) {
+        if (QrCodeGenerator.areEqual(value3 instanceof Boolean ? (Boolean) value3 : null, Boolean.TRUE)) {
             // -1 is the default when the key is absent. It only passes if some AdNetwork has id
             // -1, otherwise the method throws "mediation ... is required".
             int optInt = jSONObject.optInt("mediation", -1);
@@ -167,17 +176,17 @@ public final class AdSdkConfig {
                     String optString3 = optJSONObject3 != null ? optJSONObject3.optString("cache_disabled_ids") : null;
                     // Ids are split on ',' only, so a space or a full-width comma would end up
                     // inside an id. Both are rejected instead.
-                    if (optString3 != null && StringExt.contains(optString3, ' ')) {
+                    if (optString3 != null && StringUtils.contains(optString3, " ")) {
                         throw new IllegalStateException("Space is not allowed in cache_disabled_ids of ad_sdk_config".toString());
                     }
-                    if (optString3 != null && StringExt.contains(optString3, (char) 65292)) {
+                    if (optString3 != null && StringUtils.contains(optString3, "\uff0c")) {
                         throw new IllegalStateException("'，' is not allowed in cache_disabled_ids of ad_sdk_config".toString());
                     }
                     if (optString3 != null && optString3.length() != 0) {
                         cacheDisabledIds = optString3;
                         // Example: "a,b" adds "a" and "b" to maxAdUnitIds before any ad unit is
                         // parsed.
-                        copyOnWriteArrayList.addAll(StringExt.split(optString3, new char[]{','}));
+                        copyOnWriteArrayList.addAll(StringUtils.split(optString3, new String[]{","}, 0, 6));
                     }
                 }
                 JSONObject optJSONObject4 = jSONObject.optJSONObject("discovery");
@@ -250,7 +259,7 @@ public final class AdSdkConfig {
                                 }
                                 adNetwork6 = adNetwork5;
                             } else {
-                                throw new IllegalStateException(("mediation of " + optString4 + " must be in " + QueryInterfaceWithTypeKt.join(AdNetwork.values())).toString());
+                                throw new IllegalStateException(("mediation of " + optString4 + " must be in " + Arrays.toString(AdNetwork.values())).toString());
                             }
                         } else {
                             adNetwork6 = null;
@@ -313,14 +322,14 @@ public final class AdSdkConfig {
                             String str5 = copyOnWriteArrayList2.isEmpty() ? null : copyOnWriteArrayList2.get(copyOnWriteArrayList2.size() - 1);
                             AdSdkConfig.adUnits.put(optString4, new AdUnit(optString4, adFormat2, adNetwork6, str4, str5));
                         } else {
-                            throw new IllegalStateException(("format of " + optString4 + " must be set and in " + QueryInterfaceWithTypeKt.join(AdFormat.values())).toString());
+                            throw new IllegalStateException(("format of " + optString4 + " must be set and in " + Arrays.toString(AdFormat.values())).toString());
                         }
                     }
                     return;
                 }
                 return;
             }
-            throw new IllegalStateException(("mediation in ad_sdk_config is required and must be in " + QueryInterfaceWithTypeKt.join(AdNetwork.values())).toString());
+            throw new IllegalStateException(("mediation in ad_sdk_config is required and must be in " + Arrays.toString(AdNetwork.values())).toString());
         }
         throw new IllegalStateException("com.google.android.gms.ads.AD_MANAGER_APP in AndroidManifest#metadata is required and must be set to true".toString());
     }

@@ -54,7 +54,7 @@ public final class AdUnit {
     }
 
     /**
-     * Returns GdprSettings.defaultNetwork() when the force switch is on or the unit has no
+     * Returns GdprSettings.getNetwork() when the force switch is on or the unit has no
      * mediation of its own.
      */
     public final AdNetwork resolveMediation() {
@@ -82,10 +82,10 @@ public final class AdUnit {
         } catch (Exception ignored) {
         }
         if (forceDefault) {
-            return GdprSettings.defaultNetwork();
+            return GdprSettings.getNetwork();
         }
         AdNetwork mediation = this.mediation;
-        return mediation == null ? GdprSettings.defaultNetwork() : mediation;
+        return mediation == null ? GdprSettings.getNetwork() : mediation;
     }
 
     @Override // java.lang.Object

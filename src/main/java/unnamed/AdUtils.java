@@ -12,21 +12,21 @@ public abstract class AdUtils {
      * Interstitials also need the MAX id set's mode to be 1 or 2; a missing set counts as -1. All
      * formats need both a non-empty app id and a format id.
      */
-    public static boolean isAdAvailable(AdFormat2 adFormat2) {
+    public static boolean isApsEnabled(AdFormat adFormat2) {
         AdNetwork adNetwork = AdNetwork.MAX;
-        if (adFormat2 == AdFormat2.INTERSTITIAL) {
+        if (adFormat2 == AdFormat.INTERSTITIAL) {
             Context context = AdSdkConfig.context;
-            AdIdSet apsIdSet = (AdIdSet) AdSdkConfig.idSets.get(adNetwork);
+            AdIdSet apsIdSet = (AdIdSet) AdSdkConfig.apsIds.get(adNetwork);
             int i = -1;
             if (apsIdSet != null) {
-                i = apsIdSet.mode;
+                i = apsIdSet.type;
             }
             if (i != 1 && i != 2) {
                 return false;
             }
         }
         Context context2 = AdSdkConfig.context;
-        AdIdSet apsIdSet2 = (AdIdSet) AdSdkConfig.idSets.get(adNetwork);
+        AdIdSet apsIdSet2 = (AdIdSet) AdSdkConfig.apsIds.get(adNetwork);
         if (!TextUtils.isEmpty(apsIdSet2 != null ? apsIdSet2.appId : null)) {
             if (!TextUtils.isEmpty(AdSdkConfig.getIdForFormat(adFormat2))) {
                 return true;

@@ -65,7 +65,7 @@ public final class AdsLaunchTask implements CallbackToFutureAdapter.Resolver, Ad
             long currentTimeMillis = System.currentTimeMillis() - this.startTimeMs;
             MainActivity mainActivity = (MainActivity) this.target;
             String route = null;
-            IconClickHandler iconClickHandler = mainActivity.iconHandler;
+            IconClickHandler iconClickHandler = mainActivity.clickHandler;
             if (iconClickHandler != null) {
                 NavDestination destination = iconClickHandler.navController.OOooOoOo0oO0o();
                 if (destination != null) {
@@ -86,7 +86,7 @@ public final class AdsLaunchTask implements CallbackToFutureAdapter.Resolver, Ad
             CoroutineLauncher.state.gdprShown = true;
             AudioSettings.getInstance();
             TaskSuccessListener listener = new TaskSuccessListener(15);
-            ConsentTool consentTool = ConsentToolHolder.consentTool;
+            ConsentTool consentTool = ConsentState.consentTool;
             if (consentTool != null) {
                 consentTool.show(mainActivity, false, listener);
             }

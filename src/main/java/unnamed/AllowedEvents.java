@@ -13,12 +13,12 @@ public abstract class AllowedEvents {
         // JSON throws JSONException.
         if (str != null && str.length() != 0) {
             JSONObject jsonObject = new JSONObject(str);
-            data.top10 = jsonObject.optBoolean("top10");
-            data.top20 = jsonObject.optBoolean("top20");
-            data.top30 = jsonObject.optBoolean("top30");
-            data.top40 = jsonObject.optBoolean("top40");
-            data.top50 = jsonObject.optBoolean("top50");
-            data.top60 = jsonObject.optBoolean("top60");
+            data.top10Eligible = jsonObject.optBoolean("top10");
+            data.top20Eligible = jsonObject.optBoolean("top20");
+            data.top30Eligible = jsonObject.optBoolean("top30");
+            data.top40Eligible = jsonObject.optBoolean("top40");
+            data.top50Eligible = jsonObject.optBoolean("top50");
+            data.top60Eligible = jsonObject.optBoolean("top60");
         }
         return data;
     }

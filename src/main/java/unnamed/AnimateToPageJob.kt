@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,17 +6,16 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine job that runs the page animations of a [PageController].
+ * Coroutine job that runs the page animations of an [AnimationSpec].
  */
 class AnimateToPageJob(
     private val isEnabled: Boolean,
     private val shouldAnimate: Boolean,
-    private val controller: PageController,
-    private val target: ScrollTarget,
+    private val controller: AnimationSpec,
+    private val target: LayerContext,
     private val startPage: Int,
     private val reverse: Boolean,
     private val velocity: Float,
@@ -24,7 +23,7 @@ class AnimateToPageJob(
     private val wasSettled: Boolean,
     private val isActive: MutableState<Boolean>,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Stage: 0 start, 1 after the first scroll request, 2 after the page animation.
@@ -62,16 +61,17 @@ class AnimateToPageJob(
                 // Set before the request is built so a suspension resumes at the state update
                 // below.
                 this.label = 1
-                val targetPage = this.controller.target.value as ScrollTarget?
-                ScrollPhysics.check(this.controller.current.value)
-                val direction = (this.controller.offset.value as Number).toFloat()
+                val targetPage = this.controller.valueState.value as LayerContext?
+                // No clip spec is ever set on this animation, so the start depends only on the
+                // speed of the last run.
+                val direction = (this.controller.speedState.value as Number).toFloat()
                 val requestedTarget =
                     if ((direction < 0.0f && targetPage == null) || (targetPage != null && direction < 0.0f)) 1.0f else 0.0f
 
-                val currentPage = this.controller.target.value as ScrollTarget?
-                val swapTarget = requestedTarget == (this.controller.wasSettled.value as Number).toFloat()
-                val request = AnimateRequest(this.controller, currentPage, requestedTarget, 1, !swapTarget, null)
-                if (this.controller.scroller.run(priority, request, this) === intent) {
+                val currentPage = this.controller.valueState.value as LayerContext?
+                val swapTarget = requestedTarget == (this.controller.progressState.value as Number).toFloat()
+                val request = CoroutineTask(this.controller, currentPage, requestedTarget, 1, !swapTarget, null)
+                if (this.controller.mutex.mutate(priority, request, this) === intent) {
                     return intent
                 }
             }
@@ -86,14 +86,14 @@ class AnimateToPageJob(
 
         // Progress is read after the first animation, so it reflects where that animation left
         // off.
-        val progress = (this.controller.wasSettled.value as Number).toFloat()
+        val progress = (this.controller.progressState.value as Number).toFloat()
         // Label 2 makes the resume after this animation return without running anything again.
         this.label = 2
-        val snapTarget = this.controller.currentPage()
+        val snapTarget = this.controller.getMode()
         val request = PageAnimateRequest(
-            this.controller, snapTarget, startPage, reverse, velocity, target, progress, wasSettled, false, pageCount, null
+            this.controller, snapTarget, startPage, reverse, velocity, target, progress, wasSettled, false, pageCount
         )
-        if (this.controller.scroller.run(priority, request, this) === intent) {
+        if (this.controller.mutex.mutate(priority, request, this) === intent) {
             return intent
         }
 

@@ -51,8 +51,8 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
                 if (countDownListener != null) {
                     ConnectivityMonitor monitor = (ConnectivityMonitor)countDownListener;
                     long remaining = CountdownTimeCalculator.calculateRemaining(System.currentTimeMillis());
-                    ((CountDownView)monitor.target).setCountdownTime(remaining);
-                    ScanResultActivity activity = (ScanResultActivity)monitor.activity;
+                    ((CountDownView)monitor.primary).setCountdownTime(remaining);
+                    ScanResultActivity activity = (ScanResultActivity)monitor.secondary;
                     activity.verificationCodeView.setTextColor(activity.getResources().getColor(R.color.count_down_green));
                 }
                 countDownView.setClickable(true);

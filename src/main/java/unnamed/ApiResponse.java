@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Holds either a success value or an ApiFailure in the same field.
+ * Holds either a success value or a FailureResult in the same field.
  */
 public final class ApiResponse<T> implements Serializable {
     public final Object value;
@@ -40,8 +40,8 @@ public final class ApiResponse<T> implements Serializable {
     public final String toString() {
         Object obj = this.value;
         // Failures print through their own toString; anything else prints as "Success(value)".
-        if (obj instanceof ApiFailure) {
-            return ((ApiFailure) obj).toString();
+        if (obj instanceof FailureResult) {
+            return ((FailureResult) obj).toString();
         }
         return "Success(" + obj + ")";
     }

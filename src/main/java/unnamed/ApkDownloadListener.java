@@ -15,7 +15,7 @@ public final class ApkDownloadListener implements DownloadListener {
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         if (str.contains(".apk")) {
-            WebViewActivity.startApkDownload(this.activity, str, false);
+            WebViewActivity.openUrl(this.activity, str, false);
         }
     }
 }

@@ -24,4 +24,14 @@ public final class AppInitTask implements SupportSQLiteOpenHelper.Factory {
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         return new FrameworkSQLiteOpenHelper((Context) this.first, (String) this.second, configuration.callback);
     }
+
+    /**
+     * Kind 12 is MainActivity's deferred ad start: first is the MainViewModel, second the
+     * MainActivity. It runs once the application has finished its consent step.
+     */
+    public final void run() {
+        if (this.kind == 12) {
+            ((MainViewModel) this.first).startAuth((authenticator.mfa.two.step.auth.MainActivity) this.second);
+        }
+    }
 }

@@ -15,22 +15,22 @@ import com.applovin.sdk.AppLovinSdkUtils;
 public final class ApsAdLoader {
   public final int kind;
 
-  public final AdLoadListener listener;
+  public final ResultHandler listener;
 
-  public ApsAdLoader(AdLoadListener listener, int kind) {
+  public ApsAdLoader(ResultHandler listener, int kind) {
     this.kind = kind;
     this.listener = listener;
   }
 
   public final void onResult(boolean success) {
-    AdLoadListener adLoadListener = this.listener;
+    ResultHandler adLoadListener = this.listener;
     switch (this.kind) {
       default: {
-        // A failed result reports a null bid to the listener, if one exists, and no request is
-        // made.
+        // A failed result reports a failure without an error to the listener, if one exists, and
+        // no request is made.
         if (!success) {
           if (adLoadListener != null) {
-            adLoadListener.onBidResult(null);
+            adLoadListener.onFailure(null);
           }
           return;
         }
@@ -41,7 +41,7 @@ public final class ApsAdLoader {
         if (adIdSet != null) {
           type = adIdSet.type;
         }
-        AdFormat2 adFormat = AdFormat2.INTERSTITIAL;
+        AdFormat adFormat = AdFormat.INTERSTITIAL;
         String id;
         DTBAdSize adSize;
         // Type 1 asks for a display interstitial and type 2 for a 320 by 480 video; any other
@@ -65,7 +65,7 @@ public final class ApsAdLoader {
       case 0: {
         if (!success) {
           if (adLoadListener != null) {
-            adLoadListener.onBidResult(null);
+            adLoadListener.onFailure(null);
           }
           return;
         }
@@ -75,12 +75,12 @@ public final class ApsAdLoader {
         int width = size.getWidth();
         int height = size.getHeight();
         Context context1 = AdSdkConfig.context;
-        AdFormat2 adFormat1 = AdFormat2.BANNER;
+        AdFormat adFormat1 = AdFormat.BANNER;
         String idForFormat = AdSdkConfig.getIdForFormat(adFormat1);
         DTBAdSize adSize = new DTBAdSize(width, height, idForFormat);
         DTBAdRequest adRequest = new DTBAdRequest();
         adRequest.setSizes(new DTBAdSize[]{adSize});
-        adRequest.loadAd(new ChildFolderSuccessListener((SignInPendingCallback) adLoadListener, 17));
+        adRequest.loadAd(new ChildFolderSuccessListener(adLoadListener, 17));
         break;
       }
     }

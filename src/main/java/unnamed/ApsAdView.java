@@ -14,8 +14,8 @@ public final class ApsAdView extends DTBAdView {
 
     public ApsAdView(Context context, AdFormat3 format, AdListener2 listener) {
         super(context);
-        WrapperDelegate delegate = new WrapperDelegate(this, 3);
-        WrapperDispatcher dispatcher = new WrapperDispatcher(this, 3);
+        TypedDelegate delegate = new TypedDelegate(this, 3);
+        TypedDelegate dispatcher = new TypedDelegate(this, 3);
         this.listener = listener;
         // Ordinals 0 to 3 register the banner listener, and 4 and 5 the interstitial one. Any
         // other format registers no listener.

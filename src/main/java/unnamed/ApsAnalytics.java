@@ -33,7 +33,7 @@ public abstract class ApsAnalytics {
     public static zzab analyticsClient;
     public static String endpointUrl;
     public static String extraDetails;
-    public static final NamedSymbol noOwner = new NamedSymbol("NO_OWNER", 2);
+    public static final TaskHolder2 noOwner = new TaskHolder2("NO_OWNER", 2);
 
     /**
      * Writes 1 then the object, or just 0 for null; readNullableParcelable reads the same layout.
@@ -88,7 +88,7 @@ public abstract class ApsAnalytics {
                 String encodedData = "";
                 String details = TextUtil.concat("msg = ", event.message, ";");
                 String extra = extraDetails;
-                if (!StringChecks.isNullOrEmpty(extra)) {
+                if (!AdLtvUtils.isNullOrEmpty(extra)) {
                     details = details.concat(extra);
                 }
                 try {
@@ -168,7 +168,7 @@ public abstract class ApsAnalytics {
 
     public static void logEvent(int eventLevel, int eventType, String msg, Exception ex) {
         try {
-            Logger2.log("APSAnalytics", msg + ex);
+            Logger2.logDebug("APSAnalytics", msg + ex);
             // The raw message goes to the local log even when the event is then dropped for lack
             // of context or sampling.
             if (appContext == null || !samplingEnabled) {
@@ -218,7 +218,7 @@ public abstract class ApsAnalytics {
                 } else {
                     e = new RuntimeException(
                             "Exception while trying to handle coroutine exception", throwable);
-                    ExecutorSource.addSuppressed(e, exception);
+                    ExecutorSource.addSuppressedException(e, exception);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, e);
@@ -227,7 +227,7 @@ public abstract class ApsAnalytics {
         try {
             // Attaching context details is best effort; a failure here must not block the final
             // report.
-            ExecutorSource.addSuppressed(
+            ExecutorSource.addSuppressedException(
                     exception,
                     new ContextDiagnosticException(context));
         } catch (Throwable throwable) {
@@ -238,8 +238,8 @@ public abstract class ApsAnalytics {
 
     // Sums, over all rows (or columns), the penalty for runs of five or more equal cells
     public static int computeRunPenalty(SampleTable matrix, boolean byRow) {
-        int outerSize = byRow ? matrix.length : matrix.state;
-        int innerSize = byRow ? matrix.state : matrix.length;
+        int outerSize = byRow ? matrix.secondary : matrix.primary;
+        int innerSize = byRow ? matrix.primary : matrix.secondary;
         int totalPenalty = 0;
 
         for (int outer = 0; outer < outerSize; outer++) {
@@ -292,7 +292,7 @@ public abstract class ApsAnalytics {
     }
 
     public static ConfigBuilder newEmptyBuilder() {
-        return new ConfigBuilder(null);
+        return new ConfigBuilder();
     }
 
     /**
@@ -300,19 +300,19 @@ public abstract class ApsAnalytics {
      * new one.
      */
     public static final CancellableTask intercept(Continuation continuation) {
-        if (!(continuation instanceof ReusableContinuation)) {
+        if (!(continuation instanceof JobState)) {
             return new CancellableTask(1, continuation);
         }
 
-        ReusableContinuation continuationCasted = (ReusableContinuation) continuation;
+        JobState continuationCasted = (JobState) continuation;
         CancellableTask result;
         CancellableTask claimed;
         // Claim the reusable task held by the continuation, if any
         claimLoop:
         while (true) {
-            AtomicReferenceFieldUpdater reusableUpdater = ReusableContinuation.reusableStateUpdater;
+            AtomicReferenceFieldUpdater reusableUpdater = JobState.stateUpdater;
             Object prevState = reusableUpdater.get(continuationCasted);
-            NamedSymbol marker = QrCodeGenerator.claimedMarker;
+            TaskHolder2 marker = QrCodeGenerator.reusableClaimedMarker;
             result = null;
 
             // Nothing parked: the marker is stored so later calls see the slot as taken, and a new

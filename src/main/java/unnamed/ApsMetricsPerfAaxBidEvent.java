@@ -27,7 +27,7 @@ public final class ApsMetricsPerfAaxBidEvent extends PerfEvent {
             return false;
         }
         ApsMetricsPerfAaxBidEvent apsMetricsPerfAaxBidEvent = (ApsMetricsPerfAaxBidEvent) obj;
-        return this.result == apsMetricsPerfAaxBidEvent.result && EqualityUtils.areEqual(this.hostname, apsMetricsPerfAaxBidEvent.hostname);
+        return this.result == apsMetricsPerfAaxBidEvent.result && QrCodeGenerator.areEqual(this.hostname, apsMetricsPerfAaxBidEvent.hostname);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ApsMetricsPerfAaxBidEvent extends PerfEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendStringAndChar(new StringBuilder("ApsMetricsPerfAaxBidEvent(result=").append(UiInteropUtils.resultName(this.result)).append(", hostname="), this.hostname, ')');
+        return ObjectUtils.appendStringAndChar(new StringBuilder("ApsMetricsPerfAaxBidEvent(result=").append(UiInteropUtils.resultName(this.result)).append(", hostname="), this.hostname, ')');
     }
 }

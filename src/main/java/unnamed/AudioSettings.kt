@@ -20,26 +20,30 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
-class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, ComponentCreator, ValueProvider, InstanceConstructor, zzcaf, zzfqs, CodewordEncoder {
+class AudioSettings(@JvmField val `switch`: Int) : EncoderRegistry, zzbz, InstanceFactory, ValueProvider, ValueSupplier2, zzcaf, zzfqs, CodewordEncoder {
 
     /**
      * Always throws, so this factory must only be registered where schema lookups are never routed
      * to it.
      */
-    override fun schemaInfoFor(c: Class<*>): SchemaInfo {
+    override fun getEncoder(c: Class<*>): MessageInfo {
         throw IllegalStateException("This should never be called.")
     }
 
-    override fun create(container: DependencyContainer): Any {
+    override fun registerEncoder(c: Class<*>, encoder: Encoder): EncoderRegistry {
+        return this
+    }
+
+    override fun createInstance(container: DependencyContainer): Any {
         // Only `switch` 1 builds the executor-bound service; every other value resolves
         // RequiredComponent and returns a DefaultService.
         when(`switch`){
             1->{
-                val bundledExecutor = container.getQualified(QualifiedKey(ExecutorQualifier::class.java, Executor::class.java)) as Executor
+                val bundledExecutor = container.getInstance(Qualified(ExecutorQualifier::class.java, Executor::class.java)) as Executor
                 return ExecutorBoundService(bundledExecutor)
             }
             else->{
-                val dependency = container.getDependency(RequiredComponent::class.java) as RequiredComponent
+                val dependency = container.get(RequiredComponent::class.java) as RequiredComponent
                 return DefaultService()
             }
         }
@@ -49,11 +53,11 @@ class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, Comp
         return "com.google.android.datatransport.events"
     }
 
-    override fun construct(): Any {
+    override fun get2(): Any {
         return ArrayList<Any>()
     }
 
-    override fun isSupported(c: Class<*>): Boolean {
+    override fun hasEncoder(c: Class<*>): Boolean {
         return false
     }
 
@@ -122,7 +126,7 @@ class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, Comp
                         return
                     }
 
-                    else -> throw IllegalStateException(StringConcat.prefixed(newMode, "Illegal mode: "))
+                    else -> throw IllegalStateException("Illegal mode: $newMode")
                 }
             } else if (DataMatrixEncoding.isExtendedAscii(c.toChar())) {
                 // Extended ASCII is written as an upper shift followed by the shifted value
@@ -179,6 +183,7 @@ class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, Comp
         var INSTANCE: AudioSettings? = null
 
         @JvmStatic
+        @get:JvmName("getInstance")
         val defaultInstance: AudioSettings get() {
             // Double-checked locking: the volatile read skips the lock once INSTANCE is set, and
             // the second check inside stops two threads from both creating one.
@@ -201,13 +206,13 @@ class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, Comp
         @JvmStatic
         fun registerFocusListener(activity: Activity) {
             val activityHash = activity.hashCode()
-            val isCrashing = CrashGuard.crashingObjects.contains(FocusObserver::class.java)
+            val isCrashing = ExceptionShield.disabledObjects.contains(FocusObserver::class.java)
             var hashMap: MutableMap<Any?, Any?>? = null
             if (!isCrashing) {
                 try {
                     hashMap = FocusObserver.observers
                 } catch (th: Throwable) {
-                    CrashGuard.handleThrowable(FocusObserver::class.java, th)
+                    ExceptionShield.handleThrowable(FocusObserver::class.java, th)
                 }
             }
             // Observers are keyed by the activity's hashCode, so each activity gets one observer
@@ -219,7 +224,7 @@ class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, Comp
                 hashMap[key] = existing
             }
             val observer = existing as FocusObserver
-            val crashingObjects = CrashGuard.crashingObjects
+            val crashingObjects = ExceptionShield.disabledObjects
             if (!crashingObjects.contains(FocusObserver::class.java)) {
                 try {
                     if (!crashingObjects.contains(observer)) {
@@ -227,7 +232,7 @@ class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, Comp
                             // getAndSet makes registration happen once per observer, even if this
                             // method is called again for the same activity.
                             if (!observer.isTracking.getAndSet(true)) {
-                                val view: View? = ActivityViews.rootViewOf(observer.activityReference.get() as Activity)
+                                val view: View? = CoroutineLauncher.getRootView(observer.activityReference.get() as Activity)
                                 if (view != null) {
                                     val viewTreeObserver: ViewTreeObserver = view.viewTreeObserver
                                     // Listeners can only be added to a live ViewTreeObserver; a
@@ -238,11 +243,11 @@ class AudioSettings(@JvmField val `switch`: Int) : SchemaInfoFactory, zzbz, Comp
                                 }
                             }
                         } catch (th2: Throwable) {
-                            CrashGuard.handleThrowable(observer, th2)
+                            ExceptionShield.handleThrowable(observer, th2)
                         }
                     }
                 } catch (th3: Throwable) {
-                    CrashGuard.handleThrowable(FocusObserver::class.java, th3)
+                    ExceptionShield.handleThrowable(FocusObserver::class.java, th3)
                 }
             }
         }

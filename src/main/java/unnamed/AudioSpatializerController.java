@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.zze;
 import com.google.android.gms.internal.ads.zzei;
 import com.google.android.gms.internal.ads.zzxj;
 import com.google.android.gms.internal.ads.zzxt;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayDeque;
@@ -58,7 +59,7 @@ public final class AudioSpatializerController {
         this.lock = new AtomicMarkableReference(byteBufferHolder, false);
     }
 
-    public AudioSpatializerController(BackupRestoreViewModel backupRestoreViewModel, AudioCapabilitiesSource audioCapabilitiesSource, BooleanCallback booleanCallback) {
+    public AudioSpatializerController(BackupRestoreViewModel backupRestoreViewModel, BackupConfig audioCapabilitiesSource, BooleanCallback booleanCallback) {
         this.listener = backupRestoreViewModel;
         this.lock = audioCapabilitiesSource;
         this.running = false;
@@ -197,7 +198,7 @@ public final class AudioSpatializerController {
      * value.
      */
     public final Boolean readAutoInitMetadata() {
-        AppContextProvider appProvider = ((FirebaseMessaging) this.listener).oO000Oo;
+        FirebaseApp appProvider = ((FirebaseMessaging) this.listener).oO000Oo;
         appProvider.ensureActive();
         Context context = appProvider.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);

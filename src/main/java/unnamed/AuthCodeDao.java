@@ -26,7 +26,7 @@ public final class AuthCodeDao {
         this.deleteAllAdapter = new AuthCodeStatement(database, 1);
     }
 
-    public final ArrayList getAllAuthCodes() {
+    public final ArrayList<AuthData> getAllAuthCodes() {
         RoomDatabase roomDatabase = this.database;
         // The query takes no bind arguments.
         RoomSQLiteQuery query = RoomSQLiteQuery.o000(0, "SELECT * FROM auth_codes");
@@ -98,7 +98,7 @@ public final class AuthCodeDao {
     /**
      * Rows whose text or remark matches the LIKE pattern; the caller adds the wildcards.
      */
-    public final ArrayList queryAuthCodesWithKeyword(String pattern) {
+    public final ArrayList<AuthData> queryAuthCodesWithKeyword(String pattern) {
         RoomSQLiteQuery query = RoomSQLiteQuery.o000(2, "SELECT * FROM auth_codes WHERE text LIKE ? OR remark LIKE ?");
         query.bindString(1, pattern);
         query.bindString(2, pattern);

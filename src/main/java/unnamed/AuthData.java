@@ -50,8 +50,8 @@ public final class AuthData {
     public final int hashCode() {
         // Folds fields with multiplier 31 in the same order as equals, so equal objects give equal
         // hashes.
-        int result = ObjectUtils.mixHash(ObjectUtils.mixHash(ObjectUtils.mixHash(
-                ObjectUtils.mixHash(this.id * 31, 31, this.type), 31, this.text), 31, this.secret), 31, this.format);
+        int result = ObjectUtils.hashCombine(ObjectUtils.hashCombine(ObjectUtils.hashCombine(
+                ObjectUtils.hashCombine(this.id * 31, 31, this.type), 31, this.text), 31, this.secret), 31, this.format);
         long j = this.timestamp;
         // Timestamp folded high into low bits as Long.hashCode does; remark is dereferenced
         // directly, so a null remark throws here though equals allows it.

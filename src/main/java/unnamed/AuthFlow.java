@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class AuthFlow {
     public boolean isShowing;
-    public PendingShowRequest pendingRequest;
+    public PendingAuthAction pendingRequest;
     public boolean isLoadRequested;
     public AdPresenter presenter;
     public AuthClient client;
@@ -15,20 +15,20 @@ public final class AuthFlow {
     /**
      * When the backup feature is enabled, no ad is involved and the caller continues at once.
      */
-    public final void show(Activity activity, RequestSource requester, ValueSupplier onSuccess) {
-        if (BackupAvailability.isEnabled(BillingFlowLauncher.current())) {
+    public final void show(Activity activity, LaunchSource requester, ValueSupplier onSuccess) {
+        if (BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts())) {
             onSuccess.invoke();
             return;
         }
         // While busy, only the latest request is kept, and it replaces any earlier pending one.
         if (isBusy) {
-            pendingRequest = new PendingShowRequest(this, activity, requester, onSuccess);
+            pendingRequest = new PendingAuthAction(this, activity, requester, onSuccess);
             return;
         }
-        boolean enabled = BackupAvailability.isEnabled(BillingFlowLauncher.current());
+        boolean enabled = BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts());
         // Readiness is checked on the shared instance, while the presenter and the showing flag
         // are set on this one.
-        AuthFlow shared = AuthFlowHolder.instance;
+        AuthFlow shared = CoroutineLauncher.authFlow;
         if (!enabled) {
             AuthClient sharedClient = shared.client;
             if (sharedClient != null) {
@@ -41,7 +41,7 @@ public final class AuthFlow {
                     isShowing = true;
                     AuthClient showClient = shared.client;
                     if (showClient != null) {
-                        AdNetwork network = AdSettings.network();
+                        AdNetwork network = GdprSettings.getNetwork();
                         AdUnitIds ids;
                         if (AdNetwork.MAX == network) {
                             // Maps the request source to its ad slot
@@ -56,11 +56,11 @@ public final class AuthFlow {
                                     slot = 2;
                                 }
                             }
-                            ids = new AdUnitIds(UiUtils.adUnitName(slot), UiUtils.adUnitKey(slot));
+                            ids = new AdUnitIds(UiUtils.authTypeName(slot), UiUtils.authSubTypeName(slot));
                         } else {
                             ids = new AdUnitIds("Auth_I", "");
                         }
-                        AdAdapter adapter = (AdAdapter) ((HashMap) showClient.adapters).get((AdNetwork) showClient.network);
+                        AdAdapter adapter = (AdAdapter) ((HashMap) showClient.loaders).get((AdNetwork) showClient.network);
                         if (adapter == null) {
                             return;
                         }
@@ -71,7 +71,7 @@ public final class AuthFlow {
             }
         }
         // If no ad was ready, a load is started for next time and the caller still proceeds below.
-        if (!BackupAvailability.isEnabled(BillingFlowLauncher.current())) {
+        if (!BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts())) {
             AuthClient sharedClient = shared.client;
             if (sharedClient != null && !sharedClient.isLoaded()) {
                 load(activity);
@@ -88,9 +88,9 @@ public final class AuthFlow {
         AdNetwork max = AdNetwork.MAX;
         if (current == null) {
             AuthClient created = new AuthClient(activity,
-                    (max == AdSettings.network() ? new AdUnitIds(UiUtils.adUnitName(3), UiUtils.adUnitKey(3))
+                    (max == GdprSettings.getNetwork() ? new AdUnitIds(UiUtils.authTypeName(3), UiUtils.authSubTypeName(3))
                     : new AdUnitIds("Auth_I", "")).name, 3);
-            created.listener = new AuthAdListener(this);
+            created.listener = new TextListener(this);
             this.client = created;
         }
         AuthClient loadedClient = this.client;
@@ -100,8 +100,8 @@ public final class AuthFlow {
             isLoadRequested = true;
             AuthClient requestClient = this.client;
             if (requestClient != null) {
-                requestClient.load((max == AdSettings.network()
-                        ? new AdUnitIds(UiUtils.adUnitName(3), UiUtils.adUnitKey(3)) : new AdUnitIds("Auth_I", "")).key);
+                requestClient.load((max == GdprSettings.getNetwork()
+                        ? new AdUnitIds(UiUtils.authTypeName(3), UiUtils.authSubTypeName(3)) : new AdUnitIds("Auth_I", "")).key);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class AuthScreenHelper {
      * Parses an otpauth URI; any failure, including a bad scheme or missing secret, is rethrown
      * unchanged.
      */
-    public static OtpUri parseOtpUri(String str) {
+    public static OtpAuthInfo parseOtpUri(String str) {
         String decode;
         String label;
         try {
@@ -108,7 +108,7 @@ public final class AuthScreenHelper {
                 // Non-numeric digits or period become null instead of failing the parse.
                 Integer digits = digitsText != null ? IntegerParser.toIntOrNull(digitsText) : null;
                 String periodText = (String) parameters.get("period");
-                return new OtpUri("otpauth", type, label, secret, issuer, algorithm, digits, periodText != null ? IntegerParser.toIntOrNull(periodText) : null);
+                return new OtpAuthInfo("otpauth", type, label, secret, issuer, algorithm, digits, periodText != null ? IntegerParser.toIntOrNull(periodText) : null);
             }
             throw new IllegalArgumentException("Missing secret parameter");
         } catch (Throwable th) {
@@ -177,7 +177,7 @@ public final class AuthScreenHelper {
             composer.O00O0OOOO(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) context;
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.o0O;
-            ViewModel model = ViewModelKt.o0O(ReflectionFactoryHolder.kotlinClass(AuthViewModel2.class), viewModelStoreOwner, null, extras, composer);
+            ViewModel model = ViewModelKt.o0O(ReflectionFactoryHolder.reflectionFor(AuthViewModel2.class), viewModelStoreOwner, null, extras, composer);
             composer.oO0();
             authViewModel2 = (AuthViewModel2) model;
             composer.OOOo();
@@ -186,7 +186,7 @@ public final class AuthScreenHelper {
             composer.O00O0OOOO(1729797275);
             ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) context;
             CreationExtras extras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.o0O;
-            ViewModel model2 = ViewModelKt.o0O(ReflectionFactoryHolder.kotlinClass(AuthViewModel2.class), viewModelStoreOwner2, null, extras2, composer);
+            ViewModel model2 = ViewModelKt.o0O(ReflectionFactoryHolder.reflectionFor(AuthViewModel2.class), viewModelStoreOwner2, null, extras2, composer);
             composer.oO0();
             authViewModel2 = (AuthViewModel2) model2;
             composer.OOOo();
@@ -228,7 +228,7 @@ public final class AuthScreenHelper {
             composerImpl.oo();
         } else {
             ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(componentActivity);
-            ViewModelLazy viewModelLazy = new ViewModelLazy(ReflectionFactoryHolder.kotlinClass(AuthViewModel2.class), new ViewModelFactoryProvider2(componentActivity, 8), viewModelFactoryProvider, new ViewModelFactoryProvider2(componentActivity, 9));
+            ViewModelLazy viewModelLazy = new ViewModelLazy(ReflectionFactoryHolder.reflectionFor(AuthViewModel2.class), new ViewModelFactoryProvider2(componentActivity, 8), viewModelFactoryProvider, new ViewModelFactoryProvider2(componentActivity, 9));
             AuthViewModel2 value = (AuthViewModel2) viewModelLazy.getValue();
             composerImpl.o0OoOo(-1104591163);
             // The effect is rebuilt when the callback or the lazy holder changes.
@@ -238,14 +238,14 @@ public final class AuthScreenHelper {
                 effect = new ViewModelEffectBlock(viewModelLazy, onLoaded, null);
                 composerImpl.oo0OOO(effect);
             }
-            CoroutineBlock block = (CoroutineBlock) effect;
+            Function2 block = (Function2) effect;
             composerImpl.oO(false);
             EffectsKt.oO0O0OooOo0Oo(block, composerImpl, value);
         }
         RecomposeScopeImpl scope = composerImpl.o0oOoO();
         if (scope != null) {
             // Restart lambda re-invokes this function with the same arguments on recomposition.
-            scope.oO0O0OooOo0Oo = new ActivityRecomposeLambda(this, componentActivity, onLoaded, i, 7);
+            scope.oO0O0OooOo0Oo = new SubscriptionOptionUpdater(this, componentActivity, onLoaded, i, 7);
         }
     }
 
@@ -304,7 +304,7 @@ public final class AuthScreenHelper {
                 effect = new BrandIconEffectBlock(null, str, mutableState, null);
                 composerImpl.oo0OOO(effect);
             }
-            CoroutineBlock block = (CoroutineBlock) effect;
+            Function2 block = (Function2) effect;
             composerImpl.oO(false);
             EffectsKt.oO0O0OooOo0Oo(block, composerImpl, bool);
             restartArgument = null;
@@ -318,7 +318,7 @@ public final class AuthScreenHelper {
     /**
      * Returns whether the splash has ended; inspection mode always reports true.
      */
-    public static boolean handleSplashNavigation(AppNavigator navigator, Composer composer, int i) {
+    public static boolean handleSplashNavigation(IconClickHandler navigator, Composer composer, int i) {
         composer.o0OoOo(-1157677121);
         if (isInspectionMode(composer)) {
             composer.OOOo();

@@ -1,13 +1,22 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import android.os.CountDownTimer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import authenticator.mfa.two.step.auth.AeApplication
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 class AuthViewModel : ViewModel() {
     private val _uiState = MutableStateFlow(
@@ -51,7 +60,7 @@ class AuthViewModel : ViewModel() {
         try {
             // The database is assumed to be open, and a null holder ends up in the catch as a
             // message.
-            DatabaseHolder.database!!.authCodeDao().insertAuthData(authDatas)
+            DatabaseHolder.database!!.getAuthCodeDao().insertAuthData(authDatas)
         } catch (e: Exception) {
             // Unlike rename and delete, a failed insert leaves isLoading as it was.
             _uiState.update { currentState ->
@@ -64,7 +73,7 @@ class AuthViewModel : ViewModel() {
 
     private suspend fun renameAuthData(id: Int, remark: String) {
         try {
-            DatabaseHolder.database!!.authCodeDao().renameAuthData(id, remark)
+            DatabaseHolder.database!!.getAuthCodeDao().renameAuthData(id, remark)
         } catch (e: Exception) {
             _uiState.update { currentState ->
                 currentState.copy(
@@ -77,12 +86,12 @@ class AuthViewModel : ViewModel() {
 
     private fun startCountDown() {
         // The total time is computed from the current wall clock on every restart.
-        val totalTimeInMillis = CountdownTimeCalculator.calculate(System.currentTimeMillis())
+        val totalTimeInMillis = CountdownTimeCalculator.calculateCountdownTime(System.currentTimeMillis())
 
         // The earlier timer is cancelled first so two timers never tick into the same text states.
         countDownTimer?.cancel()
 
-        countDownTimer = AuthCountDownTimer(
+        countDownTimer = CountdownTickTimer(
             totalTimeInMillis,
             this
         )
@@ -91,7 +100,7 @@ class AuthViewModel : ViewModel() {
 
     private suspend fun deleteAuthData(id: Int) {
         try {
-            DatabaseHolder.database!!.authCodeDao().deleteAuthData(id)
+            DatabaseHolder.database!!.getAuthCodeDao().deleteAuthData(id)
         } catch (e: Exception) {
             _uiState.update { currentState ->
                 currentState.copy(
@@ -109,7 +118,7 @@ class AuthViewModel : ViewModel() {
 
         try {
             // Wrapped in wildcards for the LIKE match on text and remark
-            val authDatas = DatabaseHolder.database!!.authCodeDao().queryAuthCodesWithKeyword("%$keyword%")
+            val authDatas = DatabaseHolder.database!!.getAuthCodeDao().queryAuthCodesWithKeyword("%$keyword%")
 
             // A null result leaves isLoading true, because no update runs in that case.
             authDatas?.let {
@@ -120,7 +129,7 @@ class AuthViewModel : ViewModel() {
                 _uiState.update { currentState ->
                     currentState.copy(
                         isLoading = false,
-                        authDatas = it.toList(),
+                        authDatas = FileOpsKt.buildCodeList(it) as List<CodeItem>,
                         keyword = keyword,
                         message = "searchAuthDatas:"
                     )
@@ -137,10 +146,110 @@ class AuthViewModel : ViewModel() {
     }
 
     /**
+     * Keeps the list in step with the auth_codes table: the items are rebuilt after every change to it.
+     */
+    private suspend fun init() {
+        try {
+            val dao = DatabaseHolder.database!!.getAuthCodeDao()
+            CoroutinesRoom.oO000Oo(dao.database, arrayOf("auth_codes"), Callable { dao.getAllAuthCodes() })
+                .map { FileOpsKt.buildCodeList(it) as List<CodeItem> }
+                .distinctUntilChanged()
+                .collect { items ->
+                    _uiState.update { currentState ->
+                        currentState.copy(isLoading = false, authDatas = items, message = "init:")
+                    }
+                }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            // Clearing the model cancels the observation; that is not a failure to report.
+            throw e
+        } catch (e: Exception) {
+            _uiState.update { currentState ->
+                currentState.copy(isLoading = false, message = "init:${e.message}")
+            }
+        }
+    }
+
+    private suspend fun getAuthCodes() {
+        try {
+            val authDatas = withContext(Dispatchers.IO) {
+                DatabaseHolder.database!!.getAuthCodeDao().getAllAuthCodes()
+            }
+            _uiState.update { currentState ->
+                currentState.copy(
+                    isLoading = false,
+                    authDatas = FileOpsKt.buildCodeList(authDatas) as List<CodeItem>,
+                    message = "getAuthCodes:"
+                )
+            }
+        } catch (e: Exception) {
+            _uiState.update { currentState ->
+                currentState.copy(isLoading = false, message = "getAuthCodes:${e.message}")
+            }
+        }
+    }
+
+    /**
+     * Adds every line of the file that parses as an otpauth link, stored as a scanned link is; other
+     * lines are skipped.
+     */
+    private suspend fun importAuthCodes(uri: Uri, context: Context) {
+        try {
+            val lines = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() } ?: emptyList()
+            }
+            for (line in lines) {
+                val link = line.trim()
+                val otpUri = try {
+                    AuthScreenHelper.parseOtpUri(link)
+                } catch (e: Exception) {
+                    continue
+                }
+                insertAuthData(AuthData(0, System.currentTimeMillis(), "", link, otpUri.secret ?: "", "", ""))
+            }
+        } catch (e: Exception) {
+            _uiState.update { currentState ->
+                currentState.copy(isLoading = false, message = "importAuthCodes:${e.message}")
+            }
+        }
+    }
+
+    /**
+     * Adds the rows of the backup database restored into backupDirectory under new ids, then reloads.
+     */
+    private suspend fun resetAuthCodes(backupDirectory: String) {
+        try {
+            val restored = withContext(Dispatchers.IO) {
+                val backupDb = DatabaseProvider.createDatabase(AeApplication.instance, "$backupDirectory/auth_codes_db")
+                try {
+                    backupDb.getAuthCodeDao().getAllAuthCodes()
+                } finally {
+                    backupDb.close()
+                }
+            }
+            for (entry in restored) {
+                insertAuthData(AuthData.withId(entry as AuthData, 0))
+            }
+            getAuthCodes()
+        } catch (e: Exception) {
+            _uiState.update { currentState ->
+                currentState.copy(isLoading = false, message = "resetAuthCodes:${e.message}")
+            }
+        }
+    }
+
+    /**
+     * Stores a hand-entered account the way a scanned otpauth link is stored.
+     */
+    private suspend fun saveAuthData(event: AuthEvent.SaveEvent) {
+        val link = "otpauth://totp/${Uri.encode(event.name)}?secret=${event.secret}"
+        insertAuthData(AuthData(0, System.currentTimeMillis(), "", link, event.secret, "", ""))
+    }
+
+    /**
      * Every branch except UpdateDisplayData launches on viewModelScope, and UpdateDisplayData runs
      * synchronously on the caller's thread.
      */
-    fun handleEvent(event: AuthEvent) {
+    fun handleEvent(event: QueueSource) {
         when (event) {
             is AuthEvent.LoadEvent -> {
                 viewModelScope.launch {
@@ -162,6 +271,16 @@ class AuthViewModel : ViewModel() {
                     saveAuthData(event)
                 }
             }
+            is DeleteAuthDataAction -> {
+                viewModelScope.launch {
+                    deleteAuthData(event.authDataId)
+                }
+            }
+            is RenameAuthData -> {
+                viewModelScope.launch {
+                    renameAuthData(event.id, event.newName)
+                }
+            }
             is AuthEvent.RequestEvent -> {
                 viewModelScope.launch {
                     _uiState.update { currentState ->
@@ -172,7 +291,7 @@ class AuthViewModel : ViewModel() {
                     }
                 }
             }
-            is AuthEvent.UpdateDisplayData -> {
+            is UpdateDisplayData -> {
                 val displayTime = event.displayTime
                 val refreshCode = event.refreshCode
 
@@ -189,10 +308,10 @@ class AuthViewModel : ViewModel() {
                             item.code
                         } else {
                             try {
-                                CountdownTimeCalculator.generateCode(
+                                CountdownTimeCalculator.formatCode(
                                     item.format,
                                 )
-                            } catch (e: GenerateException) {
+                            } catch (e: InvalidCodeException) {
                                 "Invalid secret code"
                             }
                         }

@@ -27,6 +27,6 @@ public final class BackIcon implements Function2 {
         } else {
             IconKt.o0O(VectorResources_androidKt.o0O(R.drawable.ic_title_return, composer), "back", SizeKt.ooO00OO(Modifier.Companion.oOO0OOOOOo00, 24), 0L, composer, 432, 8);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

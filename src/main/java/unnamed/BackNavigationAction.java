@@ -34,7 +34,7 @@ public final class BackNavigationAction implements ValueSupplier {
                 Context context = this.context;
                 // Only a MainActivity context is updated. Other contexts are left alone.
                 if (context instanceof MainActivity) {
-                    ((MainActivity) context).updateNavigationState(1);
+                    ((MainActivity) context).openCaptureScreen(1);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class BackNavigationAction implements ValueSupplier {
                 }
                 Context context2 = this.context;
                 if (context2 instanceof MainActivity) {
-                    ((MainActivity) context2).updateNavigationState(1);
+                    ((MainActivity) context2).openCaptureScreen(1);
                 }
                 return UnitValue.INSTANCE;
         }

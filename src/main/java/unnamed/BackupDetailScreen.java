@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -70,7 +71,7 @@ public abstract class BackupDetailScreen {
          } else {
             // The handler always comes from the composition local here, ignoring the passed
             // argument.
-            currentHandler = (IconClickHandler)group.oO0OOoooo(IconClickHandlers.LOCAL);
+            currentHandler = (IconClickHandler)group.oO0OOoooo(CompositionLocals.defaultLocal);
             currentModifier = (defaults & 2) != 0 ? Modifier.Companion.oOO0OOOOOo00 : modifier;
             // Omitted view model is fetched from the nearest store owner so it survives
             // recomposition and configuration change.
@@ -101,8 +102,8 @@ public abstract class BackupDetailScreen {
             AdjustEventTracker.logFirebaseEvent(null, "backup_detail_show");
          }
 
-         MutableState uiState = SnapshotStateKt.oO000Oo(currentViewModel.uiState, group, 0);
-         ScreenScaffold.Render(null, null, ComposableLambdaKt.o000(1129444563, new BackupDetailTopBar(currentHandler), group), null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(-838404407, new BackupDetailBody(uiState, currentViewModel), group), group, 805306752, 507);
+         State uiState = SnapshotStateKt.oO000Oo(currentViewModel.getUiState(), group, 0);
+         ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.o000(1129444563, new BackupDetailTopBar(currentHandler), group), null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(-838404407, new AccountCard(uiState, currentViewModel), group), group, 805306752, 507);
       }
 
       // The restarter captures the resolved values so a recomposition reuses them instead of

@@ -63,7 +63,7 @@ class BackupRestoreViewModel() : ViewModel() {
      *
      * @param event 要处理的事件（备份事件或恢复事件）。
      */
-    fun onEvent(event: DataStoreReader) {
+    fun onEvent(event: ViewBehavior) {
         // Backup runs on viewModelScope's default dispatcher; restore is launched on IO because it
         // reads files and the database.
         when (event) {
@@ -90,7 +90,7 @@ class BackupRestoreViewModel() : ViewModel() {
     private fun extractLatestBackup(): String {
         // The unzip path is built by appending "unzip" directly, so this value is expected to end
         // with a separator.
-        val outputDir = QueueSource.backupDirectory()
+        val outputDir = QueueSource.restoreDirectory()
         // List all .bk backup files
         val latestBackup = File(outputDir).listFiles()?.filter { file ->
             file.name.substringAfter('.', "") == "bk"
@@ -182,8 +182,8 @@ class BackupRestoreViewModel() : ViewModel() {
      * keys associateBy keeps the last row.
      */
     private suspend fun mergeBackupEntries(backupEntries: ArrayList<AuthData>) {
-        val dao = DatabaseProvider.instance.getAuthCodeDao()
-        val exists = dao.getAll().associateBy {
+        val dao = DatabaseHolder.database!!.getAuthCodeDao()
+        val exists = dao.getAllAuthCodes().associateBy {
             if (!it.text.isNullOrEmpty()) {
                 it.text
             } else it.secret
@@ -201,10 +201,10 @@ class BackupRestoreViewModel() : ViewModel() {
                 if ((existing?.timestamp ?: 0L) >= entry.timestamp || existing == null) {
                     continue
                 }
-                DatabaseProvider.instance.getAuthCodeDao().update(entry.withId(existing.id))
+                DatabaseHolder.database!!.getAuthCodeDao().update(AuthData.withId(entry, existing.id))
             } else {
                 // Id 0 lets the database assign a new id rather than reuse the backup's.
-                dao.insert(entry.withId(0))
+                dao.insertAuthData(AuthData.withId(entry, 0))
             }
         }
     }
@@ -220,7 +220,7 @@ class BackupRestoreViewModel() : ViewModel() {
     /**
      * 更新内部状态以响应备份结果
      */
-    private fun onBackupResult(status: Int, result: String?) {
+    fun onBackupResult(status: Int, result: String?) {
         // Status 3 means success and 4 means failure; any other value only updates state.
         if (status == 3) {
             AdjustEventTracker.logFirebaseEvent(null, "backup_success")
@@ -238,7 +238,7 @@ class BackupRestoreViewModel() : ViewModel() {
     /**
      * 更新内部状态以响应恢复结果
      */
-    private fun onRestoreResult(status: Int, result: String?) {
+    fun onRestoreResult(status: Int, result: String?) {
         if (status == 3) {
             AdjustEventTracker.logFirebaseEvent(null, "restore_success")
             AeApplication.instance.let { QueueSource.showToast(it, it.getString(R.string.recovery_success)) }

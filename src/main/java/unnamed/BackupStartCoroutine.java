@@ -21,7 +21,7 @@ public final class BackupStartCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight through without suspending. The first argument is only cast, and
         // Unit is always returned.
-        BackupStartCoroutine backupStartCoroutine = (BackupStartCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        BackupStartCoroutine backupStartCoroutine = (BackupStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         backupStartCoroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -30,7 +30,7 @@ public final class BackupStartCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checks the incoming result before doing any work.
-        ContactFieldKeys.checkFailure(obj);
+        ContactFieldKeys.throwOnFailure(obj);
         BackupRestoreViewModel backupRestoreViewModel = this.viewModel;
         backupRestoreViewModel.getClass();
         AdjustEventTracker.logFirebaseEvent(null, "backup_start");

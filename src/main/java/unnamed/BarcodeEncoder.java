@@ -16,7 +16,7 @@ public final class BarcodeEncoder implements Encoder {
     zzda zzda2 = ProtoBuilderUtils.buildMessageWithMap(map1, 2);
     Map map2 = ProtoBuilderUtils.singletonMap(zzda2, zzda.class, zzda2);
     zzda zzda3 = ProtoBuilderUtils.buildMessageWithMap(map2, 3);
-    ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(zzda3, zzda.class, zzda3));
+    ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(zzda3, zzda.class, zzda3));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class BarcodeEncoder10 implements MessageEncoder {
         zzcw builder = new zzcw();
         builder.zza(9);
         zzda field9 = builder.zzb();
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(field9, zzda.class, field9));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(field9, zzda.class, field9));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class BarcodeEncoder11 implements Encoder {
         final zzda tag1 = BarcodeTags.tag(1);
         final zzda tag2 = BarcodeTags.nextTag(BarcodeTags.bind(tag1, zzda.class, tag1), 2);
         final zzda tag3 = BarcodeTags.nextTag(BarcodeTags.bind(tag2, zzda.class, tag2), 3);
-        ConfigHelper.makeUnmodifiable(BarcodeTags.bind(tag3, zzda.class, tag3));
+        ConverterUtil.makeUnmodifiable(BarcodeTags.bind(tag3, zzda.class, tag3));
     }
 
     @Override

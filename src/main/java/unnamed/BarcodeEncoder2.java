@@ -26,7 +26,7 @@ public final class BarcodeEncoder2 implements Encoder {
         Class<zzda> zzdaClass6 = zzda.class;
         zzda zzda7 = BarcodeConfigHelper.buildWrapper(BarcodeConfigHelper.toMap(zzda6, zzdaClass6, zzda6), 7);
         Class<zzda> zzdaClass7 = zzda.class;
-        ConfigHelper.makeUnmodifiable(BarcodeConfigHelper.toMap(zzda7, zzdaClass7, zzda7));
+        ConverterUtil.makeUnmodifiable(BarcodeConfigHelper.toMap(zzda7, zzdaClass7, zzda7));
     }
 
     @Override

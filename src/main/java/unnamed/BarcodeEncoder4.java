@@ -17,7 +17,7 @@ public final class BarcodeEncoder4 implements Encoder {
         zzda second = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.toMap(first, cls, first), 2);
         zzda third = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.toMap(second, cls2, second), 3);
         zzda fourth = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.toMap(third, cls3, third), 4);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.toMap(fourth, cls4, fourth));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.toMap(fourth, cls4, fourth));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class BarcodeEncoder5 implements Encoder {
       propertyType = zzda.class;
       property = ProtoBuilderUtils.buildMessage(ProtoBuilderUtils.singletonMap(property, propertyType, property), 5);
       propertyType = zzda.class;
-      ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(property, propertyType, property));
+      ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(property, propertyType, property));
    }
 
    /**

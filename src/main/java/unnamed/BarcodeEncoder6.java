@@ -18,7 +18,7 @@ public final class BarcodeEncoder6 implements Encoder {
         zzda firstTag = ProtoBuilderUtils.protobufTag(1);
         zzda secondTag = ProtoBuilderUtils.withNextTag(ProtoBuilderUtils.singletonMap(firstTag, firstKey, firstTag), 2);
         zzda thirdTag = ProtoBuilderUtils.withNextTag(ProtoBuilderUtils.singletonMap(secondTag, secondKey, secondTag), 3);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(thirdTag, thirdKey, thirdTag));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(thirdTag, thirdKey, thirdTag));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class BarcodeEncoder8 implements Encoder {
         Class<zzda> cls = zzda.class;
         zzda buildMessageFromInt = ProtoBuilderUtils.buildMessageFromInt(1);
         zzda messageWithMap = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(buildMessageFromInt, cls, buildMessageFromInt), 2);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(messageWithMap, zzda.class, messageWithMap));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(messageWithMap, zzda.class, messageWithMap));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzdi;
 /**
  * Encoder singleton; building a value always throws, so no value of this type is ever written.
  */
-public final class BarcodeEncoderConfig implements ValueEncoder {
+public final class BarcodeEncoderConfig implements Encoder {
     public static final BarcodeEncoderConfig INSTANCE = new BarcodeEncoderConfig();
 
     static {
@@ -19,7 +19,7 @@ public final class BarcodeEncoderConfig implements ValueEncoder {
         zzda tag2 = ProtoBuilderUtils.protobufAfter(ProtoBuilderUtils.annotate(tag1, tagType1, tag1), 2);
         zzda tag3 = ProtoBuilderUtils.protobufAfter(ProtoBuilderUtils.annotate(tag2, tagType2, tag2), 3);
         zzda tag4 = ProtoBuilderUtils.protobufAfter(ProtoBuilderUtils.annotate(tag3, tagType3, tag3), 4);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.annotate(tag4, tagType4, tag4));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.annotate(tag4, tagType4, tag4));
     }
 
     @Override

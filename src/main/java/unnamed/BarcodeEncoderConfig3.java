@@ -25,7 +25,7 @@ public final class BarcodeEncoderConfig3 implements Encoder
         zzda zzda4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(zzda3, zzdaType3, zzda3), 4);
         zzda zzda5 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(zzda4, zzdaType4, zzda4), 5);
         zzda zzda6 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(zzda5, zzdaType5, zzda5), 6);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(zzda6, zzdaType6, zzda6));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(zzda6, zzdaType6, zzda6));
     }
 
     @Override

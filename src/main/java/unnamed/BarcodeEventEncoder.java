@@ -15,7 +15,7 @@ public final class BarcodeEventEncoder implements Encoder {
     Class<zzda> propertyType = zzda.class;
     // The tag-1 wrapper is passed as both the first and the last argument of the map.
     zzda property = BarcodeConfigHelper.createWrapper(1);
-    ConfigHelper.makeUnmodifiable(BarcodeConfigHelper.toMap(property, propertyType, property));
+    ConverterUtil.makeUnmodifiable(BarcodeConfigHelper.toMap(property, propertyType, property));
   }
 
   @Override

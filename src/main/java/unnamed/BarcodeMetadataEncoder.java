@@ -30,6 +30,6 @@ public final class BarcodeMetadataEncoder implements PayloadEncoder {
         zzda descriptor4 = ProtoHelper.withFieldNumber(ProtoHelper.singletonMap(descriptor3, descriptorType3, descriptor3), 4);
         zzda descriptor5 = ProtoHelper.withFieldNumber(ProtoHelper.singletonMap(descriptor4, descriptorType4, descriptor4), 5);
         zzda descriptor6 = ProtoHelper.withFieldNumber(ProtoHelper.singletonMap(descriptor5, descriptorType5, descriptor5), 6);
-        ConfigHelper.makeUnmodifiable(ProtoHelper.singletonMap(descriptor6, descriptorType6, descriptor6));
+        ConverterUtil.makeUnmodifiable(ProtoHelper.singletonMap(descriptor6, descriptorType6, descriptor6));
     }
 }

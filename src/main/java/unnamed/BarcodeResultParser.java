@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * mode 0 reads MECARD, mode 1 reads BIZCARD, and any other mode reads MEBKM bookmarks.
  * Unrecognised input yields null.
  */
-public final class BarcodeResultParser extends BarcodeParserBase {
+public final class BarcodeResultParser extends ContentParser {
     public final int mode;
 
     public BarcodeResultParser(int mode) {

@@ -24,10 +24,10 @@ public final class BarcodeScanSuccessListener implements OnSuccessListener {
     public final BarcodeScanner scanner;
     public final boolean filterEnabled;
     public final int requestedSize;
-    public final ScanBitmap image;
+    public final BitmapImage image;
     public final ImageProxy imageProxy;
 
-    public BarcodeScanSuccessListener(BarcodeScanner barcodeScanner, boolean z, int i, ScanBitmap scanBitmap, SettableImageProxy settableImageProxy) {
+    public BarcodeScanSuccessListener(BarcodeScanner barcodeScanner, boolean z, int i, BitmapImage scanBitmap, SettableImageProxy settableImageProxy) {
         this.scanner = barcodeScanner;
         this.filterEnabled = z;
         this.requestedSize = i;
@@ -40,7 +40,7 @@ public final class BarcodeScanSuccessListener implements OnSuccessListener {
         BarcodeScanner barcodeScanner = this.scanner;
         boolean z = this.filterEnabled;
         int i = this.requestedSize;
-        ScanBitmap scanBitmap = this.image;
+        BitmapImage scanBitmap = this.image;
         ImageProxy imageProxy = this.imageProxy;
         List list = (List) obj;
         barcodeScanner.getClass();
@@ -68,7 +68,7 @@ public final class BarcodeScanSuccessListener implements OnSuccessListener {
             // The source bitmap is recycled here and must not be used again by the caller.
             originBitmap.recycle();
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            ScanBitmap scanBitmap2 = new ScanBitmap(paddedBitmap);
+            BitmapImage scanBitmap2 = new BitmapImage(paddedBitmap);
             int height2 = paddedBitmap.getHeight();
             int width2 = paddedBitmap.getWidth();
             int allocationByteCount = paddedBitmap.getAllocationByteCount();

@@ -17,7 +17,7 @@ public final class BarcodeSchemaEncoder implements Encoder {
       zzda property = ProtoBuilderUtils.buildMessageFromInt(1);
       property = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(property, firstClass, property), 2);
       property = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(property, secondClass, property), 3);
-      ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(property, thirdClass, property));
+      ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(property, thirdClass, property));
    }
 
    @Override

@@ -54,19 +54,19 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (!AdLtvUtils.ltvInitialized) {
                         AuthClient authClient = ItemCollector.authClient;
                         if (authClient != null) {
-                            AdNetwork network = (AdNetwork) authClient.currentNetwork;
+                            AdNetwork network = (AdNetwork) authClient.network;
                             ShowableAd loader = (AdLoaderBase) ((HashMap) authClient.loaders).get(network);
                             // The event is sent only when the current network has a loader that
                             // can show.
                             if (loader != null && loader.canShow()) {
                                 AuthClient authClient2 = ItemCollector.authClient;
                                 if (authClient2 != null) {
-                                    AdNetwork current = GdprSettings.getCurrent();
-                                    // The payload's second value is "Auth_B_All" only when the
+                                    AdNetwork current = GdprSettings.getNetwork();
+                                    // The source variant is "Auth_B_All" only when the
                                     // current network is MAX, and empty otherwise.
                                     authClient2.sendAdEvent(bannerContainer,
-                                            (AdNetwork.MAX == current ? new AdEvent("Auth_B", "Auth_B_All")
-                                            : new AdEvent("Auth_B", "")).payload);
+                                            (AdNetwork.MAX == current ? new AuthSource("Auth_B", "Auth_B_All")
+                                            : new AuthSource("Auth_B", "")).variant);
                                 }
                             }
                         }

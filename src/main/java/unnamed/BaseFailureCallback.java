@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine completion that is also a job. A success goes to handleResult and a failure to
@@ -12,8 +13,8 @@ public abstract class BaseFailureCallback extends BooleanStateBase implements Co
 
     public BaseFailureCallback(Node node, boolean z) {
         super(z);
-        // The parent job is taken from node. The stored context is node.zip(this), and both
-        // context getters return it.
+        // The parent job is taken from node. The stored context is node.zip(this), which
+        // getCoroutineContext returns.
         initParentJob((Job) node.lift(SdkAdapter.TYPE_TWO));
         this.context = node.zip(this);
     }
@@ -21,9 +22,10 @@ public abstract class BaseFailureCallback extends BooleanStateBase implements Co
     public void handleCancellation(Throwable failureException, boolean handled) {
     }
 
+    // As a Kotlin continuation this coroutine carries no Kotlin context elements.
     @Override
-    public final Node getContext() {
-        return this.context;
+    public final CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
@@ -91,18 +93,18 @@ public abstract class BaseFailureCallback extends BooleanStateBase implements Co
                     Object result;
                     try {
                         Node node = this.context;
-                        Object unwrapResult = CoreHelpers.unwrapResult(node, null);
+                        Object unwrapResult = CoreHelpers.captureState(node, null);
                         try {
                             if (block instanceof ArityCheckedLambda) {
-                                SetFactory.checkFunctionArity(2, block);
+                                FileOpsKt.checkFunctionArity(2, block);
                                 result = block.invoke(receiver, this);
                             } else {
                                 result = ConsentState.startUninterceptedOrReturn(block, receiver, this);
                             }
                         } finally {
-                            // Runs even if block throws, so the context set up by unwrapResult is
+                            // Runs even if block throws, so the state captured by captureState is
                             // always released.
-                            CoreHelpers.dispatchResult(node, unwrapResult);
+                            CoreHelpers.restoreState(node, unwrapResult);
                         }
                     } catch (Throwable th) {
                         resumeWith(new FailureResult(th));
@@ -114,7 +116,7 @@ public abstract class BaseFailureCallback extends BooleanStateBase implements Co
                         resumeWith(result);
                     }
                 } else {
-                    ConsentState.intercepted(ConsentState.createCoroutineUnintercepted(block, receiver, this)).resumeWith(UnitResult.INSTANCE);
+                    ConsentState.intercepted(ConsentState.createCoroutineUnintercepted(block, receiver, this)).resumeWith(UnitValue.INSTANCE);
                 }
             }
         } else {

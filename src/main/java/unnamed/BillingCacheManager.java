@@ -15,26 +15,26 @@ public final class BillingCacheManager {
     public final void refreshCache() {
         // Classes listed in ignoredClasses are skipped entirely, so this call becomes a no-op for
         // them.
-        if (!ErrorLogger2.ignoredClasses.contains(this)) {
+        if (!ExceptionShield.disabledObjects.contains(this)) {
             try {
                 BillingClientHolder clientHolder = BillingReceiver.clientHolder;
-                ConcurrentHashMap cache = BillingClientHolder.getCache();
+                ConcurrentHashMap cache = BillingReceiver.getCache();
                 // Stays null when BillingReceiver is ignored or its read fails, and restore then
                 // receives null.
                 ConcurrentHashMap pendingCache = null;
-                if (!ErrorLogger2.ignoredClasses.contains(BillingReceiver.class)) {
+                if (!ExceptionShield.disabledObjects.contains(BillingReceiver.class)) {
                     try {
                         pendingCache = BillingReceiver.pendingCache;
                     } catch (Throwable th) {
-                        ErrorLogger2.logError(BillingReceiver.class, th);
+                        ExceptionShield.handleThrowable(BillingReceiver.class, th);
                     }
                 }
                 BillingUtils.INSTANCE.restore(cache, pendingCache);
                 // Clearing happens only after restore returns, so a throwing restore leaves the
                 // cache intact.
-                BillingClientHolder.getCache().clear();
+                BillingReceiver.getCache().clear();
             } catch (Throwable th2) {
-                ErrorLogger2.logError(this, th2);
+                ExceptionShield.handleThrowable(this, th2);
             }
         }
     }
@@ -44,20 +44,20 @@ public final class BillingCacheManager {
      * billing library class is present at runtime.
      */
     public static final void initialize(Context context) {
-        if (!ErrorLogger2.ignoredClasses.contains(BillingCacheManager.class)) {
+        if (!ExceptionShield.disabledObjects.contains(BillingCacheManager.class)) {
             try {
-                if (CoreUtils.classForNameSafely("com.android.billingclient.api.Purchase") != null) {
+                if (CoreUtils.findClass("com.android.billingclient.api.Purchase") != null) {
                     BillingClientHolder clientHolder = BillingReceiver.clientHolder;
                     BillingReceiver receiver;
                     // The lock makes the check-then-connect sequence atomic, so concurrent callers
                     // connect at most once.
                     synchronized (clientHolder) {
                         AtomicBoolean atomicBoolean = null;
-                        if (!ErrorLogger2.ignoredClasses.contains(BillingReceiver.class)) {
+                        if (!ExceptionShield.disabledObjects.contains(BillingReceiver.class)) {
                             try {
                                 atomicBoolean = BillingReceiver.initialized;
                             } catch (Throwable th) {
-                                ErrorLogger2.logError(BillingReceiver.class, th);
+                                ExceptionShield.handleThrowable(BillingReceiver.class, th);
                             }
                         }
                         // If BillingReceiver is ignored or its read fails, atomicBoolean is null
@@ -65,13 +65,13 @@ public final class BillingCacheManager {
                         if (atomicBoolean.get()) {
                             receiver = BillingReceiver.getInstance();
                         } else {
-                            BillingClientHolder.connect(context);
+                            BillingReceiver.connect(context);
                             atomicBoolean = null;
-                            if (!ErrorLogger2.ignoredClasses.contains(BillingReceiver.class)) {
+                            if (!ExceptionShield.disabledObjects.contains(BillingReceiver.class)) {
                                 try {
                                     atomicBoolean = BillingReceiver.initialized;
                                 } catch (Throwable th) {
-                                    ErrorLogger2.logError(BillingReceiver.class, th);
+                                    ExceptionShield.handleThrowable(BillingReceiver.class, th);
                                 }
                             }
                             // Marked initialized only after connect returns; a throwing connect
@@ -85,7 +85,7 @@ public final class BillingCacheManager {
                     }
                     // Reporting waits for a ready client; otherwise nothing is reported from this
                     // call.
-                    if (BillingClientHolder.getReady().get()) {
+                    if (BillingReceiver.getReady().get()) {
                         if (BillingUtils.INSTANCE.isNewBillingApi()) {
                             receiver.reportPurchases(new ErrorCallback(7));
                         } else {
@@ -94,7 +94,7 @@ public final class BillingCacheManager {
                     }
                 }
             } catch (Throwable th) {
-                ErrorLogger2.logError(BillingCacheManager.class, th);
+                ExceptionShield.handleThrowable(BillingCacheManager.class, th);
             }
         }
     }

@@ -48,7 +48,7 @@ public abstract class BillingFlowLauncher {
 
    static {
       // Reads AdConstants before the fields below are set; the value itself is not used.
-      Dispatcher defaultDispatcher = AdConstants.defaultDispatcher;
+      CoroutineDispatcher defaultDispatcher = AdConstants.defaultMode;
       cachedLogger = DispatcherProvider.INSTANCE;
       cachedRegistry = EventChannels.create(AdConstants.defaultConfig);
    }
@@ -99,7 +99,7 @@ public abstract class BillingFlowLauncher {
             // Any caller-set account id, profile id, replacement data, personalization or
             // sku-details flag needs extra-params support. Zero proration and replacement modes
             // count as unset.
-            if((billingFlowParams.accountId != null || billingFlowParams.obfuscatedProfileId != null || billingFlowParams.subscriptionUpdateParams.originalExternalTransactionId != null || billingFlowParams.subscriptionUpdateParams.replacementMode != 0 || billingFlowParams.subscriptionUpdateParams.prorationMode != 0 || billingFlowParams.useSkuDetails || billingFlowParams.offerPersonalized) && !client.extraParamsSupported) {
+            if((billingFlowParams.accountId != null || billingFlowParams.obfuscatedProfileId != null || billingFlowParams.subscriptionUpdateParams.modules != null || billingFlowParams.subscriptionUpdateParams.height != 0 || billingFlowParams.subscriptionUpdateParams.width != 0 || billingFlowParams.useSkuDetails || billingFlowParams.offerPersonalized) && !client.extraParamsSupported) {
                zzb.zzk("BillingClient", "Current client doesn\'t support extra params for buy intent.");
                ((BillingEventLogger)client.eventReporter).logEvent(BillingEventFactory.create(18, 2, BillingResults.extraParamsNotSupported));
                client.sendResult(BillingResults.extraParamsNotSupported);
@@ -137,11 +137,11 @@ public abstract class BillingFlowLauncher {
                // A non-zero proration mode wins. The replacement mode is sent under the same
                // "prorationMode" key only when proration is zero. For example, proration 0 with
                // replacement 2 sends 2, and proration 1 with replacement 2 sends 1.
-               int mode = updateParams.prorationMode;
+               int mode = updateParams.width;
                if(mode != 0) {
                   extras.putInt("prorationMode", mode);
                } else {
-                  mode = updateParams.replacementMode;
+                  mode = updateParams.height;
                   if(mode != 0) {
                      extras.putInt("prorationMode", mode);
                   }
@@ -163,17 +163,17 @@ public abstract class BillingFlowLauncher {
                   extras.putStringArrayList("skusToReplace", new ArrayList(Arrays.asList(new String[]{(String)null})));
                }
 
-               String oldPurchaseToken = (String)billingFlowParams.subscriptionUpdateParams.oldPurchaseToken;
+               String oldPurchaseToken = (String)billingFlowParams.subscriptionUpdateParams.codewords;
                if(!TextUtils.isEmpty(oldPurchaseToken)) {
-                  extras.putString("oldSkuPurchaseToken", (String)billingFlowParams.subscriptionUpdateParams.oldPurchaseToken);
+                  extras.putString("oldSkuPurchaseToken", (String)billingFlowParams.subscriptionUpdateParams.codewords);
                }
 
                if(!TextUtils.isEmpty((CharSequence)null)) {
                   extras.putString("oldSkuPurchaseId", (String)null);
                }
 
-               if(!TextUtils.isEmpty((String)billingFlowParams.subscriptionUpdateParams.originalExternalTransactionId)) {
-                  extras.putString("originalExternalTransactionId", (String)billingFlowParams.subscriptionUpdateParams.originalExternalTransactionId);
+               if(!TextUtils.isEmpty((String)billingFlowParams.subscriptionUpdateParams.modules)) {
+                  extras.putString("originalExternalTransactionId", (String)billingFlowParams.subscriptionUpdateParams.modules);
                }
 
                if(!TextUtils.isEmpty((CharSequence)null)) {
@@ -388,7 +388,7 @@ public abstract class BillingFlowLauncher {
     * last saved in shared preferences, and returns an empty list when nothing was saved.
     */
    public static List getOwnedProducts() {
-      List ownedProducts = (List)BillingRepository.ownedProductsFlow.getValue();
+      List ownedProducts = (List)OwnedPurchasesStore.ownedProducts.getValue();
       List result = ownedProducts;
       if(ownedProducts == null) {
          Context context = appContext;
@@ -401,7 +401,7 @@ public abstract class BillingFlowLauncher {
             // The saved value is split on ", ". For example, "a, b" gives ["a", "b"].
             result = StringUtils.split(stored, new String[]{", "}, 0, 6);
          } else {
-            result = EmptyList.INSTANCE;
+            result = Collections.emptyList();
          }
       }
 
@@ -442,17 +442,17 @@ public abstract class BillingFlowLauncher {
          }
       }
 
-      PurchaseState purchaseState = BillingRepository.purchaseState;
+      BillingState purchaseState = OwnedPurchasesStore.store;
       if(purchaseState == null) {
          purchaseState = null;
       }
 
-      // A product counts as already owned only when no offer token could be found. With an offer
-      // token present, the purchase flow runs again.
-      if(purchaseState.ownedProductIds.contains(productId) && offerToken == null) {
+      // A subscription counts as already owned only when no offer token could be found. With an
+      // offer token present, the purchase flow runs again.
+      if(purchaseState.subscriptions.contains(productId) && offerToken == null) {
          itemOptions.onAlreadyOwned();
       } else {
-         ParamsBuilder paramsBuilder = new ParamsBuilder(6, false);
+         ParamsBuilder paramsBuilder = new ParamsBuilder();
          paramsBuilder.productDetails = productDetails;
          // The product's default offer token is set first. An explicit or cheapest token overrides
          // it next.
@@ -475,16 +475,16 @@ public abstract class BillingFlowLauncher {
          }
 
          List singleParams = Collections.singletonList(new ProductDetailsParams(paramsBuilder));
-         SubscriptionUpdateParamsBuilder updateBuilder = new SubscriptionUpdateParamsBuilder();
-         updateBuilder.replacementMode = 0;
-         updateBuilder.prorationMode = 0;
-         updateBuilder.isOfferPersonalized = true;
+         BillingFlowParamsBuilder updateBuilder = new BillingFlowParamsBuilder();
+         updateBuilder.segmentCursor = 0;
+         updateBuilder.segmentIndex = 0;
+         updateBuilder.pendingSegment = true;
          ArrayList paramsList = new ArrayList(singleParams);
          // Replacement data is looked up only when switching from a different product. Buying the
          // same product id keeps the default update params.
          if(oldProductId != null && !oldProductId.equals(productId)) {
             // Finds the most recent purchased item whose product is the one being replaced.
-            ArrayList purchases = BillingRepository.purchases;
+            ArrayList purchases = OwnedPurchasesStore.purchases;
             // Searches backwards so that the most recent matching purchase is used.
             ListIterator purchaseIterator = purchases.listIterator(purchases.size());
             Object match;
@@ -497,7 +497,7 @@ public abstract class BillingFlowLauncher {
 
                match = purchaseIterator.previous();
                Purchase candidate = (Purchase)match;
-               if(candidate.o0O() == 1 && ObjectUtils.areEqual(CollectionUtils.firstOrNull(candidate.oO000Oo()), oldProductId)) {
+               if(candidate.o0O() == 1 && QrCodeGenerator.areEqual(CollectionUtils.firstOrNull(candidate.oO000Oo()), oldProductId)) {
                   break;
                }
             }
@@ -530,15 +530,15 @@ public abstract class BillingFlowLauncher {
                }
 
                SubscriptionUpdateParams updateParams = new SubscriptionUpdateParams();
-               updateParams.oldPurchaseToken = purchaseToken;
-               updateParams.replacementMode = 0;
-               updateParams.prorationMode = 0;
-               updateParams.originalExternalTransactionId = null;
-               updateBuilder = new SubscriptionUpdateParamsBuilder();
-               updateBuilder.oldPurchaseToken = (String)updateParams.oldPurchaseToken;
-               updateBuilder.replacementMode = updateParams.replacementMode;
-               updateBuilder.prorationMode = updateParams.prorationMode;
-               updateBuilder.originalExternalTransactionId = (String)updateParams.originalExternalTransactionId;
+               updateParams.codewords = purchaseToken;
+               updateParams.height = 0;
+               updateParams.width = 0;
+               updateParams.modules = null;
+               updateBuilder = new BillingFlowParamsBuilder();
+               updateBuilder.segmentTable = (String)updateParams.codewords;
+               updateBuilder.segmentCursor = updateParams.height;
+               updateBuilder.segmentIndex = updateParams.width;
+               updateBuilder.payload = (String)updateParams.modules;
             }
          }
 
@@ -598,7 +598,7 @@ public abstract class BillingFlowLauncher {
          flowParams.useSkuDetails = hasPackageName;
          flowParams.accountId = null;
          flowParams.obfuscatedProfileId = null;
-         flowParams.subscriptionUpdateParams = updateBuilder.build();
+         flowParams.subscriptionUpdateParams = updateBuilder.buildParams();
          flowParams.skus = new ArrayList();
          flowParams.offerPersonalized = false;
          flowParams.productParams = zzai.zzj(paramsList);

@@ -107,7 +107,7 @@ public final class BillingFlowParamsBuilder {
             throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
         } else {
             SubscriptionUpdateParams updateParams = new SubscriptionUpdateParams();
-            updateParams.bits = (String) this.segmentTable;
+            updateParams.codewords = (String) this.segmentTable;
             updateParams.height = this.segmentCursor;
             updateParams.width = this.segmentIndex;
             updateParams.modules = (String) this.payload;

@@ -11,15 +11,14 @@ import com.google.android.gms.internal.play_billing.zzai
 import com.google.android.gms.internal.play_billing.zzb
 
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object BillingHelper : PurchaseListener, BillingServiceListener {
     val defaultConfig = AdConstants.defaultConfig
-    val cachedRegistry = CoroutineScope(defaultConfig)
+    @JvmField
+    val cachedRegistry = EventChannels.create(defaultConfig)
 
-    lateinit var billingConnection: PlayBillingClient
+    lateinit var billingConnection: BillingClientImpl
 
     suspend fun queryPurchasesByType(productType: String): Any {
         val client = billingConnection
@@ -27,38 +26,38 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
         val callback = NoAutoCloseHandle(4)
         callback.value = deferred
 
-        if (!client.isClientReady()) {
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
-                    2, 9, BillingResults.SERVICE_DISCONNECTED
+        if (!client.isReady()) {
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
+                    2, 9, BillingResults.serviceDisconnected
                 )
             )
             callback.onResult(
-                BillingResults.SERVICE_DISCONNECTED,
+                BillingResults.serviceDisconnected,
                 zzai.zzk()
             )
         } else if (TextUtils.isEmpty(productType)) {
             zzb.zzk("BillingClient", "Please provide a valid product type.")
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
                     50,
                     9,
-                    BillingResults.INVALID_PRODUCT_TYPE
+                    BillingResults.invalidProductType
                 )
             )
             callback.onResult(
-                BillingResults.INVALID_PRODUCT_TYPE,
+                BillingResults.invalidProductType,
                 zzai.zzk()
             )
-        } else if (client.executeAsync(
+        } else if (client.submitTask(
                 ProductTask(client, productType, callback, 2),
                 30000L,
                 TimeoutTask(12, client, callback),
-                client.uiHandler()
+                client.executor
             ) == null
         ) {
             val onTimeoutResult = client.currentStateResult()
-            (client.logger as BillingLoggerImpl).logFailure(BillingLogs.failure(25, 9, onTimeoutResult))
+            (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(25, 9, onTimeoutResult))
             callback.onResult(onTimeoutResult, zzai.zzk())
         }
 
@@ -66,12 +65,14 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
     }
 
 
+    @JvmStatic
     fun isClientReady(): Boolean {
-        return ::billingConnection.isInitialized && billingConnection.isClientReady()
+        return ::billingConnection.isInitialized && billingConnection.isReady()
     }
 
+    @JvmStatic
     suspend fun processPurchaseUpdate(
-        billingResult: BillingResponse,
+        billingResult: BillingResult,
         purchasesList: ArrayList<Purchase>,
         filteredPurchases: List<Purchase>?
     ): List<Purchase> {
@@ -82,23 +83,23 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
 
 
     suspend fun cachePurchases(
-        billingResult: BillingResponse,
-        products: ArrayList<ProductInfo>
+        billingResult: BillingResult,
+        products: ArrayList<ProductDetails>
     ) {
         withContext(BillingListenerHolder.mainDispatcher) { }
         if (billingResult.responseCode == 0) { // Success result code
             // Replace the cached products, keyed by product id
             val productMap = products.associateBy { it.productId }
-            BillingState.productCache.clear()
-            BillingState.productCache.putAll(productMap)
+            OwnedPurchasesStore.cache.clear()
+            OwnedPurchasesStore.cache.putAll(productMap)
         }
     }
 
 
     fun mergeBillingResults(
-        subscriptionResult: BillingResponse,
-        productResult: BillingResponse
-    ): BillingResponse {
+        subscriptionResult: BillingResult,
+        productResult: BillingResult
+    ): BillingResult {
         // Determine the best response code
         val responseCode = when {
             subscriptionResult.responseCode == productResult.responseCode -> subscriptionResult.responseCode
@@ -114,28 +115,22 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
                 "sub: ${subscriptionResult.debugMessage} iap: ${productResult.debugMessage}"
             }
 
-        return BillingResponse
-            .builder()
-            .apply {
-                this.responseCode = responseCode
-                this.debugMessage = combinedMessage
-            }
-            .build()
+        return BillingResults.create(responseCode, combinedMessage)
     }
 
     suspend fun queryProductDetails(
         type: String
     ): Any {
         val productIds = when (type) {
-            BillingClient.ProductType.SUBS -> BillingState.config.subscriptionIds
-            BillingClient.ProductType.INAPP -> emptyList<String>() + BillingState.config.inAppIds
+            BillingClient.ProductType.SUBS -> OwnedPurchasesStore.store.subscriptions
+            BillingClient.ProductType.INAPP -> emptyList<String>() + OwnedPurchasesStore.store.inAppProducts
             else -> throw IllegalStateException("Invalid product type")
         }
 
         val productDetailsBuilder = ProductDetailsBuilder(13, false)
         val productList = productIds.map { productId ->
             val productBuilder = ProductDetailsParamsBuilder()
-            productBuilder.productId = productId
+            productBuilder.productId = productId as String
             productBuilder.productType = type
             if ("first_party" == type) {
                 throw IllegalArgumentException("Serialized doc id must be provided for first party products.")
@@ -173,33 +168,33 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
         val callback = ProductDetailsCallback(4, false)
         callback.value = deferred
 
-        if (!client.isClientReady()) {
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
-                    2, 7, BillingResults.SERVICE_DISCONNECTED
+        if (!client.isReady()) {
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
+                    2, 7, BillingResults.serviceDisconnected
                 )
             )
-            callback.onResult(BillingResults.SERVICE_DISCONNECTED, ArrayList())
+            callback.onResult(BillingResults.serviceDisconnected, ArrayList())
         } else if (!client.productDetailsSupported) {
             zzb.zzk("BillingClient", "Querying product details is not supported.")
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
-                    20, 7, BillingResults.PRODUCT_DETAILS_UNSUPPORTED
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
+                    20, 7, BillingResults.productDetailsNotSupported
                 )
             )
-            callback.onResult(BillingResults.PRODUCT_DETAILS_UNSUPPORTED, ArrayList())
-        } else if (client.executeAsync(
+            callback.onResult(BillingResults.productDetailsNotSupported, ArrayList())
+        } else if (client.submitTask(
                 ProductTask(
                     client,
                     queryProductDetailsParams,
                     callback,
                     1
                 ), 30000L,
-                TimeoutTask(13, client, callback), client.uiHandler()
+                TimeoutTask(13, client, callback), client.executor
             ) == null
         ) {
             val result = client.currentStateResult()
-            (client.logger as BillingLoggerImpl).logFailure(BillingLogs.failure(25, 7, result))
+            (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(25, 7, result))
             callback.onResult(result, ArrayList())
         }
 
@@ -208,7 +203,7 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
 
 
     override fun notifyPurchasesUpdated(
-        billingResult: BillingResponse,
+        billingResult: BillingResult,
         purchases: List<Purchase>?
     ) {
         cachedRegistry.launch {
@@ -234,29 +229,29 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
         val callback = NoAutoCloseEventChannel(3)
         callback.value = deferred
 
-        if (!client.isClientReady()) {
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
-                    2, 3, BillingResults.SERVICE_DISCONNECTED
+        if (!client.isReady()) {
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
+                    2, 3, BillingResults.serviceDisconnected
                 )
             )
-            callback.onResult(BillingResults.SERVICE_DISCONNECTED)
+            callback.onResult(BillingResults.serviceDisconnected)
         } else if (TextUtils.isEmpty(ackParams.value as String?)) {
             zzb.zzk("BillingClient", "Please provide a valid purchase token.")
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
-                    26, 3, BillingResults.EMPTY_PURCHASE_TOKEN
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
+                    26, 3, BillingResults.emptyPurchaseToken
                 )
             )
-            callback.onResult(BillingResults.EMPTY_PURCHASE_TOKEN)
+            callback.onResult(BillingResults.emptyPurchaseToken)
         } else if (!client.acknowledgeSupported) {
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
-                    27, 3, BillingResults.ACKNOWLEDGE_UNSUPPORTED
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
+                    27, 3, BillingResults.acknowledgeNotSupported
                 )
             )
-            callback.onResult(BillingResults.ACKNOWLEDGE_UNSUPPORTED)
-        } else if (client.executeAsync(
+            callback.onResult(BillingResults.acknowledgeNotSupported)
+        } else if (client.submitTask(
                 ProductTask(
                     client,
                     ackParams,
@@ -264,12 +259,12 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
                     4
                 ),
                 30000L,
-                ConsumeTimeoutTask(3, client, callback),
-                client.uiHandler()
+                TimeoutTask(3, client, callback),
+                client.executor
             ) == null
         ) {
             val result = client.currentStateResult()
-            (client.logger as BillingLoggerImpl).logFailure(BillingLogs.failure(25, 3, result))
+            (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(25, 3, result))
             callback.onResult(result)
         }
 
@@ -281,17 +276,17 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
     }
 
     suspend fun handlePurchases(
-        billingResult: BillingResponse,
+        billingResult: BillingResult,
         purchasesList: List<Purchase>,
         filteredPurchases: List<Purchase>?
     ): List<Purchase> {
 
         // Filter purchases for subscriptions and products
         val subscriptionPurchases = purchasesList.filter { purchase ->
-            purchase.products.any { product -> product in emptyList<String>() + BillingState.config.subscriptionIds }
+            purchase.products.any { product -> product in emptyList<String>() + OwnedPurchasesStore.store.subscriptions }
         }
         val productPurchases = purchasesList.filter { purchase ->
-            purchase.products.any { product -> product in emptyList<String>() + BillingState.config.inAppIds }
+            purchase.products.any { product -> product in emptyList<String>() + OwnedPurchasesStore.store.inAppProducts }
         }
         val consumablePurchases = ArrayList<Purchase>()
 
@@ -309,7 +304,7 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
         }
 
         val verifiedPurchases = processPurchaseList(purchasesList)
-        BillingState.updatePurchases(verifiedPurchases - consumablePurchases.toSet())
+        OwnedPurchasesStore.updateOwnedProducts(verifiedPurchases - consumablePurchases.toSet())
 
         if (filteredPurchases == null) {
             return verifiedPurchases
@@ -319,13 +314,7 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
             if (verifiedPurchases.contains(purchase)) {
                 withContext(BillingListenerHolder.mainDispatcher) { }
             } else {
-                val verifyFailedResult = BillingResponse
-                    .builder()
-                    .apply {
-                        this.responseCode = 9527
-                        this.debugMessage = "Verify failed, please check your PurchaseVerifier for details"
-                    }
-                    .build()
+                val verifyFailedResult = BillingResults.create(9527, "Verify failed, please check your PurchaseVerifier for details")
                 withContext(BillingListenerHolder.mainDispatcher) { }
             }
         }
@@ -333,7 +322,7 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
         return verifiedPurchases
     }
 
-    suspend fun consumePurchase(purchase: Purchase): BillingResponse {
+    suspend fun consumePurchase(purchase: Purchase): BillingResult {
         val purchaseToken = purchase.purchaseToken
         val client = billingConnection
         if (purchaseToken == null) {
@@ -346,14 +335,14 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
         val callback = ConsumeCallback(4, false)
         callback.value = deferred
 
-        if (!client.isClientReady()) {
-            (client.logger as BillingLoggerImpl).logFailure(
-                BillingLogs.failure(
-                    2, 4, BillingResults.SERVICE_DISCONNECTED
+        if (!client.isReady()) {
+            (client.eventReporter as BillingEventLogger).logEvent(
+                BillingEventFactory.create(
+                    2, 4, BillingResults.serviceDisconnected
                 )
             )
-            callback.onResult(BillingResults.SERVICE_DISCONNECTED, consumeParams.token)
-        } else if (client.executeAsync(
+            callback.onResult(BillingResults.serviceDisconnected, consumeParams.token)
+        } else if (client.submitTask(
                 ProductTask(
                     client,
                     consumeParams,
@@ -361,12 +350,12 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
                     0
                 ),
                 30000L,
-                AckTimeoutTask(5, client, callback, consumeParams, false),
-                client.uiHandler()
+                TimeoutTask(5, client, callback, consumeParams),
+                client.executor
             ) == null
         ) {
             val result = client.currentStateResult()
-            (client.logger as BillingLoggerImpl).logFailure(BillingLogs.failure(25, 4, result))
+            (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(25, 4, result))
             callback.onResult(result, consumeParams.token)
         }
 
@@ -375,12 +364,12 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
     }
 
 
-    override fun cacheResult(billingResult: BillingResponse) {
+    override fun cacheResult(billingResult: BillingResult) {
         cachedRegistry.launch { }
 
         when (billingResult.responseCode) {
-            0, 3 -> BillingEventChannel.channel.notifySuccess()
-            else -> BillingEventChannel.channel.notifyError()
+            0, 3 -> RetryScheduler.resetBackoff()
+            else -> RetryScheduler.scheduleRetry()
         }
     }
 
@@ -388,35 +377,35 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
     fun startConnection() {
         val client = billingConnection
 
-        if (client.isClientReady()) {
+        if (client.isReady()) {
             zzb.zzj("BillingClient", "Service connection is valid. No need to re-initialize.")
-            (client.logger as BillingLoggerImpl).logSuccess(BillingLogs.success(6))
-            cacheResult(BillingResults.OK)
+            (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(6))
+            cacheResult(BillingResults.ok)
         } else {
             var reason = 1
             // Check if the client is already in the process of connecting
-            if (client.connectionState == 1) {
+            if (client.state == 1) {
                 zzb.zzk(
                     "BillingClient", "Client is already in the process of connecting to billing service."
                 )
-                val billingResult = BillingResults.ALREADY_CONNECTING
-                (client.logger as BillingLoggerImpl).logFailure(BillingLogs.failure(37, 6, billingResult))
+                val billingResult = BillingResults.alreadyConnecting
+                (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(37, 6, billingResult))
 
                 cacheResult(billingResult)
             }
                 // If the client has already been closed, prevent reconnection
-            else if (client.connectionState == 3) {
+            else if (client.state == 3) {
                 zzb.zzk(
                     "BillingClient", "Client was already closed and can't be reused. Please create another instance."
                 )
-                val billingResult = BillingResults.SERVICE_DISCONNECTED
-                (client.logger as BillingLoggerImpl).logFailure(BillingLogs.failure(38, 6, billingResult))
+                val billingResult = BillingResults.serviceDisconnected
+                (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(38, 6, billingResult))
 
                 cacheResult(billingResult)
             }
                 // Otherwise start a new connection and set the state to connecting
             else {
-                client.connectionState = 1
+                client.state = 1
                 zzb.zzj("BillingClient", "Starting in-app billing setup.")
 
                 // Create a new ServiceConnection
@@ -443,7 +432,7 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
                             // Set up intent for binding to the service
                             val binderIntent = Intent(serviceIntent).apply {
                                 this.component = componentName
-                                putExtra("playBillingLibraryVersion", client.libraryVersion)
+                                putExtra("playBillingLibraryVersion", client.playBillingVersion)
                             }
 
                             // Try binding the service (flag 1 = BIND_AUTO_CREATE)
@@ -463,10 +452,10 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
                 }
 
                 // If the service wasn't bound, notify the listener with failure
-                client.connectionState = 0
+                client.state = 0
                 zzb.zzj("BillingClient", "Billing service unavailable on device.")
-                val billingResult = BillingResults.BILLING_UNAVAILABLE
-                (client.logger as BillingLoggerImpl).logFailure(BillingLogs.failure(reason, 6, billingResult))
+                val billingResult = BillingResults.billingUnavailable
+                (client.eventReporter as BillingEventLogger).logEvent(BillingEventFactory.create(reason, 6, billingResult))
                 cacheResult(billingResult)
             }
         }

@@ -14,7 +14,7 @@ public final class BillingLibraryDetector {
 
    public final boolean isBillingLibraryV2OrNewer() {
       // Objects in the blocked set are skipped entirely and report false.
-      if(ErrorLogger2.blockedObjects.contains(this)) {
+      if(ExceptionShield.disabledObjects.contains(this)) {
          return false;
       }
 
@@ -32,7 +32,7 @@ public final class BillingLibraryDetector {
          // missing or malformed metadata counts as an older library
       } catch (Throwable e) {
          // Non-Exception throwables go to the error logger, and the method still returns false.
-         ErrorLogger2.handleThrowable(this, e);
+         ExceptionShield.handleThrowable(this, e);
       }
 
       return false;
@@ -42,7 +42,7 @@ public final class BillingLibraryDetector {
     * Does nothing until enabled is set to true.
     */
    public static final void startIapLogging() {
-      if(ErrorLogger2.blockedObjects.contains(BillingLibraryDetector.class)) {
+      if(ExceptionShield.disabledObjects.contains(BillingLibraryDetector.class)) {
          return;
       }
 
@@ -54,7 +54,7 @@ public final class BillingLibraryDetector {
                // the IapLoggingLib2 feature check passes; otherwise the purchase tracker is
                // started.
                if(com.facebook.internal.ooO00OO.o0O(com.facebook.internal.O0ooooOoO00o.IapLoggingLib2)) {
-                  BillingCacheManager.start(com.facebook.ooO00OO.oO000Oo());
+                  BillingCacheManager.initialize(com.facebook.ooO00OO.oO000Oo());
                   return;
                }
             }
@@ -62,7 +62,7 @@ public final class BillingLibraryDetector {
             PurchaseTracker.start();
          }
       } catch (Throwable e) {
-         ErrorLogger2.handleThrowable(BillingLibraryDetector.class, e);
+         ExceptionShield.handleThrowable(BillingLibraryDetector.class, e);
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,14 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 import authenticator.mfa.two.step.auth.AeApplication;
 
 import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.gms.internal.play_billing.zzgl;
 
 import java.util.concurrent.ExecutorService;
 
 /**
  * One class serves several lifecycle roles chosen by kind: 0 tracks app foreground state, 1 clears
  * cached billing config, 2 manages the billing client, and any other value drives reconnection
- * through ProcessState.
+ * through RetryScheduler.
  */
 public final class BillingLifecycleObserver implements DefaultLifecycleObserver {
     // Selects which of the observer behaviours this instance performs.
@@ -74,7 +74,7 @@ public final class BillingLifecycleObserver implements DefaultLifecycleObserver 
                     BillingListener billingListener = billingClientImpl.billingListener;
                     // The listener is told about the disconnect (event code 12) before any
                     // resources are released.
-                    zzgl billingResult = BillingEventFactory.create(12);
+                    Bundle billingResult = BillingEventFactory.create(12);
                     AdPresenter adPresenter = (AdPresenter) billingListener;
                     adPresenter.onResult(billingResult);
                     try {
@@ -121,7 +121,7 @@ public final class BillingLifecycleObserver implements DefaultLifecycleObserver 
                 }
                 return;
             default:
-                ProcessState.refresh();
+                RetryScheduler.resetBackoff();
                 return;
         }
     }
@@ -158,14 +158,14 @@ public final class BillingLifecycleObserver implements DefaultLifecycleObserver 
                 if (BillingHelper.isClientReady()) {
                     // Work on start runs in a coroutine so the lifecycle callback does not block
                     // on billing calls.
-                    CoroutineLauncher.launch(BillingHelper.coroutineScope, null, 0, new BillingStartLambda(2, null), 3);
+                    CoroutineLauncher.launch(BillingHelper.cachedRegistry, null, 0, new BillingStartLambda(2, null), 3);
                     return;
                 }
                 return;
             default:
                 // Reconnection is tried only after a stop has set shouldConnect, and the flag is
                 // then reset whatever the outcome.
-                if (ProcessState.shouldConnect) {
+                if (RetryScheduler.retryPending) {
                     BillingHelper billingHelper = BillingHelper.INSTANCE;
                     if (!BillingHelper.isClientReady()) {
                         BillingClientImpl billingClientImpl = BillingHelper.billingConnection;
@@ -174,12 +174,12 @@ public final class BillingLifecycleObserver implements DefaultLifecycleObserver 
                         }
                         // State 1 is skipped so a connection attempt is not started twice.
                         if (billingClientImpl.state != 1) {
-                            ProcessState.refresh();
+                            RetryScheduler.resetBackoff();
                             Context context = BillingFlowLauncher.appContext;
                             billingHelper.startConnection();
                         }
                     }
-                    ProcessState.shouldConnect = false;
+                    RetryScheduler.retryPending = false;
                     return;
                 }
                 return;
@@ -202,7 +202,7 @@ public final class BillingLifecycleObserver implements DefaultLifecycleObserver 
                 return;
             default:
                 // Marks that the next start should check the billing connection again.
-                ProcessState.shouldConnect = true;
+                RetryScheduler.retryPending = true;
                 return;
         }
     }

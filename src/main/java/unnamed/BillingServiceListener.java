@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Declares no methods and serves only as a type.
+ * Told the outcome of setting up the billing service connection.
  */
 public interface BillingServiceListener {
+    void cacheResult(BillingResult billingResult);
 }

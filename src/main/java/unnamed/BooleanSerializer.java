@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton serializer. It reads and writes a single boolean and uses the same
  * descriptor on every call.
  */
-public final class BooleanSerializer implements unnamed.Serializer {
+public final class BooleanSerializer implements unnamed.ObjectCodec {
     public static final unnamed.BooleanSerializer INSTANCE;
     public static final unnamed.PrimitiveDescriptor BOOLEAN_DESCRIPTOR;
 
@@ -24,7 +24,7 @@ public final class BooleanSerializer implements unnamed.Serializer {
     }
 
     @Override
-    public void serialize(ValueWriter encoder, Object value) {
+    public void serialize(Writer encoder, Object value) {
         // The value must be a non-null Boolean. Null fails on unboxing, and any other type fails
         // on the cast.
         encoder.writeBoolean(((boolean)(((Boolean)value))));

@@ -47,7 +47,7 @@ public final class CallbackRunnable2 implements Runnable {
                     }
                     // The initialized flag is written before the delegate is changed, so it stays
                     // set even if the delegate calls throw.
-                    SharedPreferences.Editor editor = NotificationPrefs.getPrefs(context).edit();
+                    SharedPreferences.Editor editor = ApsAnalytics.getPrefs(context).edit();
                     editor.putBoolean("proxy_notification_initialized", true);
                     editor.apply();
                     NotificationManager notificationManager = context.getSystemService(NotificationManager.class);

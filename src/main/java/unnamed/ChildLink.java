@@ -4,7 +4,7 @@ package unnamed;
  * A disposable link that also exposes its parent and accepts child cancellations.
  */
 public interface ChildLink extends DisposableLink {
-    ParentTask getParent();
+    Job getParent();
 
     boolean childCancelled(Throwable cause);
 }

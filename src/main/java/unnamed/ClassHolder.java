@@ -15,6 +15,13 @@ public final class ClassHolder implements ViewModelKey {
         return this.clazz;
     }
 
+    /**
+     * The class's simple name; null for an anonymous class, which has none.
+     */
+    public final String simpleName() {
+        return this.clazz.isAnonymousClass() ? null : this.clazz.getSimpleName();
+    }
+
     @Override // java.lang.Object
     public final int hashCode() {
         return this.clazz.hashCode();

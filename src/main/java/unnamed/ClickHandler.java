@@ -20,10 +20,10 @@ public final class ClickHandler implements View.OnClickListener {
         // Only reads a static of the target activity; the click does nothing else.
         switch (this.kind) {
             case 0:
-                int selectImageMarker = SelectImageActivity.marker;
+                int selectImageMarker = SelectImageActivity.DEFAULT_STATE;
                 break;
             default:
-                int webViewMarker = WebViewActivity.marker;
+                int webViewMarker = WebViewActivity.DEFAULT_INT;
                 break;
         }
     }

@@ -32,7 +32,7 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 QuestionCategoryViewHolder holder = (QuestionCategoryViewHolder) this.target;
-                // The flag is flipped first so the background and selectedCategories both follow
+                // The flag is flipped first so the background and categoryList both follow
                 // the new value.
                 boolean selected = !holder.selected;
                 holder.selected = selected;
@@ -45,10 +45,10 @@ public final class ClickListener implements View.OnClickListener {
                 Integer category = (Integer) this.argument;
                 FeedbackActivity feedbackActivity = questionCategoryAdapter.activity;
                 if (nowSelected) {
-                    feedbackActivity.selectedCategories.add(category);
+                    feedbackActivity.categoryList.add(category);
                     return;
                 } else {
-                    feedbackActivity.selectedCategories.remove(category);
+                    feedbackActivity.categoryList.remove(category);
                     return;
                 }
             default:
@@ -57,8 +57,8 @@ public final class ClickListener implements View.OnClickListener {
                 consentDialog.getClass();
                 AdAnalytics.trackEvent("click_sdk_consent_back_key", null);
                 // The checkbox state is saved as 1 when checked, 0 otherwise.
-                ConsentDialog.saveConsentPreference(consentDialog.consentCheckBox.isChecked() ? 1 : 0);
-                if (ConsentManager.getInstance().hasPostConsentSettings) {
+                ConsentDialog.saveConsent(consentDialog.consentSwitch.isChecked() ? 1 : 0);
+                if (ConsentManager.getInstance().gdprLoaded) {
                     ConsentManager consentManager = ConsentManager.getInstance();
                     consentManager.registered = false;
                     ConsentDialogDismissListener consentDialogDismissListener = consentManager.settings;

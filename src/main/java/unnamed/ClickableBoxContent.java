@@ -24,7 +24,7 @@ public final class ClickableBoxContent implements ColumnSlot {
     public static final ClickableBoxContent INSTANCE = new ClickableBoxContent();
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -46,7 +46,7 @@ public final class ClickableBoxContent implements ColumnSlot {
                 composer.oo0OOO(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-            Object rememberedAction = ComposerHelpers.rememberedInGroup(-981526244, composer);
+            Object rememberedAction = ComposeReconcileKt.rememberValue(-981526244, composer);
             // The click action is remembered too, so the clickable modifier receives the same
             // instance every time.
             if (rememberedAction == empty) {
@@ -75,11 +75,11 @@ public final class ClickableBoxContent implements ColumnSlot {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composer, measurePolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composer, localMap);
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is rewritten only on insert or when it changed, avoiding needless node
             // updates.
-            if (composer.Oo0o0O0ooooOo() || !EqualityChecks.equalsInt(composer.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                ComposerHelpers.applyCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), compositeKeyHash)) {
+                ComposeReconcileKt.startKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, materializedModifier);
             composer.oOO0();

@@ -39,7 +39,7 @@ public final class ClickableIconContent implements PressAction {
                 composer.oo0OOO(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-            Object onClick = ComposeReconcileKt.startAndRemember(1684700054, composer);
+            Object onClick = ComposeReconcileKt.rememberValue(1684700054, composer);
             // The click handler is remembered too, so the clickable modifier keeps one lambda
             // instance.
             if (onClick == companion.oO000Oo) {
@@ -67,11 +67,11 @@ public final class ClickableIconContent implements PressAction {
                 }
                 Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composer, measurePolicy);
                 Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composer, localMap);
-                BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
                 // The key hash is written only when inserting or when the stored value differs, to
                 // skip redundant updates.
-                if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.isEqual(composer.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeReconcileKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
+                    ComposeReconcileKt.startKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The modifier is set last, after measure policy and locals.
                 Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, materialized);

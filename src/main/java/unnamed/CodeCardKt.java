@@ -28,7 +28,7 @@ public abstract class CodeCardKt {
      * a slot in changed and dirty (masks 6, 48, 384, 3072, 24576 in argument order). Bit 8 of
      * defaults marks optionalAction as omitted.
      */
-    public static final void ShapedCard(final boolean active, Action primaryAction, final Action secondaryAction, Action optionalAction, Action trailingAction, Composer composer, int changed, final int defaults) {
+    public static final void ShapedCard(final boolean active, GestureOwner primaryAction, final GestureOwner secondaryAction, GestureOwner optionalAction, GestureOwner trailingAction, Composer composer, int changed, final int defaults) {
         int dirty;
         int dirtyAll;
         ComposerImpl composerImpl = composer.OoO0O00(-1267217897);
@@ -128,7 +128,7 @@ public abstract class CodeCardKt {
                 optionalCallback = null;
             }
             Modifier fillWidth = SizeKt.o000(Modifier.Companion.oOO0OOOOOo00, 1.0f);
-            Integer id = codeItem.id;
+            Integer id = codeItem.getId();
             composerImpl.o0OoOo(304574116);
             // The handler is rebuilt when tapCallback's slot is exactly 32 or the codeItem call
             // returns true. The non-short-circuit | makes both calls run every time.
@@ -138,13 +138,13 @@ public abstract class CodeCardKt {
                 remembered = new DetectTapGesturesSuspendLambda(tapCallback, codeItem, null);
                 composerImpl.oo0OOO(remembered);
             }
-            PointerInputHandler pointerHandler = (PointerInputHandler) remembered;
+            Function2 pointerHandler = (Function2) remembered;
             composerImpl.oO(false);
             Modifier pointerModifier = SuspendingPointerInputFilterKt.o0O(fillWidth, id, pointerHandler);
             composerImpl.o0OoOo(1144453128);
-            ColorPalette palette = (ColorPalette) composerImpl.oO0OOoooo(ColorPaletteLocal.localColorScheme);
+            ThemeColors palette = (ThemeColors) composerImpl.oO0OOoooo(ColorPaletteLocal.localColorScheme);
             composerImpl.oO(false);
-            long surface = palette.surface;
+            long surface = palette.surfaceColor;
             composerImpl.O00O0OOOO(-1589582123);
             long contentColor = ColorSchemeKt.o0O(surface, composerImpl);
             long unspecified = Color.o0O0000;

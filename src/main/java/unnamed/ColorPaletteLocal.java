@@ -110,43 +110,43 @@ public abstract class ColorPaletteLocal {
         int darkTokenValue = ColorDarkTokens.oO000Oo;
         long darkArgb = 4280032031L;
         long longColor = ColorKt.oO0O0OooOo0Oo(darkArgb);
-        long c_black = ColorPalette.primaryContainer;
-        long d_black = ColorPalette.inversePrimary;
+        long c_black = ColorPalette.PaletteColor01;
+        long d_black = ColorPalette.PaletteColor02;
         long e_green = ColorKt.oO0O0OooOo0Oo(4294966270L);
         long f_black = Color.O00O0OOOO;
         colorScheme = ColorSchemeKt.O00O0OOOO(baseColor, f_black, c_black, f_black, d_black, f_black, longColor, e_green, ColorKt.oO0O0OooOo0Oo(darkArgb), -116324);
 
         long baseColor2 = ColorKt.oO0O0OooOo0Oo(4281623037L);
-        long surfaceColor = ColorPalette.surface;
-        long gradientMid = ColorPalette.gradientMid;
-        long accentColor = ColorPalette.accent;
-        long contentColor = ColorPalette.content;
-        long outlineColor = ColorPalette.outline;
-        long dividerColor = ColorPalette.divider;
+        long surfaceColor = ColorPalette.PaletteColor03;
+        long gradientMid = ColorPalette.PaletteColor04;
+        long accentColor = ColorPalette.PaletteColor05;
+        long contentColor = ColorPalette.PaletteColor06;
+        long outlineColor = ColorPalette.PaletteColor07;
+        long dividerColor = ColorPalette.PaletteColor08;
         long darkColor = ColorKt.oO0O0OooOo0Oo(4278520345L);
         long e_black = ColorKt.oO0O0OooOo0Oo(4284573565L);
         long e_green2 = ColorKt.oO0O0OooOo0Oo(4291417314L);
-        long primaryTextColor = ColorPalette.primaryText;
-        long secondaryTextColor = ColorPalette.secondaryText;
-        long highlightColor = ColorPalette.highlight;
-        long errorColor = ColorPalette.error;
-        long successColor = ColorPalette.success;
-        long gradientEdge = ColorPalette.gradientEdge;
-        long gradientCenter = ColorPalette.gradientCenter;
+        long primaryTextColor = ColorPalette.PaletteColor09;
+        long secondaryTextColor = ColorPalette.PaletteColor10;
+        long highlightColor = ColorPalette.PaletteColor11;
+        long errorColor = ColorPalette.PaletteColor12;
+        long successColor = ColorPalette.PaletteColor13;
+        long gradientEdge = ColorPalette.PaletteColor14;
+        long gradientCenter = ColorPalette.PaletteColor15;
         // The five stops mirror around the center (edge, mid, center, mid, edge), which keeps the
         // gradient symmetric.
         List GradientBlackRed = CollectionUtils.listOf(new Color[]{new Color(gradientEdge), new Color(gradientMid), new Color(gradientCenter), new Color(gradientMid), new Color(gradientEdge)});
-        long lightEdge = ColorPalette.lightGradientEdge;
-        long lightMid = ColorPalette.lightGradientMid;
-        long lightCenter = ColorPalette.lightGradientCenter;
+        long lightEdge = ColorPalette.PaletteColor16;
+        long lightMid = ColorPalette.PaletteColor17;
+        long lightCenter = ColorPalette.PaletteColor18;
         List GradientGreen = CollectionUtils.listOf(new Color[]{new Color(lightEdge), new Color(lightMid), new Color(lightCenter), new Color(lightMid), new Color(lightEdge)});
         // These three stops run from center to edge, one half of the mirrored list above. The
         // light list on the next line follows the same pattern.
         List GradientBlack = CollectionUtils.listOf(new Color[]{new Color(gradientCenter), new Color(gradientMid), new Color(gradientEdge)});
         List GradientGreenInverse = CollectionUtils.listOf(new Color[]{new Color(lightCenter), new Color(lightMid), new Color(lightEdge)});
-        long gradientEnd = ColorPalette.gradientEnd;
+        long gradientEnd = ColorPalette.PaletteColor19;
         List gradientColors2 = CollectionUtils.listOf(new Color[]{new Color(gradientEdge), new Color(gradientEnd)});
-        long gradientMidEnd = ColorPalette.gradientMidEnd;
+        long gradientMidEnd = ColorPalette.PaletteColor20;
         List gradientColors3 = CollectionUtils.listOf(new Color[]{new Color(gradientMid), new Color(gradientMidEnd)});
         List gradientColors4 = CollectionUtils.listOf(new Color[]{new Color(lightMid), new Color(lightCenter)});
         List gradientColors5 = CollectionUtils.listOf(new Color[]{new Color(gradientEdge), new Color(gradientMid)});
@@ -165,25 +165,25 @@ public abstract class ColorPaletteLocal {
         long e_green3 = ColorKt.oO0O0OooOo0Oo(4291417314L);
         int transparent7 = ColorPalette.Transparent;
 
-        long b_blue = ColorPalette.altGradientMid;
-        long c_black2 = ColorPalette.altGradientCenter;
+        long b_blue = ColorPalette.PaletteColor21;
+        long c_black2 = ColorPalette.PaletteColor22;
         CollectionUtils.listOf(new Color[]{new Color(surfaceColor), new Color(b_blue), new Color(c_black2), new Color(b_blue), new Color(surfaceColor)});
-        long a_red = ColorPalette.altLightEdge;
-        long e_green4 = ColorPalette.altLightMid;
-        long e_grey = ColorPalette.altLightCenter;
+        long a_red = ColorPalette.PaletteColor23;
+        long e_green4 = ColorPalette.PaletteColor24;
+        long e_grey = ColorPalette.PaletteColor25;
         CollectionUtils.listOf(new Color[]{new Color(a_red), new Color(e_green4), new Color(e_grey), new Color(e_green4), new Color(a_red)});
         CollectionUtils.listOf(new Color[]{new Color(c_black2), new Color(b_blue), new Color(surfaceColor)});
         CollectionUtils.listOf(new Color[]{new Color(e_grey), new Color(e_green4), new Color(a_red)});
         CollectionUtils.listOf(new Color[]{new Color(gradientMid), new Color(gradientMidEnd)});
-        long altStart = ColorPalette.altGradientStart;
+        long altStart = ColorPalette.PaletteColor26;
         CollectionUtils.listOf(new Color[]{new Color(altStart), new Color(gradientCenter)});
-        long altLightEnd = ColorPalette.altLightEnd;
+        long altLightEnd = ColorPalette.PaletteColor27;
         CollectionUtils.listOf(new Color[]{new Color(lightMid), new Color(altLightEnd)});
         CollectionUtils.listOf(new Color[]{new Color(gradientEdge), new Color(gradientMid)});
 
         // localColorScheme is assigned last. A reader with no provider above it gets the default
-        // from LocalDefaultFactory.
-        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(18);
+        // from DefaultProvider case 18, which throws.
+        DefaultProvider defaultFactory = new DefaultProvider(18);
         // Because this is a static local, providing a new value recomposes the whole provided
         // content, not only the readers.
         localColorScheme = new StaticProvidableCompositionLocal<>(defaultFactory);

@@ -131,6 +131,6 @@ public final class CombinedContext implements Node, Serializable {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndFinish(new StringBuilder("["), (String) apply("", ContextFolds.joinToString), ']');
+        return ObjectUtils.appendStringAndChar(new StringBuilder("["), (String) apply("", ContextFolds.joinToString), ']');
     }
 }

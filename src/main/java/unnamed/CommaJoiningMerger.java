@@ -28,7 +28,7 @@ public final class CommaJoiningMerger extends zzbcw {
                     return first;
                 }
                 // For example, ",a," and "b," give "a,b".
-                return StringConcat.concat(first, ",", second);
+                return ObjectUtils.concatThree(first, ",", second);
             }
         }
     }

@@ -8,10 +8,10 @@ public final class CommonEncoder implements Encoder {
     
     static {
         // Builds three chained wrappers tagged 1 to 3 and freezes the final map.
-        zzaw tag1 = ConfigHelper.createWrapper(1);
-        zzaw tag2 = ConfigHelper.buildWrapper(ConfigHelper.toMap(tag1, zzaw.class, tag1), 2);
-        zzaw tag3 = ConfigHelper.buildWrapper(ConfigHelper.toMap(tag2, zzaw.class, tag2), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(tag3, zzaw.class, tag3));
+        zzaw tag1 = ConverterUtil.createWrapper(1);
+        zzaw tag2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag1, zzaw.class, tag1), 2);
+        zzaw tag3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag2, zzaw.class, tag2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag3, zzaw.class, tag3));
     }
 
     @Override // unnamed.Encoder

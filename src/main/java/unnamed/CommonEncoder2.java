@@ -10,10 +10,10 @@ public final class CommonEncoder2 implements Encoder {
         // Builds wrappers numbered 1, 2 and 3 in that order. Each step feeds the map built from
         // the previous wrapper into the next.
         Class<zzaw> cls = zzaw.class;
-        zzaw buildMessageFromInt = ConfigHelper.createWrapper(1);
-        zzaw messageWithMap = ConfigHelper.buildWrapper(ConfigHelper.toMap(buildMessageFromInt, cls, buildMessageFromInt), 2);
-        zzaw messageWithMap2 = ConfigHelper.buildWrapper(ConfigHelper.toMap(messageWithMap, zzaw.class, messageWithMap), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(messageWithMap2, zzaw.class, messageWithMap2));
+        zzaw buildMessageFromInt = ConverterUtil.createWrapper(1);
+        zzaw messageWithMap = ConverterUtil.buildWrapper(ConverterUtil.toMap(buildMessageFromInt, cls, buildMessageFromInt), 2);
+        zzaw messageWithMap2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(messageWithMap, zzaw.class, messageWithMap), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(messageWithMap2, zzaw.class, messageWithMap2));
     }
 
     @Override

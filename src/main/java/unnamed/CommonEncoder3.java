@@ -8,10 +8,10 @@ public final class CommonEncoder3 implements MessageEncoder {
 
     static {
         // Tags 1 to 3 are built in order, each from a map keyed on the previous one.
-        zzx field1 = ConfigHelper.createTypedWrapper(1);
-        zzx field2 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(field1, zzx.class, field1), 2);
-        zzx field3 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(field2, zzx.class, field2), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(field3, zzx.class, field3));
+        zzx field1 = ConverterUtil.createTypedWrapper(1);
+        zzx field2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(field1, zzx.class, field1), 2);
+        zzx field3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(field2, zzx.class, field2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(field3, zzx.class, field3));
     }
 
     @Override

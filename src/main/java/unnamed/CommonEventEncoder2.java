@@ -16,10 +16,10 @@ public final class CommonEventEncoder2 implements Encoder {
         Class<zzaw> thirdType = zzaw.class;
         // Wrappers take tags 1, 2 and 3 in turn. Each is built from the previous map, so the order
         // matters.
-        zzaw first = ConfigHelper.createWrapper(1);
-        zzaw second = ConfigHelper.buildWrapper(ConfigHelper.toMap(first, firstType, first), 2);
-        zzaw third = ConfigHelper.buildWrapper(ConfigHelper.toMap(second, secondType, second), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(third, thirdType, third));
+        zzaw first = ConverterUtil.createWrapper(1);
+        zzaw second = ConverterUtil.buildWrapper(ConverterUtil.toMap(first, firstType, first), 2);
+        zzaw third = ConverterUtil.buildWrapper(ConverterUtil.toMap(second, secondType, second), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(third, thirdType, third));
     }
 
     @Override

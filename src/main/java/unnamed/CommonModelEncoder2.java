@@ -17,9 +17,9 @@ public final class CommonModelEncoder2 implements Encoder {
         // Builds wrappers tagged 1, 2 and 3, each from a map of the one before, and ends with an
         // unmodifiable map of the third.
         Class clazz = zzaw.class;
-        zzaw wrapper = ConfigHelper.createWrapper(1);
-        zzaw wrapper2 = ConfigHelper.buildWrapper(ConfigHelper.toMap(wrapper, clazz, wrapper), 2);
-        zzaw wrapper3 = ConfigHelper.buildWrapper(ConfigHelper.toMap(wrapper2, clazz, wrapper2), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(wrapper3, clazz, wrapper3));
+        zzaw wrapper = ConverterUtil.createWrapper(1);
+        zzaw wrapper2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(wrapper, clazz, wrapper), 2);
+        zzaw wrapper3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(wrapper2, clazz, wrapper2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(wrapper3, clazz, wrapper3));
     }
 }

@@ -14,10 +14,10 @@ public final class CommonSchemaEncoder implements Encoder {
       Class firstClass = zzx.class;
       Class secondClass = zzx.class;
       Class thirdClass = zzx.class;
-      zzx property = ConfigHelper.createTypedWrapper(1);
-      property = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(property, firstClass, property), 2);
-      property = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(property, secondClass, property), 3);
-      ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(property, thirdClass, property));
+      zzx property = ConverterUtil.createTypedWrapper(1);
+      property = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(property, firstClass, property), 2);
+      property = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(property, secondClass, property), 3);
+      ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(property, thirdClass, property));
    }
 
    @Override

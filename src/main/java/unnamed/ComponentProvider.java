@@ -6,16 +6,16 @@ import java.util.concurrent.Executor;
  * One class serves three factories; stateId, fixed by the constructor used, picks what get()
  * builds, and the five providers mean different things per mode.
  */
-public final class ComponentProvider implements Provider2 {
+public final class ComponentProvider implements ValueProvider {
     // Selects which object get() builds
     public final int stateId;
-    public final Provider2 firstProvider;
-    public final Provider2 secondProvider;
-    public final Provider2 thirdProvider;
-    public final Provider2 fourthProvider;
-    public final Provider2 fifthProvider;
+    public final ValueProvider firstProvider;
+    public final ValueProvider secondProvider;
+    public final ValueProvider thirdProvider;
+    public final ValueProvider fourthProvider;
+    public final ValueProvider fifthProvider;
 
-    public ComponentProvider(Provider2 observer, Provider2 partnerConsumer, ServiceProviderFactory clientProvider, Provider2 timerProvider, Provider2 subscriber) {
+    public ComponentProvider(ValueProvider observer, ValueProvider partnerConsumer, ServiceProviderFactory clientProvider, ValueProvider timerProvider, ValueProvider subscriber) {
         this.stateId = 0;
         this.firstProvider = observer;
         this.secondProvider = partnerConsumer;
@@ -38,15 +38,15 @@ public final class ComponentProvider implements Provider2 {
             // Mode 1 hands the fifth provider itself to LocalRunner rather than its value, so that
             // dependency is resolved later.
             case 1:
-                ModelHandle directModelLoader = (ModelHandle) this.firstProvider.get();
-                ModelHandle remoteModelManager = (ModelHandle) this.secondProvider.get();
+                ClockSource directModelLoader = (ClockSource) this.firstProvider.get();
+                ClockSource remoteModelManager = (ClockSource) this.secondProvider.get();
                 Object field = this.thirdProvider.get();
                 Object field2 = this.fourthProvider.get();
                 return new LocalRunner(directModelLoader, remoteModelManager, (ModelState) field, (OptionsHolder) field2, this.fifthProvider);
             // Any stateId other than 0 or 1 lands here; only constructor three sets 2.
             default:
-                ModelHandle executionModuleProvider = (ModelHandle) this.firstProvider.get();
-                ModelHandle topicSubscriberLifecycle = (ModelHandle) this.secondProvider.get();
+                ClockSource executionModuleProvider = (ClockSource) this.firstProvider.get();
+                ClockSource topicSubscriberLifecycle = (ClockSource) this.secondProvider.get();
                 CacheState transportContext = (CacheState) this.thirdProvider.get();
                 CacheOptions channelIdResolver = (CacheOptions) this.fourthProvider.get();
                 CacheConfig pendingIntentWrapper = (CacheConfig) this.fifthProvider.get();
@@ -58,7 +58,7 @@ public final class ComponentProvider implements Provider2 {
      * The first three providers are fixed shared holders; only options and the fifth dependency
      * vary.
      */
-    public ComponentProvider(OptionsProvider optionsProvider, Provider2 provider) {
+    public ComponentProvider(OptionsProvider optionsProvider, ValueProvider provider) {
         this.stateId = 1;
         this.firstProvider = FirstHandleProviderHolder.PROVIDER;
         this.secondProvider = SecondHandleProviderHolder.PROVIDER;

@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier;
 public final class ComposableInvoker implements ContentFunction {
    public final int variant;
    public final Modifier modifier;
-   public final AccountNavigator navigator;
+   public final IconClickHandler navigator;
    public final Context context;
    public final int changed;
 
-   public ComposableInvoker(Modifier modifier, AccountNavigator navigator, Context context, int changed, int variant) {
+   public ComposableInvoker(Modifier modifier, IconClickHandler navigator, Context context, int changed, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.navigator = navigator;
@@ -34,19 +34,19 @@ public final class ComposableInvoker implements ContentFunction {
       switch(variant) {
       // Variants 0 and 1 both render the first guide screen.
       case 0:
-         FirstGuideScreenKt.FirstGuideScreen(this.modifier, this.navigator, this.context, composer, flags);
-         return Unit.INSTANCE;
+         GuideScreenKt.GuideScreen(this.modifier, this.navigator, this.context, composer, flags);
+         return UnitValue.INSTANCE;
       case 1:
-         FirstGuideScreenKt.FirstGuideScreen(this.modifier, this.navigator, this.context, composer, flags);
-         return Unit.INSTANCE;
+         GuideScreenKt.GuideScreen(this.modifier, this.navigator, this.context, composer, flags);
+         return UnitValue.INSTANCE;
       case 2:
-         SecondGuideScreenKt.SecondGuideScreen(this.modifier, this.navigator, this.context, composer, flags);
-         return Unit.INSTANCE;
+         SecondGuideScreen.SecondGuideScreen(this.modifier, this.navigator, this.context, composer, flags);
+         return UnitValue.INSTANCE;
       // Any variant above 2 renders the third screen, so new screens need their own case placed
       // before default.
       default:
          ThirdGuideScreenKt.ThirdGuideScreen(this.modifier, this.navigator, this.context, composer, flags);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 }

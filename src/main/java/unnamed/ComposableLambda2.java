@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             default: {
                 int ofChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ManifestMetadata.showCounterCard(this.content, (ValueSupplier) this.target, this.enabled, composer, ofChanged);
+                NoticeDialogsKt.showUpdate(this.content, (ValueSupplier) this.target, this.enabled, composer, ofChanged);
                 return UnitValue.INSTANCE;
             }
         }

@@ -19,8 +19,8 @@ public abstract class ComposableLambdas {
       // The integer keys must stay unchanged and unique, since Compose identifies each lambda by
       // its key.
       lambda1 = new ComposableLambdaImpl(-2135713897, backupTitleComposable1, false);
-      ComposableContent2 composableContent2 = ComposableContent2.INSTANCE;
-      lambda2 = new ComposableLambdaImpl(-1551588618, composableContent2, false);
+      BackIcon backIcon = BackIcon.INSTANCE;
+      lambda2 = new ComposableLambdaImpl(-1551588618, backIcon, false);
       ClickableIconContent clickableIconContent1 = ClickableIconContent.INSTANCE;
       lambda3 = new ComposableLambdaImpl(-994381438, clickableIconContent1, false);
       ComposableContent4 composableContent4 = ComposableContent4.INSTANCE;

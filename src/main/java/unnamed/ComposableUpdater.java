@@ -30,7 +30,7 @@ public final class ComposableUpdater implements Function2 {
                 GuideScreenKt.RequestNotificationPermission(RecomposeScopeImplKt.oO000Oo(attributeId | 1), composer2);
                 return UnitValue.INSTANCE;
             case 2:
-                ScreenContentKt.ScreenContent(RecomposeScopeImplKt.oO000Oo(attributeId | 1), composer2);
+                BackHandlerContent.Content(RecomposeScopeImplKt.oO000Oo(attributeId | 1), composer2);
                 return UnitValue.INSTANCE;
             default:
                 SplashScreenKt.SplashScreen(RecomposeScopeImplKt.oO000Oo(attributeId | 1), composer2);

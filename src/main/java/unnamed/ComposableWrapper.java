@@ -30,6 +30,6 @@ public final class ComposableWrapper implements Function2 {
         // Sets the lowest bit of the captured flags before converting them for the rerun.
         int changedFlags = RecomposeScopeImplKt.oO000Oo(this.$changed | 1);
         CodeItemRowKt.CodeItemRow(this.$state, this.$callbacks, this.$weight, this.$enabled, this.$onClick, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

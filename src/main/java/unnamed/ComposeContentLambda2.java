@@ -11,11 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ComposeContentLambda2 implements Function2 {
    public final int selector;
    public final Object payload;
-   public final ValueProvider content;
+   public final Object content;
    public final int changed;
 
    /**
-    * Always uses selector 3, which goes to the default branch and calls ManifestMetadata.apply
+    * Always uses selector 3, which goes to the default branch and calls NoticeDialogsKt.showWhatsNew
     * with these arguments.
     */
    public ComposeContentLambda2(GestureOwner content, UpgradeInfo payload, int changed) {
@@ -43,14 +43,14 @@ public final class ComposeContentLambda2 implements Function2 {
                // the recomposed call.
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                IconClickHandlerKt.invoke((IconClickHandler) payload, (GestureOwner) this.content, composer, changedFlags);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 1:
             {
                integer.intValue();
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-               SettingsRowKt.TextInputField((String) payload, (BooleanCallback) this.content, composer, changedFlags);
-               return Unit.INSTANCE;
+               TextInputFieldKt.TextInputField((String) payload, (BooleanCallback) this.content, composer, changedFlags);
+               return UnitValue.INSTANCE;
             }
          case 2:
             {
@@ -59,15 +59,15 @@ public final class ComposeContentLambda2 implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                // Content must be a ComposableLambdaImpl for this branch, or the cast throws.
                ComposableLambdaImpl lambda = (ComposableLambdaImpl) (Function2) this.content;
-               ColorPaletteLocal.provides((ThemeColors) payload, lambda, composer, changedFlags);
-               return Unit.INSTANCE;
+               ColorPaletteLocal.provideColorValues((ThemeColors) payload, lambda, composer, changedFlags);
+               return UnitValue.INSTANCE;
             }
          default:
             {
                integer.intValue();
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-               ManifestMetadata.apply((GestureOwner) this.content, (UpgradeInfo) payload, composer, changedFlags);
-               return Unit.INSTANCE;
+               NoticeDialogsKt.showWhatsNew((GestureOwner) this.content, (UpgradeInfo) payload, composer, changedFlags);
+               return UnitValue.INSTANCE;
             }
       }
    }
@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements Function2 {
     * General constructor: the selector picks the branch in invoke, so payload and content must
     * match the types that branch casts to.
     */
-   public ComposeContentLambda2(Object payload, ValueProvider content, int changed, int selector) {
+   public ComposeContentLambda2(Object payload, Object content, int changed, int selector) {
       this.selector = selector;
       this.payload = payload;
       this.content = content;

@@ -42,19 +42,19 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 changed.getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ModifierComposables.Content((Modifier) target, composer, updatedFlags);
+                ComposeViewHelper.drawSizedBackgroundBox((Modifier) target, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                CallbackComposables.Content((BooleanCallback) target, composer, updatedFlags);
+                RequestTriggerKt.RequestTrigger((BooleanCallback) target, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ThemeProvider.ProvideTheme((ComposableLambdaImpl) (Function2) target, composer, updatedFlags);
+                ThemeProvider.FadeBackdrop((ComposableLambdaImpl) target, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {

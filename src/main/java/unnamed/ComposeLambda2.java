@@ -13,7 +13,7 @@ public final class ComposeLambda2 implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public ComposeLambda2(AccountNavigator accountNavigator, boolean z, int i) {
+    public ComposeLambda2(IconClickHandler accountNavigator, boolean z, int i) {
         this.caseId = 0;
         this.payload = accountNavigator;
         this.flag = z;
@@ -29,13 +29,13 @@ public final class ComposeLambda2 implements Function2 {
             case 0: {
                 // Setting bit 0 of changed before recomposing the same content again.
                 int changedFlags = RecomposeScopeImplKt.oO000Oo(this.changed | 1);
-                ThemeProvider.ThemedContent((AccountNavigator) this.payload, this.flag, composer, changedFlags);
-                return Unit.INSTANCE;
+                ThemeProvider.SurfaceScreen((IconClickHandler) this.payload, this.flag, composer, changedFlags);
+                return UnitValue.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.oO000Oo(this.changed | 1);
-                FlaggedTextKt.FlaggedText(this.flag, (String) this.payload, composer, changedFlags);
-                return Unit.INSTANCE;
+                PlanCardsKt.PlanSubtitle(this.flag, (String) this.payload, composer, changedFlags);
+                return UnitValue.INSTANCE;
             }
         }
     }

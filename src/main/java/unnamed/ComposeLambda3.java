@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements ContentFunction {
                 } else {
                     // This group must be closed by OOOo() on the same path.
                     composer.o0OoOo(104566609);
-                    AccountNavigator accountNavigator = (AccountNavigator) this.owner;
+                    IconClickHandler accountNavigator = (IconClickHandler) this.owner;
                     boolean navigatorChanged = composer.OoO0OOOo(accountNavigator);
                     Context context = (Context) this.context;
                     // The non-short-circuit | makes both change checks run, so both values are

@@ -45,7 +45,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer.OOOo();
                     // 196608 and 30 are the call's change and default masks for the omitted
                     // arguments.
-                    IconButtonKt.oO000Oo(valueSupplier2, null, false, null, null, PrimaryIconContent.CONTENT, composer, 196608, 30);
+                    IconButtonKt.oO000Oo(valueSupplier2, null, false, null, null, ComposeLambdas.secondLambda, composer, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -80,8 +80,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer2.OOOo();
                     // Two closes match the two groups opened after the first-start read.
                     composer2.OOOo();
-                    ((MainActivity) this.captured).iconClickHandler = iconClickHandler;
-                    ThemeProvider.render(iconClickHandler, booleanValue, composer2, 48);
+                    ((MainActivity) this.captured).clickHandler = iconClickHandler;
+                    ThemeProvider.SurfaceScreen(iconClickHandler, booleanValue, composer2, 48);
                 }
                 return UnitValue.INSTANCE;
             case 2:

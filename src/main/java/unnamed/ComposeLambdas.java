@@ -8,11 +8,11 @@ public abstract class ComposeLambdas {
      * Each key is a fixed group identity for its composable; changing one makes the runtime treat
      * that content as a different group.
      */
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-751085810, FirstLambdaContent.INSTANCE, false);
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-751085810, AboutTextContent.INSTANCE, false);
 
-    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(-461738929, SecondLambdaContent.INSTANCE, false);
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(-461738929, BackIcon.INSTANCE, false);
 
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(1943549507, ThirdLambdaContent.INSTANCE, false);
+    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(1943549507, QuestionIconComposable.INSTANCE, false);
 
     public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(11881402, MiddleLambdaContents.FOURTH, false);
 
@@ -20,7 +20,7 @@ public abstract class ComposeLambdas {
 
     public static final ComposableLambdaImpl sixthLambda = new ComposableLambdaImpl(561820981, MiddleLambdaContents.SIXTH, false);
 
-    public static final ComposableLambdaImpl seventhLambda = new ComposableLambdaImpl(1850729033, SeventhLambdaContent.INSTANCE, false);
+    public static final ComposableLambdaImpl seventhLambda = new ComposableLambdaImpl(1850729033, HowToUseRowContent.INSTANCE, false);
 
-    public static final ComposableLambdaImpl eighthLambda = new ComposableLambdaImpl(-125943306, LastLambdaContents.EIGHTH, false);
+    public static final ComposableLambdaImpl eighthLambda = new ComposableLambdaImpl(-125943306, OkButtonText.instance, false);
 }

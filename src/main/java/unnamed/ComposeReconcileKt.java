@@ -280,7 +280,7 @@ public abstract class ComposeReconcileKt {
     }
 
 
-    public static void startKeyedGroup(int key, Composer composer, int i, ContentFunction content) {
+    public static void startKeyedGroup(int key, Composer composer, int i, Function2 content) {
         composer.oo0OOO(key);
         composer.OOO0OO0OO0oO(i, content);
     }

@@ -68,7 +68,7 @@ public abstract class ComposeViewHelper {
                 ViewModelLazy viewModelLazy = new ViewModelLazy(ReflectionFactoryHolder.reflectionFor(MainViewModel.class), new ViewModelFactoryProvider2(componentActivity, 0), new ViewModelFactoryProvider3(componentActivity), new ViewModelFactoryProvider2(componentActivity, 1));
                 // Reading uiState as state makes this function recompose when the UI state
                 // changes.
-                MutableState state = SnapshotStateKt.oO000Oo(((MainViewModel) viewModelLazy.getValue()).uiState, composerImpl, 0);
+                MutableState state = SnapshotStateKt.oO000Oo(((MainViewModel) viewModelLazy.getValue()).state, composerImpl, 0);
 
                 composerImpl.o0OoOo(1840334731);
                 Modifier modifier2 = SizeKt.OoOOO0O00O(SizeKt.o000(modifier, 1.0f));

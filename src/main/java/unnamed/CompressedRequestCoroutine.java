@@ -22,7 +22,7 @@ public final class CompressedRequestCoroutine extends SuspendLambda implements F
   @Override
   public final Object invoke(Object object, Object object2) {
     // Each call builds a fresh instance and runs it with the unit value.
-    return ((CompressedRequestCoroutine) create((CoroutineScopeHolder) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+    return ((CompressedRequestCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class CompressedRequestCoroutine extends SuspendLambda implements F
     String name;
     // The url supplies both the resolved path and the name, with tag "bk" and a compressed MIME
     // type.
-    AudioCapabilitiesSource config = new AudioCapabilitiesSource(0,
+    BackupConfig config = new BackupConfig(0,
             QueueSource.resolvePath(name = url),
             name,
             "bk",

@@ -16,6 +16,11 @@ public final class ConcatenatedInfo extends ActivityTask {
    }
 
    @Override
+   public final void onActivity(android.app.Activity activity) {
+      // A scan result is data only; it has no activity work.
+   }
+
+   @Override
    public final String describe() {
       // 80 is only the starting capacity. Output order is always first, second, third.
       StringBuilder builder = new StringBuilder(80);

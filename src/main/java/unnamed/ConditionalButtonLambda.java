@@ -32,6 +32,6 @@ public final class ConditionalButtonLambda implements Function2 {
             // receive null or false.
             ButtonKt.oO000Oo(this.onClick, null, false, null, colors, null, null, null, null, content, composer2, 805306368, 494);
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,4 +7,8 @@ public final class ConfigException extends Exception {
     public ConfigException(String msg) {
         super(msg);
     }
+
+    public ConfigException(String msg, Throwable cause) {
+        super(msg, cause);
+    }
 }

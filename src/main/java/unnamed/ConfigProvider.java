@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Joins both decoder roles and adds access to AdSettings.
+ * Joins both decoder roles and adds access to the current JSON element.
  */
 public interface ConfigProvider extends InlineDecoder, ElementDecoder {
-    AdSettings getSettings();
+    JsonValue getSettings();
 }

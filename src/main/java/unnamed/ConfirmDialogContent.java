@@ -99,16 +99,16 @@ implements Function2 {
             // The key hash is only written to the node when inserting or when it differs from the
             // stored value.
             if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), columnKeyHash)) {
-                ComposeReconcileKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composer, columnMaterialized);
             // Group markers must stay paired with the end calls that follow, or composition state
             // goes out of step.
             composer.o0OoOo(1144453128);
-            ThemeColors themeColors = (ThemeColors)composer.oO0OOoooo(ColorPaletteLocal.localColors);
+            ThemeColors themeColors = (ThemeColors)composer.oO0OOoooo(ColorPaletteLocal.localColorScheme);
             composer.OOOo();
-            long textColor = themeColors.textPrimary;
+            long textColor = themeColors.textColor;
             String confirmTips = StringResources_androidKt.oO000Oo(R.string.delete_confirm_tips, composer);
             long fontSize = TextUnitKt.o0O(20);
             FontListFontFamily fontFamily = FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold));
@@ -134,7 +134,7 @@ implements Function2 {
             Updater.o0O(setMeasurePolicy, composer, rowPolicy);
             Updater.o0O(setLocalMap, composer, rowLocalMap);
             if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), rowKeyHash)) {
-                ComposeReconcileKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, rowMaterialized);
             // Both buttons share the width 124 and corner radius 12, so they match in size.

@@ -23,7 +23,7 @@ public final class ConnectivityAwareLoader extends AdLoadTracker {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean canShow() {
         MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
         // Network availability is rechecked on every call, so a loaded ad stops counting as ready
         // while offline.
@@ -37,7 +37,7 @@ public final class ConnectivityAwareLoader extends AdLoadTracker {
         if (!ManifestMetadata.isNetworkAvailable()) {
             trackShow(str, "Network unavailable");
             notifyFailure(str, "Network unavailable");
-        } else if (!isReady()) {
+        } else if (!canShow()) {
             trackShow(str, "Ad Not Ready");
         } else if (!ExecutorSource.isMemoryLimited(AdFormat.INTERSTITIAL)) {
             trackShow(str, null);
@@ -66,9 +66,9 @@ public final class ConnectivityAwareLoader extends AdLoadTracker {
     @Override
     public final void load(String str) {
         this.placement = str;
-        this.statusMessage = "Ad is loading";
+        this.status = "Ad is loading";
         this.loadStartTime = System.currentTimeMillis();
-        AdAnalytics.logLoadStarted(AdFormat.INTERSTITIAL, this.adUnitId, str);
+        AdAnalytics.logLoadStart(AdFormat.INTERSTITIAL, this.adUnitId, str);
         // Cleared so that failures reported during this load carry no network or creative data
         // from the previous ad.
         this.loadedAd = null;
@@ -80,7 +80,7 @@ public final class ConnectivityAwareLoader extends AdLoadTracker {
         }
         MaxInterstitialAd maxInterstitialAd2 = new MaxInterstitialAd(this.adUnitId, this.activity);
         this.interstitialAd = maxInterstitialAd2;
-        HashMap hashMap = this.extraParameters;
+        HashMap hashMap = this.extras;
         // Applies extras stored by setExtraParameter before the instance existed.
         if (!hashMap.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
@@ -97,20 +97,19 @@ public final class ConnectivityAwareLoader extends AdLoadTracker {
         // instead.
         TypedDelegate typedDelegate = new TypedDelegate(this, 15);
         try {
-            AdUtils.runApsRequest(new ApsAdLoader(typedDelegate, 1));
+            AdUtils.notifyWhenInitialized(new ApsAdLoader(typedDelegate, 1));
         } catch (NoClassDefFoundError e) {
             e.getMessage();
         }
     }
 
-    @Override
     public final void setExtraParameter(String str, String str2) {
         MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
         if (maxInterstitialAd != null) {
             maxInterstitialAd.setExtraParameter(str, str2);
         }
         // Kept as well, so an instance created later also gets the parameter.
-        this.extraParameters.put(str, str2);
+        this.extras.put(str, str2);
     }
 
     public final void notifyFailure(String str, String str2) {

@@ -52,7 +52,7 @@ import java.util.concurrent.ScheduledFuture;
  * cast, and kind selects the branch in methods that switch on it. A kind and target that do not
  * match fail with ClassCastException only when the callback fires.
  */
-public final class ConnectivityCallback implements Continuation, CallbackToFutureAdapter.Resolver, OnCompleteListener, AdEventListener, ub.a, zh.a, com.facebook.internal.o0O0000, c.b, MaxAdapter.OnCompletionListener, yg.a, fi.b, h4.b, OnPaidEventListener, AppLovinSdk.SdkInitializationListener, MaxAdRevenueListener, j2.c, i2.d, vq.b.a, ve.a {
+public final class ConnectivityCallback implements Continuation, CallbackToFutureAdapter.Resolver, OnCompleteListener, ub.a, zh.a, com.facebook.internal.o0O0000, c.b, MaxAdapter.OnCompletionListener, yg.a, fi.b, h4.b, OnPaidEventListener, AppLovinSdk.SdkInitializationListener, MaxAdRevenueListener, j2.c, i2.d, vq.b.a, ve.a {
     // Selects which callback behaviour applies to the wrapped target.
     public final int kind;
     public final Object target;
@@ -110,7 +110,6 @@ public final class ConnectivityCallback implements Continuation, CallbackToFutur
         }
     }
 
-    @Override
     public Object execute() {
         CacheConfig cacheConfig = (CacheConfig) this.target;
         SQLiteDatabase database = ((LocalRunner) cacheConfig.runner).getDatabase();
@@ -205,7 +204,7 @@ public final class ConnectivityCallback implements Continuation, CallbackToFutur
 
     @Override // com.applovin.sdk.AppLovinSdk.SdkInitializationListener
     public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
-        ((MaxInitState) this.target).state = 3;
+        ((ConsentState) this.target).status = 3;
         Log.i("OxAdSdk", " (MAX) initialize completed.");
         ConsentTool consentTool = ConsentState.consentTool;
         if (consentTool != null) {
@@ -222,7 +221,7 @@ public final class ConnectivityCallback implements Continuation, CallbackToFutur
                 IntentHandler.completeIntent((Intent) obj);
                 return;
             case 3:
-                ((TaskHolder) obj).source.trySetResult(null);
+                ((TaskHolder) obj).completionSource.trySetResult(null);
                 return;
             default:
                 ((ScheduledFuture) obj).cancel(false);
@@ -266,11 +265,11 @@ public final class ConnectivityCallback implements Continuation, CallbackToFutur
 
     @Override // com.applovin.mediation.MaxAdRevenueListener
     public void onAdRevenuePaid(MaxAd maxAd) {
-        // Kind 19 reads the ad unit id from the app-open loader; every other kind reads it from
+        // Kind 19 reads the ad unit id from any ad loader; every other kind reads it from
         // the connectivity-aware loader.
         switch (this.kind) {
             case 19:
-                AppOpenLoader appOpenLoader = (AppOpenLoader) this.target;
+                AdLoaderBase appOpenLoader = (AdLoaderBase) this.target;
                 AdAnalytics.logMaxRevenue(appOpenLoader.adUnitId, maxAd);
                 return;
             default:

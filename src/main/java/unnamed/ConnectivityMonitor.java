@@ -87,7 +87,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ConnectivityMonitor implements MultiCallback, FlowProducer, OnApplyWindowInsetsListener, MaxAdListener, OnCompleteListener, zzabx, zzank, RemoteCall, zzaqh, zzcad, zzgcd, zzbfk {
+public final class ConnectivityMonitor implements CountDownListener, MultiCallback, FlowProducer, OnApplyWindowInsetsListener, MaxAdListener, OnCompleteListener, zzabx, zzank, RemoteCall, zzaqh, zzcad, zzgcd, zzbfk {
     public final int kind;
     public Object secondary;
     public Object primary;
@@ -260,11 +260,11 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
         switch (this.kind) {
             case 19:
-                GeofencingStatusCallback geofencingStatusCallback = new GeofencingStatusCallback(taskCompletionSource);
+                StatusResultCallback2 geofencingStatusCallback = new StatusResultCallback2(taskCompletionSource);
                 zzazVar.zzv((GeofencingRequest) this.primary, (PendingIntent) this.secondary, geofencingStatusCallback);
                 return;
             default:
-                SleepSegmentStatusCallback sleepSegmentStatusCallback = new SleepSegmentStatusCallback(taskCompletionSource);
+                StatusResultCallback2 sleepSegmentStatusCallback = new StatusResultCallback2(taskCompletionSource);
                 ((zzam) zzazVar.getService()).zzv((PendingIntent) this.primary, (SleepSegmentRequest) this.secondary, sleepSegmentStatusCallback);
                 return;
         }
@@ -274,9 +274,9 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
      * Builds one assignment per rollout. Only the first affected key is used, and an empty key
      * array yields the key "". The value is looked up in the primary source, then in the secondary
      * source, and is "" if neither has it. A missing rolloutId or variantId aborts the whole parse
-     * with RolloutsParseException.
+     * with ConfigException.
      */
-    public final RolloutsState parseRolloutsState(RemoteConfigDefaults remoteConfigDefaults) throws RolloutsParseException {
+    public final RolloutsState parseRolloutsState(RemoteConfigDefaults remoteConfigDefaults) throws ConfigException {
         JSONArray jSONArray = remoteConfigDefaults.rollouts;
         long j = remoteConfigDefaults.timestamp;
         HashSet hashSet = new HashSet();
@@ -334,10 +334,10 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
                 builder.parameterKey = optString;
                 builder.parameterValue = str2;
                 builder.templateVersion = j;
-                builder.setFields |= 1;
+                builder.setFlags |= 1;
                 hashSet.add(builder.build());
             } catch (JSONException e) {
-                throw new RolloutsParseException("Exception parsing rollouts metadata to create RolloutsState.", e);
+                throw new ConfigException("Exception parsing rollouts metadata to create RolloutsState.", e);
             }
         }
         return new RolloutsState(hashSet);
@@ -350,7 +350,7 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object collect = ((FlowProducer) this.primary).collect(new CollectorTarget(2, flowCollector, (CollectorAction) this.secondary), continuation);
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
     }
 
     /**
@@ -544,10 +544,10 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         // A count of -1 means the ad carried no waterfall information; the same convention is used
         // by the other ad callbacks.
         int size = waterfall != null ? waterfall.getNetworkResponses().size() : -1;
-        BaseAdLoader connectivityAwareLoader = (ConnectivityAwareLoader) this.secondary;
+        AdLoaderBase connectivityAwareLoader = (ConnectivityAwareLoader) this.secondary;
         String str2 = connectivityAwareLoader.adUnitId;
         String str3 = connectivityAwareLoader.channel;
-        AdAnalytics.trackClick(AdFormat.INTERSTITIAL, connectivityAwareLoader.adUnitId, str3, null, maxAd.getNetworkName(), str, size, maxAd.getCreativeId(), maxAd.getRevenue());
+        AdAnalytics.logClick(AdFormat.INTERSTITIAL, connectivityAwareLoader.adUnitId, str3, null, maxAd.getNetworkName(), str, size, maxAd.getCreativeId(), maxAd.getRevenue());
     }
 
     @Override // com.applovin.mediation.MaxAdListener
@@ -604,7 +604,7 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         connectivityAwareLoader.timeoutHandler.removeCallbacksAndMessages(null);
         connectivityAwareLoader.status = "Ad has already shown";
         connectivityAwareLoader.lastLoadTime = System.currentTimeMillis();
-        AdAnalytics.trackDisplayed(AdFormat.INTERSTITIAL, connectivityAwareLoader.adUnitId, str3, null, networkName, str, size, latencyMillis, creativeId, revenue);
+        AdAnalytics.logImpression(AdFormat.INTERSTITIAL, connectivityAwareLoader.adUnitId, str3, null, networkName, str, size, latencyMillis, creativeId, revenue);
     }
 
     @Override // com.applovin.mediation.MaxAdListener
@@ -628,7 +628,7 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         String creativeId = maxAd.getCreativeId();
         double revenue = maxAd.getRevenue();
         long j = connectivityAwareLoader.lastLoadTime;
-        connectivityAwareLoader.trackHidden(str4, networkName, str, i, latencyMillis, creativeId, revenue, System.currentTimeMillis() - j);
+        connectivityAwareLoader.trackClose(str4, networkName, str, i, latencyMillis, creativeId, revenue, System.currentTimeMillis() - j);
     }
 
     @Override // com.applovin.mediation.MaxAdListener
@@ -641,14 +641,14 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         ConnectivityAwareLoader connectivityAwareLoader = (ConnectivityAwareLoader) this.secondary;
         long currentTimeMillis = System.currentTimeMillis() - connectivityAwareLoader.lastShowTime;
         connectivityAwareLoader.status = "Ad load failed";
-        AdLoadListener adLoadListener2 = connectivityAwareLoader.pendingLoader;
+        TextListener adLoadListener2 = connectivityAwareLoader.pendingLoader;
         // The pending listener is told of a failure only when loading is false. A retry is
         // scheduled in every case.
         if (adLoadListener2 != null && !connectivityAwareLoader.loading) {
-            adLoadListener2.onLoadFailed(obj);
+            adLoadListener2.onError(obj);
         }
         String str2 = (String) this.primary;
-        Bundle bundle = AdAnalytics.buildEventBundle(AdFormat.INTERSTITIAL, connectivityAwareLoader.adUnitId, str2);
+        Bundle bundle = AdAnalytics.createBundle(AdFormat.INTERSTITIAL, connectivityAwareLoader.adUnitId, str2);
         if (obj != null) {
             // The error text is cut to its first 99 characters before logging.
             bundle.putString("Error", obj.length() > 99 ? obj.substring(0, 99) : obj);
@@ -665,7 +665,7 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         connectivityAwareLoader.loadedAd = maxAd;
         // A successful load resets the failure count that the retry logic relies on. The load
         // duration is measured from lastShowTime.
-        connectivityAwareLoader.failureCount = 0;
+        connectivityAwareLoader.retryCount = 0;
         MaxAdWaterfallInfo waterfall = maxAd.getWaterfall();
         int i = -1;
         if (waterfall != null) {
@@ -685,11 +685,11 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         connectivityAwareLoader.network = networkName;
         connectivityAwareLoader.campaign = creativeId;
         connectivityAwareLoader.status = "Ad load success";
-        AdLoadListener adLoadListener = connectivityAwareLoader.pendingLoader;
+        TextListener adLoadListener = connectivityAwareLoader.pendingLoader;
         if (adLoadListener != null) {
-            adLoadListener.onLoadSuccess();
+            adLoadListener.onSuccess();
         }
-        AdAnalytics.trackLoaded(AdFormat.INTERSTITIAL, str3, (String) this.primary, currentTimeMillis, null, networkName, str, i, latencyMillis, creativeId, revenue);
+        AdAnalytics.logLoadSuccess(AdFormat.INTERSTITIAL, str3, (String) this.primary, currentTimeMillis, null, networkName, str, i, latencyMillis, creativeId, revenue);
     }
 
     /**
@@ -720,7 +720,7 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
         while (zzdyVar.zzb() >= 4) {
             byte[] zzN = zzdyVar.zzN();
             // Outside a 442 start code the scan advances one byte at a time to resynchronise.
-            if (StartCodeReader.readStartCode(zzdyVar.zzd(), zzN) != 442) {
+            if (AtomParser.readInt(zzdyVar.zzd(), zzN) != 442) {
                 zzdyVar.zzM(1);
                 continue;
             }
@@ -764,7 +764,7 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
                             byte[] zzN2 = zzdyVar.zzN();
                             // An optional 443 block carries its own 16-bit length and is skipped
                             // whole if it fits in the window.
-                            if (StartCodeReader.readStartCode(zzdyVar.zzd(), zzN2) == 443) {
+                            if (AtomParser.readInt(zzdyVar.zzd(), zzN2) == 443) {
                                 zzdyVar.zzM(4);
                                 int zzq = zzdyVar.zzq();
                                 if (zzdyVar.zzb() < zzq) {
@@ -775,7 +775,7 @@ public final class ConnectivityMonitor implements MultiCallback, FlowProducer, O
                             }
                             while (zzdyVar.zzb() >= 4) {
                                 byte[] zzN3 = zzdyVar.zzN();
-                                int readStartCode2 = StartCodeReader.readStartCode(zzdyVar.zzd(), zzN3);
+                                int readStartCode2 = AtomParser.readInt(zzdyVar.zzd(), zzN3);
                                 // Following blocks are skipped by their 16-bit length until the
                                 // next 442 or a 441 code, or until a value whose upper bits are
                                 // not 1. The skip is clamped to the saved end so a bad length

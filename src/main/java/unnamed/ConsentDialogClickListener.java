@@ -54,8 +54,8 @@ public final class ConsentDialogClickListener implements View.OnClickListener {
             prefs.edit().putInt("gdpr_status", 1).apply();
             ConsentManager manager = ConsentManager.getInstance();
             // Cleared before the listener runs so the listener sees consent as settled.
-            manager.consentRequired = false;
-            ConsentDialogDismissListener dismissListener = manager.dismissListener;
+            manager.registered = false;
+            ConsentDialogDismissListener dismissListener = manager.settings;
             if (dismissListener != null) {
                dismissListener.onDialogDismissed();
             }

@@ -27,7 +27,7 @@ public final class ConsentDialogDismissListener {
                 if (this.consentForm != null) {
                     TaskSuccessListener.notifyDismissed();
                 }
-                Bundle extras = dialogData.extras;
+                Bundle extras = dialogData.bundle;
                 // The dialog data's extras go with the event, so dialogData must not be null.
                 CoroutineLauncher.logEvent(activity, "consent_dialog_dismissed", extras);
                 break;
@@ -35,7 +35,7 @@ public final class ConsentDialogDismissListener {
                 if (this.consentForm != null) {
                     TaskSuccessListener.notifyDismissed();
                 }
-                Bundle data = dialogData.extras;
+                Bundle data = dialogData.bundle;
                 CoroutineLauncher.logEvent(activity, "consent_dialog_dismissed", data);
                 break;
         }

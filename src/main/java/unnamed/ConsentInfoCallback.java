@@ -36,7 +36,7 @@ public final class ConsentInfoCallback implements ConsentInformation.OnConsentIn
         String message = formError.getMessage();
         // The bundle belongs to the consent tool and is modified in place, so keys added here stay
         // in it for later events.
-        Bundle bundle = this.state.bundle;
+        Bundle bundle = this.state.analyticsBundle;
         if (message != null) {
             bundle.putString("error_msg", message);
         }
@@ -53,9 +53,9 @@ public final class ConsentInfoCallback implements ConsentInformation.OnConsentIn
         AdsLaunchTask adsLaunchTask = this.callback;
         if (adsLaunchTask != null) {
             // The task is told before the event is logged, so it proceeds even if logging fails.
-            adsLaunchTask.onConsentFormAvailable(isFormAvailable);
+            adsLaunchTask.logGdprShown(isFormAvailable);
         }
-        Bundle bundle = consentToolLegacyImpl.bundle;
+        Bundle bundle = consentToolLegacyImpl.analyticsBundle;
         // The form-availability flag is logged under the GDPR key, so the two always carry the
         // same value.
         bundle.putBoolean("subject_to_gdpr", isFormAvailable);

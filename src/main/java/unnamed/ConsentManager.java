@@ -45,10 +45,10 @@ public final class ConsentManager implements SharedPreferences.OnSharedPreferenc
                     // Any network other than FIRST or SECOND throws before the listener loop and
                     // before registration.
                     switch (network) {
-                        case FIRST:
+                        case ADMOB:
                             receiver = FirstNetworkConsent.getInstance();
                             break;
-                        case SECOND:
+                        case MAX:
                             receiver = SecondNetworkConsent.getInstance();
                             break;
                         default:
@@ -61,10 +61,10 @@ public final class ConsentManager implements SharedPreferences.OnSharedPreferenc
                     AdNetwork network2 = GdprSettings.getNetwork();
                     ConsentReceiver receiver2;
                     switch (network2) {
-                        case FIRST:
+                        case ADMOB:
                             receiver2 = FirstNetworkConsent.getInstance();
                             break;
-                        case SECOND:
+                        case MAX:
                             receiver2 = SecondNetworkConsent.getInstance();
                             break;
                         default:

@@ -36,7 +36,7 @@ public final class ConsentSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body right away and always returns Unit, whatever the body returns.
-        ConsentSuspendLambda lambda = (ConsentSuspendLambda) create((CoroutineScopeHolder) scope, (Continuation) completion);
+        ConsentSuspendLambda lambda = (ConsentSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class ConsentSuspendLambda extends SuspendLambda implements Functio
         RemoteConfigHolder holder = RemoteConfigHolder.getInstance();
         // The completion listener receives the holder, the context and the state callback, so the
         // states change only after the fetch finishes.
-        holder.fetch().addOnCompleteListener(
+        holder.fetchTask().addOnCompleteListener(
                 new UpgradeStates(holder, this.context, callback, 10));
 
         return UnitValue.INSTANCE;

@@ -24,12 +24,12 @@ public final class ConsentToolImpl implements ConsentTool {
     public final void initialize(final Activity activity, final AdsLaunchTask onInitializationFinishedListener) {
         CoroutineLauncher.logEvent(activity, "consent_init", bundle);
         listener = onInitializationFinishedListener;
-        int settingsFlag = GdprSettings.initFlag;
+        int settingsFlag = GdprSettings.state;
         // Check the network at ordinal 1 first, then the one at ordinal 0
-        int[] networkCases = AdNetworkSwitchMap.$SwitchMap$unnamed$AdNetwork;
+        int[] networkCases = ModeSwitchMap.$SwitchMap$unnamed$AdNetwork;
         ConsentState state;
         // A value of 1 or 2 picks a consent state; any other value throws
-        // UnmatchedBranchException.
+        // AppRuntimeException.
         switch (networkCases[1]) {
             case 1:
                 state = DefaultConsentState.getInstance();
@@ -38,7 +38,7 @@ public final class ConsentToolImpl implements ConsentTool {
                 state = AlternateConsentState.getInstance();
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new AppRuntimeException();
         }
         // Status 3 on the first state finishes at once and the fallback is read only otherwise; if
         // neither is 3, the listener stays pending.
@@ -54,7 +54,7 @@ public final class ConsentToolImpl implements ConsentTool {
                     fallbackState = AlternateConsentState.getInstance();
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new AppRuntimeException();
             }
             if (fallbackState.status == 3) {
                 notifyConsentFinished();
@@ -63,9 +63,13 @@ public final class ConsentToolImpl implements ConsentTool {
     }
 
     @Override // unnamed.ConsentTool
+    public final boolean isConsentTool() {
+        return isConsentFlowRequired();
+    }
+
     public final boolean isConsentFlowRequired() {
         // Only the MAX network can require consent; any other network returns false.
-        if (GdprSettings.getAdNetwork() == AdNetwork.MAX) {
+        if (GdprSettings.getNetwork() == AdNetwork.MAX) {
             Context context = AdSdkConfig.context;
             if (context == null) {
                 context = null;
@@ -83,7 +87,7 @@ public final class ConsentToolImpl implements ConsentTool {
     }
 
     @Override // unnamed.ConsentTool
-    public final boolean showConsentDialog(final Activity activity, boolean forceShow, final ConsentDialogListener listener) {
+    public final boolean show(final Activity activity, boolean forceShow, final TaskSuccessListener listener) {
         boolean required = isConsentFlowRequired();
         boolean wasRegistered = ConsentManager.getInstance().registered;
         boolean noStoredStatus = false;
@@ -97,9 +101,9 @@ public final class ConsentToolImpl implements ConsentTool {
             if (forceShow) {
                 ConsentManager instance2 = ConsentManager.getInstance();
                 // The last argument differs per dialog: 0 here, 1 for the first-time dialog below.
-                instance2.settings = new ConsentDismissHandler(listener, this, activity, 0);
+                instance2.settings = new ConsentDialogDismissListener(listener, this, activity, 0);
                 new ConsentDialog(activity).show();
-                // registered blocks further dialogs until resetFlag clears it; the manager also
+                // registered blocks further dialogs until start() clears it; the manager also
                 // starts listening to preference changes.
                 instance2.registered = true;
                 PrefsHolder.prefs.registerOnSharedPreferenceChangeListener(instance2);
@@ -111,7 +115,7 @@ public final class ConsentToolImpl implements ConsentTool {
                 }
                 if (noStoredStatus) {
                     ConsentManager instance3 = ConsentManager.getInstance();
-                    instance3.settings = new ConsentDismissHandler(listener, this, activity, 1);
+                    instance3.settings = new ConsentDialogDismissListener(listener, this, activity, 1);
                     new PrivacyConsentDialog(activity).show();
                     instance3.registered = true;
                     sharedPreferences.registerOnSharedPreferenceChangeListener(instance3);
@@ -129,11 +133,15 @@ public final class ConsentToolImpl implements ConsentTool {
     }
 
     @Override // unnamed.ConsentTool
-    public final void resetFlag() {
+    public final void start() {
         ConsentManager.getInstance().registered = false;
     }
 
     @Override // unnamed.ConsentTool
+    public final void a_5() {
+        notifyConsentFinished();
+    }
+
     public final void notifyConsentFinished() {
         // Runs at most once per initialize: the listener is cleared after the call, so repeat
         // calls do nothing.
@@ -141,7 +149,7 @@ public final class ConsentToolImpl implements ConsentTool {
             boolean isConsentFlowRequired = isConsentFlowRequired();
             AdsLaunchTask adsLaunchTask = listener;
             if (adsLaunchTask != null) {
-                adsLaunchTask.onConsentInitialized(isConsentFlowRequired);
+                adsLaunchTask.logGdprShown(isConsentFlowRequired);
             }
             listener = null;
             Context context = AdSdkConfig.context;

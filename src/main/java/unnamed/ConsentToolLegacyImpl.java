@@ -16,7 +16,7 @@ public final class ConsentToolLegacyImpl implements ConsentTool {
     public ConsentInformation consentInformation;
 
     /**
-     * Set once a form launch is queued without forcing, and cleared only by reset(), so such forms
+     * Set once a form launch is queued without forcing, and cleared only by start(), so such forms
      * show at most once per reset.
      */
     public boolean dialogShown;
@@ -27,15 +27,19 @@ public final class ConsentToolLegacyImpl implements ConsentTool {
         this.analyticsBundle = bundle;
     }
 
-    @Override
+    @Override // unnamed.ConsentTool
+    public final boolean isConsentTool() {
+        return isFormAvailable();
+    }
+
     public final boolean isFormAvailable() {
         ConsentInformation info = this.consentInformation;
-        // False until requestConsentInfo has stored a ConsentInformation.
+        // False until initialize has stored a ConsentInformation.
         return info != null ? info.isConsentFormAvailable() : false;
     }
 
     @Override
-    public final boolean showConsentForm(Activity activity, boolean forceShow, TaskSuccessListener listener) {
+    public final boolean show(Activity activity, boolean forceShow, TaskSuccessListener listener) {
         boolean shown = false;
         // Returns without logging the event.
         if (this.dialogShown) {
@@ -65,12 +69,12 @@ public final class ConsentToolLegacyImpl implements ConsentTool {
                 if (canShow) {
                     shown = true;
                     this.dialogShown = true;
-                    CommonUtils.launch(EventChannels.mainDispatcher(), null, 0, new ShowConsentFormIfReadyTask(listener, activity, this, null), 3);
+                    CoroutineLauncher.launch(EventChannels.mainDispatcher(), null, 0, new ShowConsentFormIfReadyTask(listener, activity, this, null), 3);
                     willShow = shown;
                 }
             } else {
                 // A forced launch never sets dialogShown, so it can repeat.
-                CommonUtils.launch(EventChannels.mainDispatcher(), null, 0, new ShowConsentFormTask(listener, activity, this, null), 3);
+                CoroutineLauncher.launch(EventChannels.mainDispatcher(), null, 0, new ShowConsentFormTask(listener, activity, this, null), 3);
                 // The result only reflects whether a form was available at call time, not whether
                 // the queued task shows it.
                 ConsentInformation info = this.consentInformation;
@@ -88,19 +92,19 @@ public final class ConsentToolLegacyImpl implements ConsentTool {
             Bundle bundle = this.analyticsBundle;
             bundle.putBoolean("force_to_show", forceShow);
             bundle.putBoolean("will_show", willShow);
-            CommonUtils.logEvent(activity, "consent_show_dialog", bundle);
+            CoroutineLauncher.logEvent(activity, "consent_show_dialog", bundle);
             return willShow;
         }
     }
 
     @Override
-    public final void reset() {
+    public final void start() {
         this.dialogShown = false;
     }
 
     @Override
-    public final void requestConsentInfo(Activity activity, AdsLaunchTask task) {
-        CommonUtils.logEvent(activity, "consent_init", this.analyticsBundle);
+    public final void initialize(Activity activity, AdsLaunchTask task) {
+        CoroutineLauncher.logEvent(activity, "consent_init", this.analyticsBundle);
         // Consent is requested with the under-age tag off.
         ConsentRequestParameters parameters = (new ConsentRequestParameters.Builder()).setTagForUnderAgeOfConsent(false).build();
         // Stored before the update completes, so isFormAvailable may read it while the update is
@@ -116,6 +120,7 @@ public final class ConsentToolLegacyImpl implements ConsentTool {
     }
 
     @Override
-    public final void release() {
+    public final void a_5() {
+        // The UMP flow does not wait for the MAX SDK, so its start needs no follow-up.
     }
 }

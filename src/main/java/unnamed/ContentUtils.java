@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
@@ -38,7 +39,7 @@ public abstract class ContentUtils {
         if (!zBooleanValue && !zBooleanValue2) {
             return node.zip(node2);
         }
-        EmptyNode emptyNode = EmptyNode.INSTANCE;
+        EmptyCoroutineContext emptyNode = EmptyCoroutineContext.INSTANCE;
         Node nodeApply = (Node) node.apply(emptyNode, new FoldOperation(2, 9));
         // The second node is folded only when it carries the flag itself.
         if (zBooleanValue2) {
@@ -156,7 +157,7 @@ public abstract class ContentUtils {
      * Reads in growing chunks kept in order. The first chunk is 128 bytes, and sizes then go 512,
      * 2048, 8192, 16384, and so on. Growth is fourfold below 4096 and twofold after that.
      */
-    public static byte[] readFully(ByteInput inputStream) throws IOException {
+    public static byte[] readFully(InputStream inputStream) throws IOException {
         ArrayDeque arrayDeque = new ArrayDeque(20);
         int iMin = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
         int i = 0;
@@ -187,8 +188,8 @@ public abstract class ContentUtils {
         return concatChunks(arrayDeque, 2147483639);
     }
 
-    public static final Node resolveContext(CoroutineScopeHolder coroutineScopeHolder, Node node) {
-        Node nodeMergeContexts = mergeContexts(coroutineScopeHolder.getCoroutineContext(), node, true);
+    public static final Node resolveContext(CoroutineScope coroutineScope, Node node) {
+        Node nodeMergeContexts = mergeContexts(coroutineScope.getCoroutineContext(), node, true);
         AdMode adMode = AdConstants.defaultMode;
         // The default mode is added only when the merged result neither is it nor already holds a
         // BillingClientHolder.KEY element.
@@ -202,22 +203,22 @@ public abstract class ContentUtils {
 
     /**
      * Returns null unless the continuation is a CallerFrame and the node has a MarkerKey element.
-     * Only caller frames are searched. The walk stops at the first UndispatchedFrame, a
+     * Only caller frames are searched. The walk stops at the first ThreadContextScope, a
      * DispatchedFrame, or the end of the chain.
      */
-    public static final UndispatchedFrame findSuspendFrame(Continuation<?> continuation, Node node, Object obj) {
+    public static final ThreadContextScope findSuspendFrame(Continuation<?> continuation, Node node, Object obj) {
         if (!(continuation instanceof CallerFrame) || node.lift(MarkerKey.INSTANCE) == null) {
             return null;
         }
-        UndispatchedFrame undispatchedFrame = null;
+        ThreadContextScope undispatchedFrame = null;
         CallerFrame callerFrame = (CallerFrame) continuation;
         while (!(callerFrame instanceof DispatchedFrame)) {
             callerFrame = callerFrame.getCallerFrame();
             if (callerFrame == null) {
                 break;
             }
-            if (callerFrame instanceof UndispatchedFrame) {
-                undispatchedFrame = (UndispatchedFrame) callerFrame;
+            if (callerFrame instanceof ThreadContextScope) {
+                undispatchedFrame = (ThreadContextScope) callerFrame;
                 break;
             }
         }

@@ -64,7 +64,7 @@ ComposeListener {
      */
     @Override
     public final TaskHolder2 tryResume(Object object, BooleanCallback booleanCallback) {
-        Unit unit = (Unit)object;
+        UnitValue unit = (UnitValue)object;
         StateHolder stateHolder = this.owner;
         ResumeHandler handler = new ResumeHandler(1, stateHolder, this);
         TaskHolder2 result = this.continuation.tryComplete(unit, handler);
@@ -85,7 +85,7 @@ ComposeListener {
      */
     @Override
     public final void completeWith(Object object, BooleanCallback booleanCallback) {
-        Unit unit = (Unit)object;
+        UnitValue unit = (UnitValue)object;
         AtomicReferenceFieldUpdater updater = StateHolder.valueUpdater;
         StateHolder stateHolder = this.owner;
         updater.set(stateHolder, this.value);

@@ -171,7 +171,7 @@ public abstract class CoreHelpers {
             throw new NullPointerException("null key in entry: null=".concat(String.valueOf(object2)));
         }
         if (object2 != null) return;
-        throw new NullPointerException(StringFormatter.join("null value in entry: ", object.toString(), "=null"));
+        throw new NullPointerException(ObjectUtils.concatThree("null value in entry: ", object.toString(), "=null"));
     }
 
     /**
@@ -270,14 +270,14 @@ public abstract class CoreHelpers {
      * The event is recorded before the activity starts.
      */
     public static final void openUserGuide(FragmentActivity fragmentActivity) {
-        EventLogger eventLogger = AdLtvUtils.adManager;
+        Function2 eventLogger = AdLtvUtils.adManager;
         eventLogger.invoke("scan_page_faq", null);
         Intent intent = new Intent(fragmentActivity, WebViewActivity.class);
         intent.putExtra("url", "https://docs.example/authenticator-app/userguide.html");
         CoreHelpers.safedkStartActivity(fragmentActivity, intent);
     }
 
-    public static void logPerfData(String string, SuccessHandler successHandler) {
+    public static void logPerfData(String string, FieldTable successHandler) {
         Logger2.logDebug("APSAndroidShared", "Logging perf metrics event");
         try {
             // When inactive, returns before touching successHandler.
@@ -288,8 +288,8 @@ public abstract class CoreHelpers {
                 JsonWriterBase2.instance = new JsonWriterBase2();
             }
             JsonWriterBase2 jsonWriterBase2 = JsonWriterBase2.instance;
-            successHandler.setEventName(string);
-            JSONObject json = successHandler.build();
+            successHandler.eventName = string;
+            JSONObject json = successHandler.toJson();
             if (json == null) return;
             jsonWriterBase2.send(AdLtvUtils.logEventUrl, AdLtvUtils.apiKey, json.toString());
         }

@@ -17,12 +17,12 @@ import kotlin.coroutines.Continuation;
 public abstract class CoreUtils {
     public static ArrayList pendingList;
 
-    public static final TokenSymbol CLOSED_TOKEN;
+    public static final TaskHolder2 CLOSED_TOKEN;
 
     public static final ElementDescriptor[] EMPTY_ARRAY = new ElementDescriptor[0];
 
     static {
-        CLOSED_TOKEN = new TokenSymbol("CLOSED", 2);
+        CLOSED_TOKEN = new TaskHolder2("CLOSED", 2);
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class CoreUtils {
             findOrEmpty(continuationImpl.context).scheduleResume(n, continuationImpl);
         }
         final Object result = continuationImpl.getResult();
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -54,9 +54,9 @@ public abstract class CoreUtils {
      * Parsers are tried in array order and the first non-null result wins, so reordering PARSERS
      * changes which type a scan is given.
      */
-    public static ScanResultHandler createResultHandler(final Activity activity, final ScanResult scanResult) {
+    public static ScanResultHandler createResultHandler(final Activity activity, final TimedName scanResult) {
         final ContentParser[] parsers = ContentParser.PARSERS;
-        ParsedContent parsed = null;
+        ActivityTask parsed = null;
         for (int i = 0; i < parsers.length; i++) {
             parsed = parsers[i].parse(scanResult);
             if (parsed != null) {
@@ -65,11 +65,11 @@ public abstract class CoreUtils {
         }
         if (parsed == null) {
             // No parser accepted the content
-            parsed = new FallbackContent(scanResult.text, 2);
+            parsed = new SizedLabel(scanResult.name, 2);
         }
         // Each type ordinal maps to a fixed handler mode; ordinal 4 and any unlisted ordinal fall
         // through to mode 7.
-        switch (TypeOrdinals.ordinalOf(parsed.type)) {
+        switch (TypeOrdinals.ordinalOf(parsed.level)) {
             case 0:
                 return new SpecificScanHandler(activity, parsed);
             case 1:
@@ -152,32 +152,31 @@ public abstract class CoreUtils {
     }
 
     /**
-     * Walks forward from the given cursor until it reaches index n and needsMore() is false,
-     * creating and linking missing successors on the way.
+     * Walks forward from the given segment until it reaches id n and a segment that is not
+     * removed, creating and linking missing successors on the way.
      */
-    public static final Object seekSequenceElement(final SequenceCursor sequenceCursor, final long n, final SegmentFactory factory) {
-        SequenceCursor segmentRefs = sequenceCursor;
-        while (segmentRefs.index < n || segmentRefs.needsMore()) {
-            final Object next = SegmentRefs.NEXT_UPDATER.get(segmentRefs);
+    public static final Object seekSequenceElement(final ReferenceSegment sequenceCursor, final long n, final Function2 factory) {
+        ReferenceSegment segmentRefs = sequenceCursor;
+        while (segmentRefs.id < n || segmentRefs.isRemoved()) {
+            final Object next = SegmentBase.nextUpdater.get(segmentRefs);
             if (next == CoreUtils.CLOSED_TOKEN) {
                 // A closed chain ends the walk; callers must check for CLOSED_TOKEN before
                 // casting.
                 return CoreUtils.CLOSED_TOKEN;
             }
-            SequenceCursor nextCursor = (SequenceCursor) next;
+            ReferenceSegment nextCursor = (ReferenceSegment) next;
             if (nextCursor == null) {
-                final SequenceCursor created = (SequenceCursor) factory.invoke(segmentRefs.index + 1L, segmentRefs);
+                final ReferenceSegment created = (ReferenceSegment) factory.invoke(segmentRefs.id + 1L, segmentRefs);
                 boolean attached = false;
                 AtomicReferenceFieldUpdater updater;
                 do {
-                    updater = SegmentRefs.NEXT_UPDATER;
+                    updater = SegmentBase.nextUpdater;
                     // Only one thread can link a successor; the loop retries only while the slot
                     // is still empty.
                     if (updater.compareAndSet(segmentRefs, null, created)) {
-                        // The cursor left behind may be cleaned up once it has a successor and
-                        // still reports needsMore().
-                        if (segmentRefs.needsMore()) {
-                            segmentRefs.cleanup();
+                        // A removed segment left behind can be unlinked once it has a successor.
+                        if (segmentRefs.isRemoved()) {
+                            segmentRefs.remove();
                         }
                         attached = true;
                         break;
@@ -228,7 +227,7 @@ public abstract class CoreUtils {
         int index;
         // A leading character below '0' is allowed only as a single '+' sign followed by at least
         // one digit; "-5" and "+" give null.
-        if (CharOrder.compare(first, 48) < 0) {
+        if (Integer.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -270,7 +269,7 @@ public abstract class CoreUtils {
      * or it is not a DelayScheduler.
      */
     public static final DelayScheduler findOrEmpty(final Node node) {
-        final KeyedNode element = node.find(SchedulerKey.KEY);
+        final KeyedNode element = node.lift(BillingClientHolder.KEY);
         DelayScheduler scheduler;
         if (element instanceof DelayScheduler) {
             scheduler = (DelayScheduler) element;
@@ -295,7 +294,7 @@ public abstract class CoreUtils {
     public static void checkRadix(final int radix) {
         // Accepts radix 2 through 36 inclusive and throws for anything else.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(TextBuilders.prefixed(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(ObjectUtils.appendIntBetween(radix, "radix ", " was not in valid range ")
                     .append(new NumberRange(2, 36, 1)).toString());
         }
     }
@@ -308,9 +307,9 @@ public abstract class CoreUtils {
         if (toSet instanceof SetBackedDescriptor) {
             return ((SetBackedDescriptor) toSet).asSet();
         }
-        final HashSet set = new HashSet<>(toSet.size());
-        for (int i = toSet.size(), j = 0; j < i; ++j) {
-            set.add(toSet.get(j));
+        final HashSet set = new HashSet<>(toSet.getCount());
+        for (int i = toSet.getCount(), j = 0; j < i; ++j) {
+            set.add(toSet.getNameAt(j));
         }
         return set;
     }
@@ -364,7 +363,7 @@ public abstract class CoreUtils {
         final int length = s.length();
         if (length != 0) {
             final char first = s.charAt(0);
-            final int cmp = CharOrder.compare(first, 48);
+            final int cmp = Integer.compare(first, 48);
             int roundUp = 1;
             int index;
             if (cmp < 0) {

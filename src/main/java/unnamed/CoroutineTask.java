@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class CoroutineTask extends SuspendLambda implements BooleanCallback {
     public final AnimationSpec state;
-    public final FontFamilyHolder value;
+    public final LayerContext value;
     public final float progress;
     public final int mode;
     public final boolean enabled;
 
-    public CoroutineTask(AnimationSpec state, FontFamilyHolder value, float progress, int mode, boolean enabled, Continuation continuation) {
+    public CoroutineTask(AnimationSpec state, LayerContext value, float progress, int mode, boolean enabled, Continuation continuation) {
         super(1, continuation);
         this.state = state;
         this.value = value;

@@ -198,7 +198,7 @@ public final class CountdownHandler extends Handler {
                      // A null id means folder creation failed. It is reported with code 4 and the
                      // chain stops.
                      if (folderId == null) {
-                        DriveSession session = (DriveSession)factory.spatializer;
+                        AudioSpatializerController session = (AudioSpatializerController)factory.spatializer;
                         if (session != null) {
                            ((BackupRestoreViewModel)session.listener).onBackupResult(4, "create Failed");
                         }
@@ -219,7 +219,7 @@ public final class CountdownHandler extends Handler {
                      Log.v("o0oO0o", builder.append(config.action).toString());
                      BackupWorkerFactory factory = (BackupWorkerFactory)holder.factory;
                      if (folderId == null) {
-                        DriveSession session = (DriveSession)factory.spatializer;
+                        AudioSpatializerController session = (AudioSpatializerController)factory.spatializer;
                         if (session != null) {
                            ((BackupRestoreViewModel)session.listener).onBackupResult(4, "create Failed");
                         }
@@ -245,7 +245,7 @@ public final class CountdownHandler extends Handler {
                      String fileId = (String)message.obj;
                      BackupWorkerFactory instance = BackupWorkerFactory.instance;
                      Log.v("o0oO0o", UiInteropUtils.concatToBuilder(" onCreateFileInFolderComplete ", fileId, " action: ").append(((BackupConfig)holder.config).action).toString());
-                     DriveSession session = (DriveSession)((BackupWorkerFactory)holder.factory).spatializer;
+                     AudioSpatializerController session = (AudioSpatializerController)((BackupWorkerFactory)holder.factory).spatializer;
                      if (session != null) {
                         BackupRestoreViewModel viewModel = (BackupRestoreViewModel)session.listener;
                         if (fileId == null) {
@@ -262,7 +262,7 @@ public final class CountdownHandler extends Handler {
                               if (false) {
                                  throw (IOException)null;
                               }
-                              SetFactory.deleteRecursively(new File(((BackupConfig)session.lock).tempFilePath));
+                              FileOpsKt.deleteRecursively(new File(((BackupConfig)session.lock).tempFilePath));
                            } catch (IOException e) {
                               e.printStackTrace();
                            }
@@ -285,7 +285,7 @@ public final class CountdownHandler extends Handler {
 
                      BackupWorkerFactory instance = BackupWorkerFactory.instance;
                      Log.v("o0oO0o", " onDownloadComplete ");
-                     DriveSession session = (DriveSession)((BackupWorkerFactory)holder.factory).spatializer;
+                     AudioSpatializerController session = (AudioSpatializerController)((BackupWorkerFactory)holder.factory).spatializer;
                      if (session != null) {
                         boolean empty = TextUtils.isEmpty(downloadedPath);
                         BackupRestoreViewModel viewModel = (BackupRestoreViewModel)session.listener;
@@ -299,20 +299,20 @@ public final class CountdownHandler extends Handler {
                         try {
                            String restoreDir = QueueSource.restoreDirectory();
                            // The restore directory is ensured before the copy into restorePath.
-                           SetFactory.ensureDirectory(new File(restoreDir));
-                           SetFactory.copyFile(downloadedPath, restorePath);
+                           FileOpsKt.ensureDirectory(new File(restoreDir));
+                           FileOpsKt.copyFile(downloadedPath, restorePath);
                            File downloaded = new File(downloadedPath);
                            if (downloaded.exists()) {
                               // The downloaded file is removed once copied, before the copy is
                               // checked.
-                              SetFactory.deleteRecursively(downloaded);
+                              FileOpsKt.deleteRecursively(downloaded);
                            }
 
                            File restored = new File(restorePath);
                            // A restore is launched only for a restored file that exists and has a
                            // computed size above zero. Otherwise "copy file failed" is reported.
-                           if (restored.exists() && SetFactory.computeSize(restored) > 0L) {
-                              CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, 0, new RestoreSharedPreferenceBlock(viewModel, restorePath, null), 2);
+                           if (restored.exists() && FileOpsKt.computeSize(restored) > 0L) {
+                              CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AdConstants.defaultMode, 0, new RestoreSharedPreferenceBlock(viewModel, restorePath, null), 2);
                               break;
                            }
                            viewModel.onRestoreResult(4, "copy file failed");
@@ -335,9 +335,9 @@ public final class CountdownHandler extends Handler {
                      BackupWorkerFactory factory = (BackupWorkerFactory)holder.factory;
                      // Both the session and the bundle are required. children is passed on
                      // unchanged, so it is null if the "listFolderChild" entry is absent.
-                     if ((DriveSession)factory.spatializer != null && childData != null) {
+                     if ((AudioSpatializerController)factory.spatializer != null && childData != null) {
                         ArrayList children = childData.getParcelableArrayList("listFolderChild");
-                        BooleanCallback callback = (BooleanCallback)((DriveSession)factory.spatializer).pendingTasks;
+                        BooleanCallback callback = (BooleanCallback)((AudioSpatializerController)factory.spatializer).pendingTasks;
                         if (callback != null) {
                            callback.invoke(children);
                         }
@@ -421,7 +421,7 @@ public final class CountdownHandler extends Handler {
             // Cases 3 and 4 and the default leave pending null, so nothing is added to the pool
             // for them.
             case 3:
-               holder.encoder.zze();
+               holder.encoder.open();
                break;
             case 4: {
                Bundle parameters = (Bundle)message.obj;
@@ -457,7 +457,7 @@ public final class CountdownHandler extends Handler {
                activity.handler.removeMessages(0);
 
                try {
-                  String countdown = CountdownTimeCalculator.formatCountdown(IntentHelper.extractSecret(activity.displayContents));
+                  String countdown = CountdownTimeCalculator.formatCode(IntentHelper.extractSecret(activity.displayContents));
                   activity.formattedText = countdown;
                   TextView codeView = activity.verificationCodeView;
                   if (codeView != null) {

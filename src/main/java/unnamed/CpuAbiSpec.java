@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own to Spec.
+ * A function of five arguments; adds no members of its own.
  */
-public interface CpuAbiSpec extends Spec {
+public interface CpuAbiSpec extends ValueProvider {
 }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class CreatedHistoryItem extends ResultItem {
-    public CreatedHistoryItem(long timestamp, String text, String provider, String formattedText, String format) {
-        // A newly created item has an empty identifier and note, and secondaryTimestamp 0.
-        identifier = "";
-        this.text = text;
+    public CreatedHistoryItem(long timestamp, String type, String rawText, String displayContents, String barcodeFormat) {
+        // A newly created item has an empty id and remark, and favoriteTime 0.
+        id = "";
+        this.type = type;
         this.timestamp = timestamp;
-        this.provider = provider;
-        this.formattedText = formattedText;
-        note = "";
-        secondaryTimestamp = 0L;
-        this.format = format;
+        this.rawText = rawText;
+        this.displayContents = displayContents;
+        remark = "";
+        favoriteTime = 0L;
+        this.barcodeFormat = barcodeFormat;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class CurvedPathSegment extends PathSegment {
     public final PathSegment source;
     public Path path;
 
-    public CurvedPathSegment(FontFamilyHolder keyframeContent, PathSegment pathSegment) {
+    public CurvedPathSegment(LayerContext keyframeContent, PathSegment pathSegment) {
         super(keyframeContent, (PointF) pathSegment.start, (PointF) pathSegment.end, pathSegment.startFrame, pathSegment.interpolator, pathSegment.endFrame, pathSegment.startProgress, pathSegment.endProgress);
         this.source = pathSegment;
         updatePath();

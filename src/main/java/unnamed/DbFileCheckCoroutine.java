@@ -24,7 +24,7 @@ public final class DbFileCheckCoroutine extends SuspendLambda implements Functio
         // Runs the body directly on a fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
         DbFileCheckCoroutine backupRestoreViewModel2 = (DbFileCheckCoroutine)
-                this.create((CoroutineScopeHolder) o, (Continuation) o2);
+                this.create((CoroutineScope) o, (Continuation) o2);
         UnitValue unitValue = UnitValue.INSTANCE;
         backupRestoreViewModel2.invokeSuspend(unitValue);
         return unitValue;

@@ -47,17 +47,17 @@ public final class DefaultProvider implements ValueSupplier {
                 // Indexes 6 and 18 act as missing-provider defaults and always throw when read.
                 throw new IllegalStateException("No NavController provided".toString());
             case 7:
-                return ScreenDefaults.DEFAULT;
+                return JsonPrimitiveSerializer.descriptor;
             case 8:
-                return ThemeDefaults.DEFAULT;
+                return JsonNullCodec.descriptor;
             case 9:
                 return ContentDefaults.DEFAULT;
             case 10:
-                return LayoutDefaults.DEFAULT;
+                return JsonObjectDescriptor.INSTANCE;
             case 11:
-                return StyleDefaults.DEFAULT;
+                return JsonArrayDescriptor.INSTANCE;
             case 12:
-                return ThemeDefaults.ALTERNATE;
+                return JsonNullCodec.INSTANCE;
             case 13:
                 // Returns a new list on every call, so callers never share it.
                 return new ArrayList<>();
@@ -66,9 +66,9 @@ public final class DefaultProvider implements ValueSupplier {
             case 15:
                 // Indexes 15 and 16 build separate Retrofit clients that differ only in base URL
                 // and share the JSON converter and HTTP client.
-                return new Retrofit.Builder().baseUrl("https://api.service.example/").addCallAdapterFactory(new AppCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.Companion.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
+                return new Retrofit.Builder().baseUrl("https://api.service.example/").addCallAdapterFactory(new NetworkResultCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
             case 16:
-                return new Retrofit.Builder().baseUrl("https://billing.service.example/").addCallAdapterFactory(new AppCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.Companion.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
+                return new Retrofit.Builder().baseUrl("https://billing.service.example/").addCallAdapterFactory(new NetworkResultCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
             case 17:
                 // Reading the map forces its owner to initialise; the unit result is all the
                 // caller receives.

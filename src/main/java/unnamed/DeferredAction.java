@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Action chosen by kind, run later through invoke.
  */
-public final class DeferredAction implements BooleanSupplier {
+public final class DeferredAction implements ValueSupplier {
     public final int kind;
     public final ActivityBinder owner;
 
@@ -20,18 +20,18 @@ public final class DeferredAction implements BooleanSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 closes the sub page using the item, title and context held by the owner.
+                // Kind 0 closes the sub page with the owner's navigator, entry point and context.
                 ActivityBinder binder = this.owner;
-                IconClickHandler originData = (IconClickHandler) binder.item;
-                String headerTitle = (String) binder.title;
-                UiLauncher.closeSubPage((Context) binder.context, originData, headerTitle);
+                IconClickHandler originData = (IconClickHandler) binder.activities;
+                String headerTitle = (String) binder.pending;
+                SubscriptionUi.closeSubPage((Context) binder.handler, originData, headerTitle);
                 return UnitValue.INSTANCE;
             default:
                 // Other kinds start a coroutine in the view model scope, and do nothing when no
                 // view model is set.
-                AuthViewModel2 viewModel = (AuthViewModel2) this.owner.viewModel;
+                AuthViewModel2 viewModel = (AuthViewModel2) this.owner.matched;
                 if (viewModel != null) {
-                    CoroutineLauncher.launch(ViewModelKt.oO000Oo(viewModel), null, 0, new WithContextLambda(2, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.oO000Oo(viewModel), null, 0, new WithContextLambda(), 3);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,10 +1,13 @@
 package unnamed
 
-class DelayCoroutine2(@JvmField val delayMillis: Long) {
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-    suspend fun run() {
+class DelayCoroutine2(@JvmField val delayMillis: Long) : SuspendingLambda0 {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits delayMillis before the billing connection starts.
-        oO000o0oOo.O00O0OOOO(delayMillis)
+        delay(delayMillis)
         BillingHelper.startConnection()
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun delayCoroutine3() {
     // Delays zero time, which only gives the caller a suspension point.
-    CoreUtils.delay(0)
+    delay(0)
 }

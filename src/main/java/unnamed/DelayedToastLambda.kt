@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import authenticator.mfa.two.step.auth.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DelayedToastLambda(
     private val context: Context,
@@ -15,7 +16,7 @@ class DelayedToastLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits ten seconds before checking authState, so the toast reflects the state at that
         // moment, not at launch.
-        CoreUtils.delay(10 * 1000L)
+        suspendCoroutineUninterceptedOrReturn<Unit> { CoreUtils.delay(10 * 1000L, it) }
         // The message resource is stored Base64-encoded
         if (authState.value) {
             // Flag 0 is Base64.DEFAULT; the decoded bytes are read back as UTF-8 text.

@@ -104,10 +104,10 @@ public final class DelegateHandler
         implements
         OnApplyWindowInsetsListener,
         DownloadCallback,
-        Provider2,
+        ValueProvider,
         BitmapCallback,
         OnCompleteListener,
-        SplitStrategy,
+        Splitter,
         zaj,
         zzdq,
         zzaqh,
@@ -116,13 +116,12 @@ public final class DelegateHandler
         ActivityResultCallback,
         zzbsj,
         zzfeq,
-        InstanceFactory,
         ImageScanCallback,
-        ViewNodeProcessor {
+        ViewAnalyzer {
     /**
      * Fallback schema source used when the descriptor-based factory cannot be loaded reflectively.
      */
-    public static final SchemaSourceStub DEFAULT_INSTANCE = new SchemaSourceStub(1);
+    public static final FallbackFactory DEFAULT_INSTANCE = new FallbackFactory(1);
     /**
      * Selects behavior in get(), zzb(Object) and zza(Throwable); set once per constructor and
      * never changed.
@@ -271,7 +270,7 @@ public final class DelegateHandler
         if (controller.getAdViewContext().getPackageManager().getLaunchIntentForPackage("com.amazon.mShop.android.shopping") == null) {
             int index = StringUtils.indexOf(str, "products/", 0, false, 6);
             if (index > 0) {
-                intent.setData(Uri.parse(QrCodeGenerator.prefixed(str.substring(index + 9), "https://www.amazon.com/dp/")));
+                intent.setData(Uri.parse(QrCodeGenerator.prefixWith(str.substring(index + 9), "https://www.amazon.com/dp/")));
             }
         }
         safedkStartActivity(controller.getAdViewContext(), intent);
@@ -305,7 +304,7 @@ public final class DelegateHandler
                 if (index >= 0) {
                     index += 2;
                     if (index < str.length()) {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(QrCodeGenerator.prefixed(str.substring(index), "https://")));
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(QrCodeGenerator.prefixWith(str.substring(index), "https://")));
                         safedkStartActivity(controller.getAdViewContext(), intent);
                         controller.onAdLeftApplication();
                         handled = true;
@@ -332,10 +331,10 @@ public final class DelegateHandler
                     controller.onAdLeftApplication();
                     handled = true;
                 } catch (ActivityNotFoundException unused2) {
-                    // Store schemes fall back to openStore when no activity resolves the intent;
+                    // Store schemes fall back to openAppStore when no activity resolves the intent;
                     // if that also fails, a warning is logged and false is returned.
                     try {
-                        ExecutorSource.openStore(controller.getAdViewContext(), uri);
+                        ExecutorSource.openAppStore(controller.getAdViewContext(), uri);
                         controller.onAdLeftApplication();
                         handled = true;
                     } catch (RuntimeException unused3) {
@@ -384,25 +383,25 @@ public final class DelegateHandler
      * invalid-code toast.
      */
     public void handleAuthenticationCode(CreatedHistoryItem createdHistoryItem) {
-        OtpInfo otpInfo;
+        OtpAuthInfo otpInfo;
         boolean isAuthentication = QrCodeGenerator.areEqual(createdHistoryItem.type, "Authentication");
         MainActivity mainActivity = (MainActivity) this.delegate;
         if (isAuthentication) {
             CoroutineLauncher.lifecycleHelper.runOnEvent(mainActivity, LifecycleEvent.CREATE, new DismissLambda(mainActivity, 1));
             CoroutineLauncher.launch(EventChannels.getScope(), null, 0, new HistoryItemJob(createdHistoryItem, null), 3);
-            FactoryProducer factoryProducer = new FactoryProducer(mainActivity);
-            AuthViewModel2 authViewModel2 = (AuthViewModel2) new ViewModelLazy<>(ReflectionFactoryHolder.reflectionFor(AuthViewModel2.class), new ViewModelFactoryProvider2(mainActivity, 10), factoryProducer, new ViewModelFactoryProvider2(mainActivity, 11)).getValue();
-            CoroutineLauncher.launch(ViewModelKt.oO000Oo(authViewModel2), null, 0, new CollectJob(authViewModel2, null), 3);
+            AuthViewModelFactory factoryProducer = new AuthViewModelFactory(mainActivity);
+            AuthViewModel2 authViewModel2 = (AuthViewModel2) new ViewModelLazy(ReflectionFactoryHolder.reflectionFor(AuthViewModel2.class), new ViewModelFactoryProvider2(mainActivity, 10), factoryProducer, new ViewModelFactoryProvider2(mainActivity, 11)).getValue();
+            CoroutineLauncher.launch(ViewModelKt.oO000Oo(authViewModel2), null, 0, (scope, completion) -> new CollectJob(authViewModel2).perform((kotlin.coroutines.Continuation) completion), 3);
             // A malformed otpauth URI must not abort the flow. The event is still logged, with an
             // empty "platform".
             try {
-                otpInfo = AuthScreenHelper.parseOtpUri(createdHistoryItem.content);
+                otpInfo = AuthScreenHelper.parseOtpUri(createdHistoryItem.displayContents);
             } catch (IllegalArgumentException unused) {
                 otpInfo = null;
             }
             Bundle bundle = new Bundle();
             String platform;
-            if (otpInfo == null || (platform = otpInfo.platform) == null) {
+            if (otpInfo == null || (platform = otpInfo.issuer) == null) {
                 platform = "";
             }
             bundle.putString("platform", platform);
@@ -425,7 +424,7 @@ public final class DelegateHandler
     }
 
     @Override
-    public JSONObject getViewBounds(View view) {
+    public JSONObject buildJson(View view) {
         // A null view reports zero bounds instead of throwing.
         if (view == null) {
             return JsonUtils2.createBounds(0, 0, 0, 0);
@@ -445,7 +444,7 @@ public final class DelegateHandler
         // result. Every other typeId returns the delegate itself.
         switch (this.typeId) {
             case 6: {
-                Context context = (Context) ((Provider2) this.delegate).get();
+                Context context = (Context) ((ValueProvider) this.delegate).get();
                 String packageName = context.getPackageName();
                 if (packageName != null) {
                     return packageName;
@@ -463,8 +462,8 @@ public final class DelegateHandler
     }
 
     @Override
-    public Iterator iterator(zzfvc splitter, CharSequence charSequence) {
-        return new SplitIterator(charSequence, (zzfty) this.delegate, 0);
+    public Iterator split(zzfvc splitter, CharSequence charSequence) {
+        return new IndexFinder(charSequence, (zzfty) this.delegate, 0);
     }
 
     /**
@@ -534,7 +533,7 @@ public final class DelegateHandler
             SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
             int i = defaultSharedPreferences.getInt("pref_statistics_scan", 0);
             defaultSharedPreferences.edit().putInt("pref_statistics_scan", i + 1).apply();
-            ParsedScan parsedScan = CoreUtils.createViewForActivity(activity, timedName);
+            ScanResultHandler parsedScan = CoreUtils.createResultHandler(activity, timedName);
             Intent intent = new Intent(activity, ScanResultActivity.class);
             Uri imageUri = bitmap != null ? ImageSaver.saveBitmap(activity, bitmap) : null;
             String charSequence = parsedScan.getDisplayText().toString();
@@ -557,7 +556,7 @@ public final class DelegateHandler
                 intent.putExtra("DisplayContents", IntentHelper.extractSecret(charSequence));
                 intent.putExtra("authenticationFrom", IntentHelper.extractSecondParam(charSequence));
             } else {
-                intent.putExtra("Type", ObjectUtils.typeName(result.level));
+                intent.putExtra("Type", ObjectUtils.getBarcodeTypeName(result.level));
                 intent.putExtra("DisplayContents", charSequence);
             }
             intent.putExtra("Timestamp", timedName.createdAtMillis);
@@ -565,18 +564,18 @@ public final class DelegateHandler
                 SmsResult smsResult = (SmsResult) result;
                 intent.putExtra("phoneNumbers", smsResult.phoneNumbers);
                 intent.putExtra("smsBody", smsResult.body);
-                QrCodeGenerator.recordScan(activity, "SMS", str2);
-            } else if (result instanceof ContactResult) {
-                ContactResult contact = (ContactResult) result;
+                QrCodeGenerator.encodeTextQrBitmap(activity, "SMS", str2);
+            } else if (result instanceof VCardContact) {
+                VCardContact contact = (VCardContact) result;
                 intent.putExtra("phoneNumbers", contact.phoneNumbers);
                 intent.putExtra("Emails", contact.emails);
-                intent.putExtra("AddressBookNames", contact.names);
-                intent.putExtra("AddressBookNickNames", contact.nicknames);
-                intent.putExtra("AddressBookPronunciation", contact.pronunciation);
+                intent.putExtra("AddressBookNames", contact.givenNames);
+                intent.putExtra("AddressBookNickNames", contact.familyNames);
+                intent.putExtra("AddressBookPronunciation", contact.nickname);
                 intent.putExtra("AddressBookPhoneTypes", contact.phoneTypes);
                 intent.putExtra("AddressBookEmailTypes", contact.emailTypes);
                 intent.putExtra("AddressBookNote", contact.note);
-                intent.putExtra("AddressBookInstantMessenger", contact.instantMessenger);
+                intent.putExtra("AddressBookInstantMessenger", contact.url);
                 String address;
                 String addressType = null;
                 // Only the first address and the first address type are forwarded; missing or
@@ -592,23 +591,23 @@ public final class DelegateHandler
                 }
                 intent.putExtra("AddressBookAddress", address);
                 intent.putExtra("AddressBookAddressType", addressType);
-                intent.putExtra("AddressBookOrg", contact.org);
-                intent.putExtra("AddressBookTitle", contact.title);
-                intent.putExtra("AddressBookUrls", contact.urls);
-                intent.putExtra("AddressBookBirthday", contact.birthday);
-                intent.putExtra("AddressBookGeo", contact.geo);
-                QrCodeGenerator.recordContact(activity, contact.names, contact.phoneNumbers, contact.emails, address, contact.org, contact.note);
+                intent.putExtra("AddressBookOrg", contact.organization);
+                intent.putExtra("AddressBookTitle", contact.role);
+                intent.putExtra("AddressBookUrls", contact.imNames);
+                intent.putExtra("AddressBookBirthday", contact.title);
+                intent.putExtra("AddressBookGeo", contact.websites);
+                QrCodeGenerator.contactQrBitmap(activity, contact.givenNames, contact.phoneNumbers, contact.emails, address, contact.organization, contact.note);
             } else if (result instanceof TelResult) {
                 TelResult telResult = (TelResult) result;
                 intent.putExtra("telUri", telResult.telUri);
-                QrCodeGenerator.recordScan(activity, "Phone", str2);
+                QrCodeGenerator.encodeTextQrBitmap(activity, "Phone", str2);
             } else if (result instanceof GeoResult) {
                 GeoResult geoResult = (GeoResult) result;
                 intent.putExtra("geoUri", geoResult.getGeoUri());
                 intent.putExtra("latitude", geoResult.latitude);
                 intent.putExtra("longitude", geoResult.longitude);
                 intent.putExtra("query", geoResult.query);
-                QrCodeGenerator.recordScan(activity, "Text", str2);
+                QrCodeGenerator.encodeTextQrBitmap(activity, "Text", str2);
             } else if (result instanceof EmailResult) {
                 EmailResult emailResult = (EmailResult) result;
                 intent.putExtra("email_getTos", emailResult.tos);
@@ -616,7 +615,7 @@ public final class DelegateHandler
                 intent.putExtra("email_getBCCs", emailResult.bccs);
                 intent.putExtra("email_getSubject", emailResult.subject);
                 intent.putExtra("email_getBody", emailResult.body);
-                QrCodeGenerator.recordScan(activity, "Email", str2);
+                QrCodeGenerator.encodeTextQrBitmap(activity, "Email", str2);
             } else if (result instanceof CalendarResult) {
                 CalendarResult calendarResult = (CalendarResult) result;
                 intent.putExtra("calendar_description", calendarResult.description);
@@ -626,17 +625,17 @@ public final class DelegateHandler
                 intent.putExtra("calendar_end_timestamp", calendarResult.end);
                 intent.putExtra("calendar_location", calendarResult.location);
                 intent.putExtra("calendar_attendees", calendarResult.attendees);
-                QrCodeGenerator.recordScan(activity, "Text", str2);
-            } else if (result instanceof WifiResult) {
-                WifiResult wifiResult = (WifiResult) result;
-                intent.putExtra("wifi_type", wifiResult.type);
-                intent.putExtra("wifi_ssid", wifiResult.ssid);
-                intent.putExtra("wifi_pass", wifiResult.password);
-                QrCodeGenerator.recordScan(activity, "Text", str2);
+                QrCodeGenerator.encodeTextQrBitmap(activity, "Text", str2);
+            } else if (result instanceof ConcatenatedInfo) {
+                ConcatenatedInfo wifiResult = (ConcatenatedInfo) result;
+                intent.putExtra("wifi_type", wifiResult.second);
+                intent.putExtra("wifi_ssid", wifiResult.first);
+                intent.putExtra("wifi_pass", wifiResult.third);
+                QrCodeGenerator.encodeTextQrBitmap(activity, "Text", str2);
             } else if ("QR_CODE".equals(barcodeFormatNameChecked)) {
-                QrCodeGenerator.recordScan(activity, "Text", str2);
+                QrCodeGenerator.encodeTextQrBitmap(activity, "Text", str2);
             } else {
-                QrCodeGenerator.recordBarcode(UiInteropUtils.barcodeFormatFromName(barcodeFormatNameChecked), str2);
+                QrCodeGenerator.encodeQrBitmap(UiInteropUtils.barcodeFormatFromName(barcodeFormatNameChecked), str2);
             }
             Function2 function2 = AdLtvUtils.adManager;
             if (function2 == null) {
@@ -653,7 +652,7 @@ public final class DelegateHandler
             if (!TextUtils.isEmpty(IntentHelper.extractSecret(parsedScan.getDisplayText().toString()))) {
                 type = "Authentication";
             } else {
-                type = ObjectUtils.typeName(result.level);
+                type = ObjectUtils.getBarcodeTypeName(result.level);
             }
             BaseBundle bundle = new Bundle();
             bundle.putBoolean("valid", type.equals("Authentication"));
@@ -676,7 +675,7 @@ public final class DelegateHandler
     }
 
     @Override
-    public void traverseViewTree(View view, JSONObject jSONObject, TreeWalkerCallback walker, boolean z, boolean z2) {
+    public void populate(View view, JSONObject jSONObject, ChildViewVisitor walker, boolean z, boolean z2) {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             // With z set, children are visited in ascending getZ() order. Children with equal z
@@ -702,7 +701,7 @@ public final class DelegateHandler
                     ArrayList arrayList3 = (ArrayList) hashMap.get((Float) it.next());
                     int size = arrayList3.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ((ViewHost) walker).visitChild((View) arrayList3.get(i2), this, jSONObject, z2);
+                        walker.visit((View) arrayList3.get(i2), this, jSONObject, z2);
                     }
                 }
                 return;
@@ -712,7 +711,7 @@ public final class DelegateHandler
             int childCount = viewGroup.getChildCount();
             for (int i3 = 0; i3 < childCount; i3++) {
                 View childAt2 = viewGroup.getChildAt(i3);
-                ((ViewHost) walker).visitChild(childAt2, this, jSONObject, z2);
+                walker.visit(childAt2, this, jSONObject, z2);
             }
         }
     }
@@ -740,7 +739,7 @@ public final class DelegateHandler
     @Override
     public void onComplete(Task task) {
         Exception exception = task.getException();
-        TaskContinuation continuation = (TaskContinuation) this.delegate;
+        ResumableContinuation continuation = (ResumableContinuation) this.delegate;
         if (exception == null) {
             if (task.isCanceled()) {
                 continuation.cancel(null);
@@ -860,11 +859,11 @@ public final class DelegateHandler
     }
 
     /**
-     * typeId 3 keeps no delegate. typeId 11 allocates the location buffer used by getViewBounds.
+     * typeId 3 keeps no delegate. typeId 11 allocates the location buffer used by buildJson.
      * Every other typeId builds a composite schema source.
      */
     public DelegateHandler(int i) {
-        SchemaSource schemaSource;
+        EncoderRegistry schemaSource;
         this.typeId = i;
         switch (i) {
             case 3:
@@ -876,12 +875,12 @@ public final class DelegateHandler
                 try {
                     // The descriptor-based factory is optional at runtime. If the class or method
                     // is absent, the default stub is used instead.
-                    schemaSource = (SchemaSource) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
+                    schemaSource = (EncoderRegistry) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
                 } catch (Exception unused) {
                     schemaSource = DEFAULT_INSTANCE;
                 }
-                SchemaSource[] schemaSources = {SchemaSourceStub.SHARED, schemaSource};
-                CompositeSchemaSource compositeSchemaSource = new CompositeSchemaSource(schemaSources);
+                EncoderRegistry[] schemaSources = {FallbackFactory.defaultInstance, schemaSource};
+                CompositeFactory compositeSchemaSource = new CompositeFactory(schemaSources);
                 Charset charset = zzdl.oO000Oo;
                 this.delegate = compositeSchemaSource;
                 return;
@@ -890,7 +889,7 @@ public final class DelegateHandler
 
     @Override
     public Object copyValue() {
-        return new ValueSnapshot(((ValueHolder) this.delegate).self);
+        return new ValueSnapshot(((ValueHolder) this.delegate).wrapped);
     }
 
     @Override
@@ -925,10 +924,10 @@ public final class DelegateHandler
     }
 
     @Override
-    public PendingResult zza(zzfer request) {
-        AdRequestParams requestParams = (AdRequestParams) request;
-        zzezg config = requestParams.config;
-        return ((zzeyg) ((zzezf) this.delegate)).zzb(config, requestParams.params, null);
+    public ListenableFuture zza(zzfer request) {
+        AdRequestTask requestParams = (AdRequestTask) request;
+        zzezg config = requestParams.signalsConfig;
+        return ((zzeyg) ((zzezf) this.delegate)).zzb(config, requestParams.requestParams, null);
     }
 
     /**
@@ -970,7 +969,7 @@ public final class DelegateHandler
      */
     public DelegateHandler(String str) {
         this.typeId = 24;
-        this.delegate = ComposeReconcileKt.buildProcessPrefix(android.os.Process.myUid(), "UID: [", android.os.Process.myPid(), "]  PID: [", "] ").concat(str);
+        this.delegate = ComposeReconcileKt.concatMixed(android.os.Process.myUid(), "UID: [", android.os.Process.myPid(), "]  PID: [", "] ").concat(str);
     }
 
     /**

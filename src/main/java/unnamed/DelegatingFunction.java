@@ -19,10 +19,10 @@ public final class DelegatingFunction extends Lambda implements BooleanCallback 
             case 0:
                 // Kind 0 renders one collection element, printing a placeholder when the element
                 // is the collection itself so toString never recurses into itself.
-                return obj == ((CollectionBase) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((java.util.Collection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                MapBase map = (MapBase) this.target;
+                ReadOnlyMap map = (ReadOnlyMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -42,15 +42,15 @@ public final class DelegatingFunction extends Lambda implements BooleanCallback 
             case 3:
                 return ((IndexedLookup) this.target).valueAt(((Number) obj).intValue());
             case 4:
-                ((DisposableTarget) this.target).dispose();
+                ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                 return UnitValue.INSTANCE;
             case 5:
                 return ((ValueSupplier) this.target).invoke();
             default:
-                IndexProgression range = (IndexRange) obj;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 // The range is inclusive, so last + 1 turns it into subSequence's exclusive end;
                 // first 2, last 4 yields three characters.
-                return ((CharSequence) this.target).subSequence(range.first, range.last + 1).toString();
+                return ((CharSequence) this.target).subSequence(range.getFirst(), range.getLast() + 1).toString();
         }
     }
 }

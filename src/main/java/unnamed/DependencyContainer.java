@@ -18,4 +18,5 @@ public interface DependencyContainer {
     Deferred getLazyInstance(Qualified qualifier);
 
     Set getAll(Qualified qualifier);
+    Set getAll(Class type);
 }

@@ -16,7 +16,7 @@ public final class DescriptorEncoder implements Encoder {
       zzda firstTag = ProtoBuilderUtils.buildMessageFromInt(1);
       zzda secondTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.describe(firstTag, zzda.class, firstTag), 2);
       zzda thirdTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.describe(secondTag, zzda.class, secondTag), 3);
-      ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.describe(thirdTag, zzda.class, thirdTag));
+      ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.describe(thirdTag, zzda.class, thirdTag));
    }
 
    @Override

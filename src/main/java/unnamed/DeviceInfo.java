@@ -80,6 +80,6 @@ public final class DeviceInfo extends Device {
         sb.append(", manufacturer=");
         sb.append(this.manufacturer);
         sb.append(", modelClass=");
-        return StringFormatter.appendAndBuild(sb, this.modelClass, "}");
+        return ObjectUtils.appendAndBuild(sb, this.modelClass, "}");
     }
 }

@@ -32,7 +32,7 @@ public final class DismissAndNavigate implements ValueSupplier {
         switch (i) {
             case 0:
                 Options options = new Options(0);
-                MainActivityKt.requestReview(activity, options);
+                AuthScreenHelper.requestReview(activity, options::invoke);
                 // In mode 0 the dialog is dismissed after the review request, while the feedback
                 // branch dismisses it before starting the activity.
                 this.dismissState.setValue(Boolean.FALSE);

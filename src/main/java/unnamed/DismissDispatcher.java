@@ -22,7 +22,7 @@ public final class DismissDispatcher implements DialogInterface.OnDismissListene
         // 2 falls to the default branch.
         switch (this.kind) {
             case 0:
-                int i = WebViewActivity.initMarker;
+                int i = WebViewActivity.DEFAULT_INT;
                 ((WebViewActivity) this.target).finish();
                 return;
             case 1:

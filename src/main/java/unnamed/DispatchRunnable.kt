@@ -116,13 +116,13 @@ class DispatchRunnable(
             5 -> {
                 val processor = target as ItemBatchProcessor
                 val onComplete = payload as Runnable?
-                if (ItemBatchProcessor::class.java in DebugLogger.crashingClasses) return
+                if (ItemBatchProcessor::class.java in ExceptionShield.disabledObjects) return
                 try {
                     // The processor gets a snapshot of its items, so later changes to the list do
                     // not affect this batch.
                     processor.processItems(ArrayList(processor.items), onComplete)
                 } catch (th: Throwable) {
-                    DebugLogger.handleThrowable(ItemBatchProcessor::class.java, th)
+                    ExceptionShield.handleThrowable(ItemBatchProcessor::class.java, th)
                 }
             }
 
@@ -148,12 +148,12 @@ class DispatchRunnable(
             10 -> {
                 target as View
                 val inputWatcher = payload as InputFieldWatcher
-                if (InputFieldWatcher::class.java in DebugLogger.crashingClasses) return
+                if (InputFieldWatcher::class.java in ExceptionShield.disabledObjects) return
                 try {
                     // Only EditText views are watched; other views are ignored.
                     if (target is EditText) inputWatcher.watch(target)
                 } catch (th: Throwable) {
-                    DebugLogger.handleThrowable(InputFieldWatcher::class.java, th)
+                    ExceptionShield.handleThrowable(InputFieldWatcher::class.java, th)
                 }
             }
 
@@ -184,19 +184,19 @@ class DispatchRunnable(
             13 -> {
                 val str = target as String?
                 val event = payload as O00O0OOOO?
-                if (OnDeviceEventProcessor::class.java in DebugLogger.crashingClasses) return
+                if (OnDeviceEventProcessor::class.java in ExceptionShield.disabledObjects) return
                 try {
                     val singletonList: List<O00O0OOOO?> = Collections.singletonList(event)
                     // The sender has its own crash check and catch, so its failure is logged under
                     // its own class, not the processor's.
-                    if (RemoteEventSender::class.java in DebugLogger.crashingClasses) return
+                    if (RemoteEventSender::class.java in ExceptionShield.disabledObjects) return
                     try {
-                        RemoteEventSender.INSTANCE.sendEvents(RemoteEventType.CUSTOM_APP_EVENTS, str, singletonList)
+                        RemoteEventSender.INSTANCE.sendEvents(AdEventType.CUSTOM_APP_EVENTS, str, singletonList)
                     } catch (th: Throwable) {
-                        DebugLogger.handleThrowable(RemoteEventSender::class.java, th)
+                        ExceptionShield.handleThrowable(RemoteEventSender::class.java, th)
                     }
                 } catch (th2: Throwable) {
-                    DebugLogger.handleThrowable(OnDeviceEventProcessor::class.java, th2)
+                    ExceptionShield.handleThrowable(OnDeviceEventProcessor::class.java, th2)
                 }
             }
 
@@ -208,16 +208,16 @@ class DispatchRunnable(
                 val reportQueue = target as ReportQueue
                 try {
                     val transport = reportQueue.transport
-                    val priority = DeliveryPriority.HIGHEST
+                    val priority = EventPriority.HIGHEST
 
                     if (transport is DefaultTransport) {
                         val context = transport.transportContext.withPriority(priority)
                         val transportRuntime = TransportRuntime.getInstance()
                         // Schedules one upload attempt at the highest priority for this transport
                         // context.
-                        transportRuntime.guard.scheduleUpload(context, 1)
+                        transportRuntime.uploader.scheduleUpload(context, 1)
                     } else {
-                        val logger = AdAnalytics.logTag("ForcedSender")
+                        val logger = "TRuntime.ForcedSender" // the transport runtime's log tag for ForcedSender
                         if (Log.isLoggable(logger, 5)) {
                             Log.w(
                                 logger,
@@ -237,7 +237,7 @@ class DispatchRunnable(
 
             17 -> {
                 val activity = target as SelectImageActivity
-                activity.cropView.setCropViewRect(activity.computeCropRect())
+                activity.overlayView.setCropViewRect(activity.getScanAreaRect())
                 // Clears the previous bitmap first, so a null uri or a failed load leaves nothing
                 // set.
                 activity.bitmap = null
@@ -262,7 +262,7 @@ class DispatchRunnable(
                     }
                     // The matrix is reset before decoding, so an earlier translation does not
                     // carry over if this load fails.
-                    activity.imageView.imageMatrix = Matrix()
+                    activity.picView.imageMatrix = Matrix()
                     try {
                         val decoded = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                         // The unscaled bitmap is kept even if a later step throws. A null stream
@@ -281,7 +281,7 @@ class DispatchRunnable(
                         if (rotation != 0) {
                             matrix.postRotate(rotation.toFloat())
                         }
-                        val cropRect = activity.computeCropRect()
+                        val cropRect = activity.getScanAreaRect()
                         // Bitmap sides as they will appear after the rotation
                         val rotatedHeight = if (rotation != 90 && rotation != 270) decoded.height else decoded.width
                         val rotatedWidth = if (rotation != 90 && rotation != 270) decoded.width else decoded.height
@@ -293,14 +293,14 @@ class DispatchRunnable(
                         // bitmap, so the result already has its final size.
                         val scaled = Bitmap.createBitmap(decoded, 0, 0, width, height, matrix, true)
                         activity.bitmap = scaled
-                        activity.imageView.setImageBitmap(scaled)
+                        activity.picView.setImageBitmap(scaled)
                         val center = PointF(scaled.width / 2.0f, scaled.height / 2.0f)
-                        val imageMatrix = activity.imageView.imageMatrix
+                        val imageMatrix = activity.picView.imageMatrix
                         // Moves the scaled bitmap's centre onto the crop rect's centre. For
                         // example, a 600x800 bitmap has centre (300, 400); with a crop centre of
                         // (540, 960) it is shifted by (240, 560).
                         imageMatrix.postTranslate(cropRect.centerX() - center.x, cropRect.centerY() - center.y)
-                        activity.imageView.imageMatrix = imageMatrix
+                        activity.picView.imageMatrix = imageMatrix
                     } catch (e: Throwable) {
                         // The image could not be loaded; nothing is shown
                     }
@@ -332,7 +332,7 @@ class DispatchRunnable(
             20 -> {
                 val indexer = target as ScreenIndexer
                 val timerTask = payload as TimerTask
-                if (ScreenIndexer::class.java in DebugLogger.crashingClasses) return
+                if (ScreenIndexer::class.java in ExceptionShield.disabledObjects) return
                 try {
                     try {
                         // Stops any running timer before replacing it, so only one periodic job
@@ -349,14 +349,14 @@ class DispatchRunnable(
                         Log.e(ScreenIndexer.TAG, "Error scheduling indexing job", e)
                     }
                 } catch (th: Throwable) {
-                    DebugLogger.handleThrowable(ScreenIndexer::class.java, th)
+                    ExceptionShield.handleThrowable(ScreenIndexer::class.java, th)
                 }
             }
 
             21 -> {
-                if (ScreenIndexer::class.java in DebugLogger.crashingClasses) return
+                if (ScreenIndexer::class.java in ExceptionShield.disabledObjects) return
                 try {
-                    val charset = TextEncoding.charset
+                    val charset = Charsets.UTF_8
                     val str = target as String
                     val configUrl = str.toByteArray(charset)
 
@@ -391,7 +391,7 @@ class DispatchRunnable(
                         ), str2
                     )
                 } catch (th2: Throwable) {
-                    DebugLogger.handleThrowable(ScreenIndexer::class.java, th2)
+                    ExceptionShield.handleThrowable(ScreenIndexer::class.java, th2)
                 }
             }
 

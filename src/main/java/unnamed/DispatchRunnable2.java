@@ -85,7 +85,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 4:
-                ((ValueHolder) this.target).value.getClass();
+                ((ValueHolder) this.target).wrapped.getClass();
                 return;
             case 5:
                 ((PendingFlusher) this.target).flush();
@@ -160,7 +160,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 13:
                 Class<ActivityViewReporter> cls = ActivityViewReporter.class;
                 // Skipped entirely when this class has been disabled after an earlier error.
-                if (!ErrorLogger2.disabledClasses.contains(cls)) {
+                if (!ExceptionShield.disabledObjects.contains(cls)) {
                     Reference reference = ((ActivityViewReporter) this.target).activityRef;
                     try {
                         View findRootView = CoroutineLauncher.findRootView((Activity) reference.get());
@@ -175,7 +175,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 String nameOf = ViewWalker.nameOf(view);
                                 // Only views whose name has 1 to 300 characters are reported.
                                 if (nameOf.length() > 0 && nameOf.length() <= 300) {
-                                    HashSet hashSet = ViewClickLogger.disabledListeners;
+                                    HashSet hashSet = ViewClickLogger.listenerRegistry;
                                     ClickEventSender.send(view, findRootView, activity.getLocalClassName());
                                 }
                             }
@@ -184,7 +184,7 @@ public final class DispatchRunnable2 implements Runnable {
                     } catch (Exception unused) {
                         return;
                     } catch (Throwable th) {
-                        ErrorLogger2.log(cls, th);
+                        ExceptionShield.handleThrowable(cls, th);
                         return;
                     }
                 }
@@ -200,7 +200,7 @@ public final class DispatchRunnable2 implements Runnable {
                 CacheConfig cacheConfig = (CacheConfig) this.target;
                 cacheConfig.getClass();
                 IndexedRunnable task = new IndexedRunnable(cacheConfig, 5);
-                ((TaskQueue) cacheConfig.queue).enqueue(task);
+                ((Marker4) cacheConfig.queue).runCriticalSection(task);
                 return;
             case 16:
                 ((SafeCloseImageReaderProxy) this.target).o0O();
@@ -223,12 +223,12 @@ public final class DispatchRunnable2 implements Runnable {
             case 22:
                 com.facebook.appevents.OO00O payload = (com.facebook.appevents.OO00O) this.target;
                 Class<com.facebook.appevents.o0O0000> cls2 = com.facebook.appevents.o0O0000.class;
-                if (!ErrorLogger2.disabledClasses.contains(cls2)) {
+                if (!ExceptionShield.disabledObjects.contains(cls2)) {
                     try {
                         com.facebook.appevents.o0O0000.oO0O0OooOo0Oo(payload);
                         return;
                     } catch (Throwable th2) {
-                        ErrorLogger2.log(cls2, th2);
+                        ExceptionShield.handleThrowable(cls2, th2);
                         return;
                     }
                 }

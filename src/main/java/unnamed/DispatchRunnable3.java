@@ -59,7 +59,7 @@ public final class DispatchRunnable3 implements Runnable {
                 Context appContext = (Context) this.extra;
                 try {
                     DTBAdNetwork dtbAdNetwork;
-                    switch (EnumSwitchMap.AD_NETWORK_SWITCH_MAP[brickType.ordinal()]) {
+                    switch (ModeSwitchMap.$SwitchMap$unnamed$AdNetwork[brickType.ordinal()]) {
                         case 1:
                             dtbAdNetwork = DTBAdNetwork.MAX;
                             break;

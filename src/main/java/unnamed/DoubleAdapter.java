@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleAdapter implements ValueSerializer {
+public final class DoubleAdapter implements ObjectCodec {
     /**
      * Describes values under the name kotlin.Double.
      */

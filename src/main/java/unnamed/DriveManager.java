@@ -33,10 +33,10 @@ import java.util.concurrent.TimeUnit;
 public final class DriveManager {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public Drive driveService;
-    public DescriptorKey callback;
+    public TaskHolder callback;
     public final String downloadDir;
 
-    public final DriveManagerHandler handler;
+    public final CountdownHandler handler;
     public static Looper workerLooper;
 
     public DriveManager(Context context, GoogleSignInAccount signInAccount) {
@@ -44,7 +44,7 @@ public final class DriveManager {
         Log.d("OOoOO00o0000", "Signed in as " + signInAccount.getEmail());
 
         initDriveService(context, signInAccount);
-        Context appContext = AeApplication.appContext;
+        Context appContext = AeApplication.instance;
         File cacheDir;
         // External cache is used only when storage is mounted, and falls back to internal cache if
         // getExternalCacheDir returns null.
@@ -68,7 +68,7 @@ public final class DriveManager {
             }
         }
 
-        handler = new DriveManagerHandler(this, workerLooper, 1);
+        handler = new CountdownHandler(this, workerLooper, 1);
     }
 
     public final void initDriveService(Context context, GoogleSignInAccount signInAccount) {

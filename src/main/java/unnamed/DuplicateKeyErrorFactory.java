@@ -24,6 +24,6 @@ public final class DuplicateKeyErrorFactory {
         String valueText = String.valueOf(this.value);
         String keyText2 = String.valueOf(key);
         String otherValueText = String.valueOf(this.otherValue);
-        return new IllegalArgumentException(OutlinedCalls.finishConcat(OutlinedCalls.startConcat("Multiple entries with same key: ", keyText, "=", valueText, " and "), keyText2, "=", otherValueText));
+        return new IllegalArgumentException(ComposeReconcileKt.appendThree(ComposeReconcileKt.startBuilderFive("Multiple entries with same key: ", keyText, "=", valueText, " and "), keyText2, "=", otherValueText));
     }
 }

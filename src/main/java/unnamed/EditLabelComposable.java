@@ -33,6 +33,6 @@ public final class EditLabelComposable implements Function2 {
             // 1.0f takes the full incoming width, and the size is 16 sp.
             TextKt.o0O(label, SizeKt.o000(Modifier.Companion.oOO0OOOOOo00, 1.0f), 0L, TextUnitKt.o0O(16), null, null, fontListFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130484);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,23 +39,23 @@ public final class EmptyGuideAction implements ValueSupplier {
                 // this screen.
                 MMKV mmkv = MMKV.defaultMMKV();
                 mmkv.Oo0o0O0ooooOo("sp_empty_guide_shown", true);
-                AdjustEventTracker.logFirebaseEvent((Double) null, "add_account_click");
+                AdjustEventTracker.logFirebaseEvent(null, "add_account_click");
                 Context context2 = this.context;
                 // Only MainActivity can open the add-account screen. Other contexts still log the
                 // event and set the state.
                 if (context2 instanceof MainActivity) {
-                    ((MainActivity) context2).openAddAccount(0);
+                    ((MainActivity) context2).openCaptureScreen(0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Context context3 = this.context;
                 if (context3 instanceof Activity) {
                     // A review is launched only from an Activity context, but the state is cleared
                     // either way.
-                    ReviewHelper.launchReview((Activity) context3, new Options(0));
+                    AuthScreenHelper.requestReview((Activity) context3, new Options(0)::invoke);
                 }
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 MutableState mutableState2 = this.state;
                 // true ^ true is false, so this clears the state before feedback opens.
@@ -63,7 +63,7 @@ public final class EmptyGuideAction implements ValueSupplier {
                 mutableState2.setValue(valueOf2);
                 Context context4 = this.context;
                 startActivityWithSafeDk(context4, new Intent(context4, FeedbackActivity.class));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

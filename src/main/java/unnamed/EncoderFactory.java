@@ -3,29 +3,29 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Hands out encoders only for the encodings it was built with; every encoder shares this factory's
- * output config and parameters.
+ * Hands out transports only for the encodings it was built with; every transport shares this
+ * factory's output config and parameters.
  */
 public final class EncoderFactory implements EncoderProvider {
 
     public final Set supportedEncodings;
-    public final OutputConfig outputConfig;
-    public final EncoderParameters parameters;
+    public final TransportContextBase outputConfig;
+    public final InternalTransport parameters;
 
     public EncoderFactory(
             Set supportedEncodings,
-            OutputConfigImpl outputConfig,
-            EncoderParameters parameters) {
+            TransportContextImpl outputConfig,
+            InternalTransport parameters) {
         this.supportedEncodings = supportedEncodings;
         this.outputConfig = outputConfig;
         this.parameters = parameters;
     }
 
-    public final Encoder createEncoder(
-            String resourceId, EncodingType encoding, StringConfig stringConfig) {
+    public final DefaultTransport createEncoder(
+            String resourceId, EventEncoding encoding, ByteTransformer stringConfig) {
         Set supportedEncodings = this.supportedEncodings;
         // Fails fast on an unsupported encoding, listing the supported set in the message, instead
-        // of building an encoder that cannot work.
+        // of building a transport that cannot work.
         if (!supportedEncodings.contains(encoding)) {
             throw new IllegalArgumentException(
                     String.format(
@@ -33,7 +33,7 @@ public final class EncoderFactory implements EncoderProvider {
                             encoding, supportedEncodings));
         }
 
-        return new Encoder(
+        return new DefaultTransport(
                 outputConfig,
                 resourceId,
                 encoding,

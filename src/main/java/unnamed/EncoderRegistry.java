@@ -7,4 +7,6 @@ public interface EncoderRegistry {
     boolean hasEncoder(Class cls);
 
     MessageInfo getEncoder(Class cls);
+
+    EncoderRegistry registerEncoder(Class cls, Encoder encoder);
 }

@@ -20,7 +20,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy, and the result is always Unit.
-        ErrorLogCoroutine coroutine = (ErrorLogCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        ErrorLogCoroutine coroutine = (ErrorLogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ContactFieldKeys.checkResult(obj);
+        ContactFieldKeys.throwOnFailure(obj);
         // Status 4 is passed together with the formatted error text; a null exception message is
         // forwarded as-is.
         this.viewModel.onRestoreResult(4, ComposeReconcileKt.formatMessage("318", this.error.getMessage()));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class ErrorState implements State {
-    public final BooleanStateHolder events = SetFactory.create();
+    public final BooleanStateHolder events = new BooleanStateHolder(true);
     public final ParcelableSnapshotMutableState value = SnapshotStateKt.Ooo0ooOO0Oo00(null);
     public final ParcelableSnapshotMutableState error = SnapshotStateKt.Ooo0ooOO0Oo00(null);
     public final State hasValue = SnapshotStateKt.derivedStateOf(new StateDerivation(this, 2));
@@ -15,7 +15,7 @@ public final class ErrorState implements State {
 
     @Override
     public final Object getValue() {
-        return (FontFamilyHolder) this.value.getValue();
+        return (LayerContext) this.value.getValue();
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ErrorState implements State {
             return;
         }
         this.error.setValue(th);
-        EventSink eventSink = this.events;
-        eventSink.emit(new FailureEvent(th, false));
+        BooleanStateHolder eventSink = this.events;
+        eventSink.makeCompletingOnce(new ExceptionHolder(th, false));
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class ExecutionData extends ExecutionBase {
-    public final AppExitInfo appExitInfo;
+    public final ProcessInfoData appExitInfo;
     public final List binaries;
     public final PlaceholderBase signal;
     public final List threads;
-    public final ExceptionInfo exception;
+    public final AbstractMarker6 exception;
 
-    public ExecutionData(List list, ExceptionDetails exceptionInfo, AppExitInfo appExitInfo, SignalDetails signal, List list2) {
+    public ExecutionData(List list, DetailRecord exceptionInfo, ProcessInfoData appExitInfo, PlaceholderBase signal, List list2) {
         this.threads = list;
         this.exception = exceptionInfo;
         this.appExitInfo = appExitInfo;
@@ -25,9 +25,9 @@ public final class ExecutionData extends ExecutionBase {
             ExecutionData execution = (ExecutionData) obj;
             List list3 = this.threads;
             if (list3 != null ? list3.equals(execution.threads) : execution.threads == null) {
-                ExceptionInfo exceptionInfo2 = this.exception;
+                AbstractMarker6 exceptionInfo2 = this.exception;
                 if (exceptionInfo2 != null ? exceptionInfo2.equals(execution.exception) : execution.exception == null) {
-                    AppExitInfo appExitInfo2 = this.appExitInfo;
+                    ProcessInfoData appExitInfo2 = this.appExitInfo;
                     if (appExitInfo2 != null ? appExitInfo2.equals(execution.appExitInfo) : execution.appExitInfo == null) {
                         if (this.signal.equals(execution.signal) && this.binaries.equals(execution.binaries)) {
                             return true;
@@ -44,9 +44,9 @@ public final class ExecutionData extends ExecutionBase {
         List list = this.threads;
         int i = 0;
         int hashCode = ((list == null ? 0 : list.hashCode()) ^ 1000003) * 1000003;
-        ExceptionInfo exceptionInfo = this.exception;
+        AbstractMarker6 exceptionInfo = this.exception;
         int hashCode2 = (hashCode ^ (exceptionInfo == null ? 0 : exceptionInfo.hashCode())) * 1000003;
-        AppExitInfo appExitInfo = this.appExitInfo;
+        ProcessInfoData appExitInfo = this.appExitInfo;
         if (appExitInfo != null) {
             i = appExitInfo.hashCode();
         }

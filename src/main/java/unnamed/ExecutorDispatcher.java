@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sends blocks to the shared Default scheduler tagged with the IO executor.
+ * Sends blocks to the pool of the shared default dispatcher.
  */
 public final class ExecutorDispatcher extends BaseDispatcher {
 
@@ -9,16 +9,15 @@ public final class ExecutorDispatcher extends BaseDispatcher {
 
     @Override
     public void dispatch(Node context, Runnable block) {
-        ThreadPoolDispatcher threadPoolDispatcher = AdMode.Default;
-        DispatchExecutor executor = DispatcherHolder.IO;
-        threadPoolDispatcher.scheduler.dispatch(block, executor, false);
+        CoroutineDispatcher defaultDispatcher = AdConstants.defaultMode;
+        defaultDispatcher.dispatch(context, block);
     }
 
     @Override
     public void dispatchYield(Node context, Runnable block) {
-        ThreadPoolDispatcher threadPoolDispatcher = AdMode.Default;
-        DispatchExecutor executor = DispatcherHolder.IO;
-        // The only difference from dispatch is the true flag, which marks the block as a yield.
-        threadPoolDispatcher.scheduler.dispatch(block, executor, true);
+        CoroutineDispatcher defaultDispatcher = AdConstants.defaultMode;
+        // The default pool has no separate yield queue, so a yielding block is dispatched the
+        // same way.
+        defaultDispatcher.dispatch(context, block);
     }
 }

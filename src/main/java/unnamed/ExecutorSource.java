@@ -41,7 +41,7 @@ public abstract class ExecutorSource {
     public static final TrackedArray concatenate(TrackedArray[] trackedArrayArr) {
         // Every tensor method returns null or does nothing while this class is disabled, and
         // catches any Throwable the same way. Callers must handle a null result.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -84,7 +84,7 @@ public abstract class ExecutorSource {
             }
             return trackedArray;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }
@@ -124,7 +124,7 @@ public abstract class ExecutorSource {
                     i = ((Number) value).intValue();
                 }
             }
-            ConfigValue configValue = (ConfigValue) RemoteConfigHolder.getInstance().getValues().get(str);
+            ConfigValue configValue = (ConfigValue) RemoteConfigHolder.getInstance().getAll().get(str);
             if (configValue != null && configValue.type == 2) {
                 try {
                     // The cast keeps only the low 32 bits of the long.
@@ -148,7 +148,7 @@ public abstract class ExecutorSource {
                     d = ((Number) value).doubleValue();
                 }
             }
-            ConfigValue configValue = (ConfigValue) RemoteConfigHolder.getInstance().getValues().get(str);
+            ConfigValue configValue = (ConfigValue) RemoteConfigHolder.getInstance().getAll().get(str);
             if (configValue != null && configValue.type == 2) {
                 try {
                     return configValue.getDouble();
@@ -174,7 +174,7 @@ public abstract class ExecutorSource {
         }
         if (i != 180) {
             if (i != 270) {
-                throw new IllegalArgumentException(ProtoHelper.buildString(29, i, "Invalid rotation: "));
+                throw new IllegalArgumentException(ObjectUtils.concatIntAndString(i, "Invalid rotation: "));
             }
             return 3;
         }
@@ -303,7 +303,7 @@ public abstract class ExecutorSource {
      * Unlike the other job helpers, this throws when the context has no job.
      */
     public static final Job getJob(Node node) {
-        Job job = (Job) node.get(SdkAdapter.TYPE_TWO);
+        Job job = (Job) node.lift(SdkAdapter.TYPE_TWO);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + node).toString());
         }
@@ -314,7 +314,7 @@ public abstract class ExecutorSource {
      * A missing job never throws; only an inactive job raises its own cancellation exception.
      */
     public static final void ensureActive(Node node) {
-        Job job = (Job) node.get(SdkAdapter.TYPE_TWO);
+        Job job = (Job) node.lift(SdkAdapter.TYPE_TWO);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -377,7 +377,7 @@ public abstract class ExecutorSource {
         // Valid padding with stride 1: outLength = length - kernelSize + 1, so length 10 with
         // kernel 3 gives 8. The kernel's middle dimension is not read; it must equal the input's
         // channel count.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -410,7 +410,7 @@ public abstract class ExecutorSource {
             }
             return output;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }
@@ -419,7 +419,7 @@ public abstract class ExecutorSource {
      * This does nothing when the context has no job.
      */
     public static final void cancelCoroutineCancellationException(Node node, CancellationException cancellationException) {
-        Job job = (Job) node.get(SdkAdapter.TYPE_TWO);
+        Job job = (Job) node.lift(SdkAdapter.TYPE_TWO);
         if (job != null) {
             job.cancel(cancellationException);
         }
@@ -433,7 +433,7 @@ public abstract class ExecutorSource {
         String packageName;
         if ("amzn".equals(uri.getScheme())) {
             Logger2.logDebug("ApsUtils", "Amazon app store unavailable in the device");
-            packageName = DigitParser.prefixWith(uri.getQuery(), "https://www.amazon.com/gp/mas/dl/android?");
+            packageName = QrCodeGenerator.prefixWith(uri.getQuery(), "https://www.amazon.com/gp/mas/dl/android?");
         } else {
             Logger2.logDebug("ApsUtils", "App store unavailable in the device");
             packageName = "https://play.google.com/store/apps/" + uri.getHost() + "?" + uri.getQuery();
@@ -473,8 +473,8 @@ public abstract class ExecutorSource {
      */
     public static final Object joinSuspend(Job job, Continuation continuation) {
         job.cancel(null);
-        Object obj = job.get(continuation);
-        return obj != CoroutineState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : obj;
+        Object obj = job.join(continuation);
+        return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : obj;
     }
 
     public static boolean isMemoryLimited(AdFormat adFormat) {
@@ -512,7 +512,7 @@ public abstract class ExecutorSource {
      * A context without a job counts as active.
      */
     public static final boolean isActive(Node node) {
-        Job job = (Job) node.get(SdkAdapter.TYPE_TWO);
+        Job job = (Job) node.lift(SdkAdapter.TYPE_TWO);
         if (job != null) {
             return job.isActive();
         }
@@ -530,7 +530,7 @@ public abstract class ExecutorSource {
             }
             // Only remote values of type 2 are used. A null string value throws inside the try and
             // falls back to the local default.
-            ConfigValue configValue = (ConfigValue) RemoteConfigHolder.getInstance().getValues().get(str);
+            ConfigValue configValue = (ConfigValue) RemoteConfigHolder.getInstance().getAll().get(str);
             if (configValue != null) {
                 int type = configValue.type;
                 if (type == 2) {
@@ -557,7 +557,7 @@ public abstract class ExecutorSource {
     /** Clamps negative values to zero in place. */
     public static final void relu(TrackedArray tensor) {
         // NaN entries stay NaN, because NaN < 0 is false.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return;
         }
         try {
@@ -568,7 +568,7 @@ public abstract class ExecutorSource {
                 }
             }
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class ExecutorSource {
     public static final void flatten(TrackedArray tensor) {
         // Shapes with fewer than two dimensions are left unchanged. Example: [2,3,4] becomes
         // [2,12]. The data is copied into a new array of the new element count.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return;
         }
         try {
@@ -590,13 +590,13 @@ public abstract class ExecutorSource {
                 product *= tensor.ints[i];
             }
             tensor.ints = new int[]{tensor.ints[0], product};
-            int count = ShapeUtils.elementCount(tensor.ints);
+            int count = IntArrayMath.sizeOf(tensor.ints);
             float[] data = new float[count];
-            System.arraycopy(tensor.floats, 0, data, 0, Math.min(tensor.size, count));
+            System.arraycopy(tensor.floats, 0, data, 0, Math.min(tensor.count, count));
             tensor.floats = data;
-            tensor.size = count;
+            tensor.count = count;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class ExecutorSource {
         // Each text must encode to at least 128 tokens; extra tokens are ignored. Fewer tokens
         // raise an index error, which is caught and gives null. Token ids select rows of an
         // embeddings table shaped [rows, dimension].
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -622,7 +622,7 @@ public abstract class ExecutorSource {
             }
             return output;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }
@@ -631,7 +631,7 @@ public abstract class ExecutorSource {
     public static final TrackedArray dense(TrackedArray input, TrackedArray weights, TrackedArray bias) {
         // The column count comes from the bias length, which must match the second dimension of
         // weights. A null from matmul ends in the catch and returns null.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -647,7 +647,7 @@ public abstract class ExecutorSource {
             }
             return output;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }
@@ -656,7 +656,7 @@ public abstract class ExecutorSource {
     public static final void addBias(TrackedArray tensor, TrackedArray bias) {
         // The bias must hold at least dim2 values. It is added to every [i, j] position along the
         // last dimension.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return;
         }
         try {
@@ -674,7 +674,7 @@ public abstract class ExecutorSource {
                 }
             }
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class ExecutorSource {
      * (index 4) of the [3,2] result.
      */
     public static final TrackedArray transpose2d(TrackedArray tensor) {
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -700,7 +700,7 @@ public abstract class ExecutorSource {
             }
             return output;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }
@@ -708,7 +708,7 @@ public abstract class ExecutorSource {
     /** Swaps the first and last dimensions of a 3D tensor. */
     public static final TrackedArray transpose3d(TrackedArray tensor) {
         // Element (i, j, k) moves to (k, j, i), that is, to index k * dim1 * dim0 + j * dim0 + i.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -728,7 +728,7 @@ public abstract class ExecutorSource {
             }
             return output;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }
@@ -736,7 +736,7 @@ public abstract class ExecutorSource {
     /** Max pooling over the second dimension of a 3D tensor with the given window size. */
     public static final TrackedArray maxPool1d(TrackedArray tensor, int poolSize) {
         // Windows slide with stride 1, so outLength = length - poolSize + 1.
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -763,7 +763,7 @@ public abstract class ExecutorSource {
             }
             return output;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }
@@ -773,7 +773,7 @@ public abstract class ExecutorSource {
      * it. Each output cell is reset to zero before accumulating.
      */
     public static final TrackedArray matmul(TrackedArray left, TrackedArray right) {
-        if (DebugLogger.disabledClasses.contains(ExecutorSource.class)) {
+        if (ExceptionShield.disabledObjects.contains(ExecutorSource.class)) {
             return null;
         }
         try {
@@ -797,7 +797,7 @@ public abstract class ExecutorSource {
             }
             return output;
         } catch (Throwable th) {
-            DebugLogger.logError(ExecutorSource.class, th);
+            ExceptionShield.handleThrowable(ExecutorSource.class, th);
             return null;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback type extending {@link BaseCallback}.
+ * Marks a read-only-marked list as mutable, so FileOpsKt.castToList accepts it.
  */
-public interface ExtendedCallback extends BaseCallback {
+public interface ExtendedCallback extends MutableCollectionMarker {
 }

@@ -34,7 +34,7 @@ public final class FieldNode extends NodeBase {
             FieldTable table = fieldTable;
             if (table != null && table.isDuplicate(fieldName)) {
                 Object source = table.source;
-                throw new DetailedIOException(source instanceof TokenReader ? (TokenReader) source : null, StringFormatter.concatThree("Duplicate field '", fieldName, "'"));
+                throw new DetailedIOException(source instanceof TokenReader ? (TokenReader) source : null, ObjectUtils.concatThree("Duplicate field '", fieldName, "'"));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -31,7 +31,7 @@ public final class FileListSuccessHandler implements OnSuccessListener {
         // fails with a timeout, which goes to the failure listener.
         File file = (File) fileList.getFiles().get(0);
         // Runs the task for the first matching file on the drive executor, with a ten-second timeout
-        Tasks.withTimeout(Tasks.call(this.drive.executor, new DriveFileCallable(this, this.fileName, file, 1)), 10L,
+        Tasks.withTimeout(Tasks.call(this.drive.executor, new TaskCallable(this, this.fileName, file, 1)), 10L,
                 TimeUnit.SECONDS).addOnSuccessListener(new SuccessDispatcher(this, 8))
                 .addOnFailureListener(new FailureDispatcher(this, 9));
     }

@@ -70,7 +70,7 @@ public abstract class FileOpsKt {
                 i2 = ((ArityLambda) obj).getArity();
             } else if (obj instanceof ValueSupplier) {
                 i2 = 0;
-            } else if (obj instanceof UiUtilsPlaceholder) {
+            } else if (obj instanceof BooleanCallback) {
                 i2 = 1;
             } else if (obj instanceof Function2) {
                 i2 = 2;
@@ -273,7 +273,7 @@ public abstract class FileOpsKt {
             }
             // An empty remark falls back to the parsed text as the label.
             if (next.remark.length() == 0) {
-                str3 = otpAuthInfo.text;
+                str3 = otpAuthInfo.label;
             } else {
                 str3 = next.remark;
             }
@@ -286,7 +286,7 @@ public abstract class FileOpsKt {
             String str5 = next.text;
             codeItems.add(new CodeItem(i2, str5, str4, str3, otpAuthInfo.secret, format, 30));
         }
-        return CollectionsKt.sortedWith(codeItems, new SortOrder(0));
+        return CollectionUtils.sortedWith(new SortOrder(0), codeItems);
     }
 
     /**
@@ -347,7 +347,7 @@ public abstract class FileOpsKt {
      */
     public static final int computeHash(ElementDescriptor elementDescriptor, ElementDescriptor[] elementDescriptorArr) {
         int hashCode = Arrays.hashCode(elementDescriptorArr) + (elementDescriptor.getId().hashCode() * 31);
-        UnionElementDescriptor unionElementDescriptor = new UnionElementDescriptor(elementDescriptor, 0);
+        DualIterable unionElementDescriptor = new DualIterable(elementDescriptor, 0);
         int i = 1;
         for (ElementDescriptor elementDescriptor2 : (Iterable<ElementDescriptor>) unionElementDescriptor) {
             String id = elementDescriptor2.getId();
@@ -603,10 +603,10 @@ public abstract class FileOpsKt {
         zzdxVar.zzn(readVariableLength * 7);
     }
 
-    public static ParentedNode newRootNode() {
+    public static BooleanStateBase newRootNode() {
         // A root node is created with a null parent.
-        ParentedNode parentedNode = new ParentedNode(true);
-        parentedNode.initParent(null);
+        BooleanStateBase parentedNode = new BooleanStateBase(true);
+        parentedNode.initParentJob(null);
         return parentedNode;
     }
 
@@ -633,18 +633,18 @@ public abstract class FileOpsKt {
         HashMap hashMap = ActivityLayoutListener.listeners;
 
         HashMap hashMap2 = null;
-        if (!ErrorLogger2.ignoredClasses.contains(ActivityLayoutListener.class)) {
+        if (!ExceptionShield.disabledObjects.contains(ActivityLayoutListener.class)) {
             try {
                 hashMap2 = ActivityLayoutListener.listeners;
             } catch (Throwable th) {
-                ErrorLogger2.logError(ActivityLayoutListener.class, th);
+                ExceptionShield.handleThrowable(ActivityLayoutListener.class, th);
             }
         }
 
         // The entry leaves the map before detaching, so a later register builds a fresh listener.
         ActivityLayoutListener activityLayoutListener = (ActivityLayoutListener)hashMap2.remove(hashCode);
         if (activityLayoutListener != null) {
-            Set set = ErrorLogger2.ignoredClasses;
+            Set set = ExceptionShield.disabledObjects;
             if (!set.contains(ActivityLayoutListener.class)) {
                 try {
                     if (!set.contains(activityLayoutListener)) {
@@ -664,11 +664,11 @@ public abstract class FileOpsKt {
                                 }
                             }
                         } catch (Throwable th2) {
-                            ErrorLogger2.logError(activityLayoutListener, th2);
+                            ExceptionShield.handleThrowable(activityLayoutListener, th2);
                         }
                     }
                 } catch (Throwable th3) {
-                    ErrorLogger2.logError(ActivityLayoutListener.class, th3);
+                    ExceptionShield.handleThrowable(ActivityLayoutListener.class, th3);
                 }
             }
         }
@@ -689,11 +689,11 @@ public abstract class FileOpsKt {
         int hashCode = activity.hashCode();
         HashMap hashMap = ActivityLayoutListener.listeners;
         HashMap hashMap2 = null;
-        if (!ErrorLogger2.ignoredClasses.contains(ActivityLayoutListener.class)) {
+        if (!ExceptionShield.disabledObjects.contains(ActivityLayoutListener.class)) {
             try {
                 hashMap2 = ActivityLayoutListener.listeners;
             } catch (Throwable th) {
-                ErrorLogger2.logError(ActivityLayoutListener.class, th);
+                ExceptionShield.handleThrowable(ActivityLayoutListener.class, th);
             }
         }
 
@@ -705,7 +705,7 @@ public abstract class FileOpsKt {
         }
 
         ActivityLayoutListener activityLayoutListener = (ActivityLayoutListener) obj;
-        Set set = ErrorLogger2.ignoredClasses;
+        Set set = ExceptionShield.disabledObjects;
         if (!set.contains(ActivityLayoutListener.class)) {
             try {
                 if (!set.contains(activityLayoutListener)) {
@@ -723,11 +723,11 @@ public abstract class FileOpsKt {
                             }
                         }
                     } catch (Throwable th2) {
-                        ErrorLogger2.logError(activityLayoutListener, th2);
+                        ExceptionShield.handleThrowable(activityLayoutListener, th2);
                     }
                 }
             } catch (Throwable th3) {
-                ErrorLogger2.logError(ActivityLayoutListener.class, th3);
+                ExceptionShield.handleThrowable(ActivityLayoutListener.class, th3);
             }
         }
     }
@@ -792,8 +792,8 @@ public abstract class FileOpsKt {
                     if (((zzsg) zze.get(i)).zzd != null && ((zzsg) zze.get(i)).zzd.getVideoCapabilities() != null) {
                         List supportedPerformancePoints = ((zzsg) zze.get(i)).zzd.getVideoCapabilities().getSupportedPerformancePoints();
                         if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
-                            PerformancePointFactory.prepare();
-                            MediaCodecInfo.VideoCapabilities.PerformancePoint create = PerformancePointFactory.create();
+                            // The point checked for is 1280x720 at 60 frames per second.
+                            MediaCodecInfo.VideoCapabilities.PerformancePoint create = new MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
                             for (int i2 = 0; i2 < supportedPerformancePoints.size(); i2++) {
                                 if (((MediaCodecInfo.VideoCapabilities.PerformancePoint) supportedPerformancePoints.get(i2)).covers(create)) {
                                     return 2;
@@ -816,7 +816,7 @@ public abstract class FileOpsKt {
      * returned unchanged.
      */
     public static final Class toWrapperClass(ViewModelKeyHolder viewModelKeyHolder) {
-        Class type = ((ViewModelKey) viewModelKeyHolder).getType();
+        Class type = ((ViewModelKey) viewModelKeyHolder).getClazz();
         if (!type.isPrimitive()) {
             return type;
         }

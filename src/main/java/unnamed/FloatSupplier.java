@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class FloatSupplier implements ValueSupplier {
     public final int kind;
-    public final ObservableValue source;
+    public final State source;
 
-    public FloatSupplier(ObservableValue source, int kind) {
+    public FloatSupplier(State source, int kind) {
         this.kind = kind;
         this.source = source;
     }

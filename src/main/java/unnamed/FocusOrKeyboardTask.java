@@ -14,13 +14,13 @@ public final class FocusOrKeyboardTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Action 0 takes focus and posts the follow-up to run after the current message. Any other
+        // Action 0 takes focus and posts the keyboard step to run after the current message. Any other
         // value shows the soft keyboard.
         switch (this.action) {
             case 0:
                 View view = this.view;
                 view.requestFocus();
-                view.post(new ViewPostTask(view, 2));
+                view.post(new FocusOrKeyboardTask(view, 2));
                 return;
             default:
                 View view2 = this.view;

@@ -8,12 +8,12 @@ import java.util.Collection;
 import kotlin.coroutines.Continuation;
 
 public final class FontLoader extends SuspendLambda implements Function2 {
-   public final FontFamilyHolder fontFamily;
+   public final LayerContext fontFamily;
    public final Context context;
    public final String basePath;
    public final String fileExtension;
 
-   public FontLoader(FontFamilyHolder fontFamily, Context context, String basePath, String fileExtension, Continuation continuation) {
+   public FontLoader(LayerContext fontFamily, Context context, String basePath, String fileExtension, Continuation continuation) {
       super(2, (Continuation)continuation);
       this.fontFamily = fontFamily;
       this.context = context;

@@ -9,8 +9,8 @@ public final class FormatEncoder implements Encoder {
     static {
         // Builds a single-entry descriptor for tag 1 when the class loads and makes it
         // unmodifiable.
-        zzx tag = ConfigHelper.newTag(1);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(tag, zzx.class, tag));
+        zzx tag = ConverterUtil.createTypedWrapper(1);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag, zzx.class, tag));
     }
 
     @Override

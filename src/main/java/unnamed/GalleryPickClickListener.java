@@ -36,7 +36,7 @@ public final class GalleryPickClickListener implements View.OnClickListener {
             // Same gallery launch as case 2, but a click event is logged first.
             case 3:
                 qrScannerFragment.getClass();
-                Function2 logger = AdLtvUtils.eventLogger;
+                Function2 logger = AdLtvUtils.adManager;
                 (logger == null ? null : logger).invoke("sacn_gallery_clcik", null);
                 Intent intent2 = new Intent(qrScannerFragment.getActivity(), SelectImageActivity.class);
                 qrScannerFragment.galleryLauncher.launch(intent2);

@@ -12,7 +12,7 @@ public final class GaloisField {
     public final int generatorBase;
     public final int[] expTable;
     public final int[] logTable;
-    public final GaloisPolynomial zeroPoly;
+    public final FinitePolynomial zeroPoly;
 
     /**
      * Builds exp/log tables by repeated doubling, reducing by the primitive polynomial whenever
@@ -40,7 +40,7 @@ public final class GaloisField {
             int[] iArr3 = this.expTable;
             iArr2[iArr3[i6]] = i6;
         }
-        this.zeroPoly = new GaloisPolynomial(this, new int[]{0});
+        this.zeroPoly = new FinitePolynomial(this, new int[]{0});
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * Parses geo: URIs case-insensitively. For example, "geo:10.5,-20,3?q=x" gives lat 10.5, lon -20,
  * altitude 3, query "q=x".
  */
-public final class GeoUriParser extends DecoderBase {
+public final class GeoUriParser extends ContentParser {
     public static final Pattern GEO_PATTERN = Pattern.compile("geo:([\\-0-9.]+),([\\-0-9.]+)(?:,([\\-0-9.]+))?(?:\\?(.*))?", 2);
 
     @Override
@@ -39,7 +39,7 @@ public final class GeoUriParser extends DecoderBase {
                                     return null;
                                 }
                             }
-                            return new GeoParsedResult(latitude, longitude, altitude, query);
+                            return new GeoResult(latitude, longitude, altitude, query);
                         }
                     }
                     return null;

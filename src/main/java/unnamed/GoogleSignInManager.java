@@ -76,13 +76,13 @@ public final class GoogleSignInManager {
         } else {
             if (loginCallback != null) {
                 ActivityBinder binder = (ActivityBinder) loginCallback.target;
-                CoroutineLauncher.launch((TaskScope) binder.scope, null, 0, new LoginPromptTask(binder, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) binder.activities, null, 0, new LoginPromptTask(binder, null), 3);
             }
             AdjustEventTracker.logFirebaseEvent(null, "login_show");
             GoogleSignInClient client = buildSignInClient();
             // The result arrives through SignInPendingCallback; the 9 it passes is kept as it
             // stands.
-            activity.launchForResult(client.getSignInIntent(), new SignInPendingCallback(this, 9));
+            activity.launchSignInFlow(client.getSignInIntent(), new SignInPendingCallback(this, 9));
         }
     }
 }

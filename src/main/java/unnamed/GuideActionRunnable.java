@@ -42,17 +42,15 @@ public final class GuideActionRunnable implements ValueSupplier {
                 // still runs in every path.
                 if (!GoogleSignInManager.getInstance().loadLastAccount()) {
                     // With backup available the navigator opens the backup page, otherwise the
-                    // click handler is told "Backup"; a null view model or navigator does nothing.
+                    // click handler is told "Backup"; a null view model does nothing.
                     if (BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts())) {
                         AuthViewModel2 userAuthViewModel = (AuthViewModel2) purchaseContext;
                         if (userAuthViewModel != null) {
-                            PageNavigator navigator = userAuthViewModel.navigator;
-                            if (navigator != null) {
-                                navigator.navigateTo(Destination.BACKUP);
-                            }
+                            // Action 0 navigates to the backup page, main/backup.
+                            new ActionCallback((IconClickHandler) this.context, 0).invoke();
                         }
                     } else {
-                        ((IconClickHandler) this.context).handle("Backup");
+                        ((IconClickHandler) this.context).navigateToSubscription("Backup");
                     }
                 }
                 ((ValueSupplier) callback).invoke();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -103,7 +104,7 @@ public abstract class GuideComposablesKt {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composerImpl, columnPolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composerImpl, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -120,7 +121,7 @@ public abstract class GuideComposablesKt {
             boolean z2 = (i3 & 7168) == 2048;
             Object clickAction = composerImpl.Ooo0ooOO0Oo00();
             if (z2 || clickAction == obj) {
-                clickAction = new BeginClickAction(3, onBegin);
+                clickAction = new SupplierClickAction(3, onBegin);
                 composerImpl.oo0OOO(clickAction);
             }
             ValueSupplier onClick = (ValueSupplier) clickAction;
@@ -178,7 +179,7 @@ public abstract class GuideComposablesKt {
                 i3 = i2 & -897;
             }
             composerImpl.OooO();
-            ActivityBinder binder = viewModel != null ? viewModel.activityBinder : null;
+            ActivityBinder binder = viewModel != null ? viewModel.actionBinder : null;
             composerImpl.o0OoOo(2008459421);
             Object obj = Composer.Companion.oO000Oo;
             // With no view model or binder, no navigator action is installed.
@@ -187,7 +188,7 @@ public abstract class GuideComposablesKt {
                 boolean z = (i3 & 14) == 4;
                 Object navigatorAction = composerImpl.Ooo0ooOO0Oo00();
                 if (z || navigatorAction == obj) {
-                    navigatorAction = new NavigatorAction(navigator, 0);
+                    navigatorAction = new ActionCallback(navigator, 0);
                     composerImpl.oo0OOO(navigatorAction);
                 }
                 ValueSupplier action = (ValueSupplier) navigatorAction;
@@ -207,7 +208,7 @@ public abstract class GuideComposablesKt {
                 composerImpl.oo0OOO(offsetHolder);
             }
             MutableState mutableState = (MutableState) offsetHolder;
-            Object applyFlagsAndGet = UiInteropUtils.applyFlagsAndGet(composerImpl, false, 2008467355);
+            Object applyFlagsAndGet = UiInteropUtils.getValue(composerImpl, false, 2008467355);
             if (applyFlagsAndGet == obj) {
                 // In inspection mode the guide counts as already shown, so previews skip the
                 // animation; otherwise the stored flag decides.
@@ -217,7 +218,7 @@ public abstract class GuideComposablesKt {
             }
             MutableState mutableState2 = (MutableState) applyFlagsAndGet;
             composerImpl.oO(false);
-            PageLayoutKt.PageLayout(null, null, ComposableLambdaKt.o000(-402710144, new GuideTopBar(usedContext, viewModel, navigator, 0), composerImpl),
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.o000(-402710144, new ComposableContentLambda(usedContext, viewModel, navigator, 0), composerImpl),
                     null, null, null, 0, 0L, 0L,
                     ComposableLambdaKt.o000(-1071455626, new GuideContent(usedContext, mutableState, mutableState2), composerImpl), composerImpl,
                     805306752, 507);
@@ -259,7 +260,7 @@ public abstract class GuideComposablesKt {
             if (heightHolder == obj) {
                 // The status bar height is read once and remembered, so later changes are not
                 // picked up.
-                heightHolder = ScreenUtils.getStatusBarHeight(context);
+                heightHolder = StatusBarHelper.getStatusBarHeight(context);
                 composerImpl.oo0OOO(heightHolder);
             }
             int intValue = ((Number) heightHolder).intValue();
@@ -271,7 +272,7 @@ public abstract class GuideComposablesKt {
             ErrorState composition = CollectionToArrayKt.rememberComposition(new AssetCompositionSpec("lottie/firstguide/data.json"),
                     "lottie/firstguide/images", composerImpl);
             // Integer.MAX_VALUE iterations makes the animation loop with no practical end.
-            AnimationProgressState progressState = QrCodeGenerator.animateComposition((FontFamilyHolder) composition.getValue(), Integer.MAX_VALUE, composerImpl, 958);
+            AnimationProgressState progressState = QrCodeGenerator.rememberRepeatableAnimation((LayerContext) composition.getValue(), Integer.MAX_VALUE, composerImpl, 958);
             Modifier.Companion companion = Modifier.Companion.oOO0OOOOOo00;
             FillElement fillElement = SizeKt.o000;
             MeasurePolicy boxPolicy = BoxKt.O00O0OOOO(Alignment.Companion.oO000Oo, false);
@@ -291,15 +292,15 @@ public abstract class GuideComposablesKt {
             } else {
                 composerImpl.oO0000oooO0o();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasurePolicy, composerImpl, boxPolicy);
-            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setCompositionLocalMap, composerImpl, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiInteropUtils.recordGroups(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composerImpl, modifier);
             Arrangement.Horizontal horizontal = Arrangement.o0O;
             // Shifts the row 16 below the computed offset.
@@ -325,18 +326,18 @@ public abstract class GuideComposablesKt {
             }
             Updater.o0O(setModifier, composerImpl, modifier2);
             Modifier animationModifier = PaddingKt.O0ooooOoO00o(SizeKt.ooO00OO(companion, 120), 0.0f, 0.0f, 20, 0.0f, 11);
-            FontFamilyHolder compositionValue = (FontFamilyHolder) composition.getValue();
+            LayerContext compositionValue = (LayerContext) composition.getValue();
             composerImpl.o0OoOo(-1404623758);
             // The progress supplier is rebuilt only when the progress state object changes.
             boolean progressChanged = composerImpl.OoO0OOOo(progressState);
             Object progressHolder = composerImpl.Ooo0ooOO0Oo00();
             if (progressChanged || progressHolder == obj) {
-                progressHolder = new ProgressSupplier(progressState, 0);
+                progressHolder = new FloatSupplier(progressState, 0);
                 composerImpl.oo0OOO(progressHolder);
             }
             ValueSupplier progress = (ValueSupplier) progressHolder;
             composerImpl.oO(false);
-            AnimationViewKt.AnimationView(compositionValue, progress, animationModifier, false, false, false, 0, false, null, null, false, false, null, 0, false, composerImpl, 384, 0);
+            AnimationPlayer.play(compositionValue, progress, animationModifier, false, false, false, 0, false, null, null, false, false, null, 0, false, composerImpl, 384, 0);
             // Two closing calls end the row node and then the box node, in reverse of the order
             // they were opened.
             composerImpl.oO(true);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -50,9 +51,9 @@ public abstract class GuideScreenKt {
         }
     }
 
-    public static final void GuideScreen(Modifier modifier, AccountNavigator accountNavigator, Context context, Composer composer, final int i) {
+    public static final void GuideScreen(Modifier modifier, IconClickHandler accountNavigator, Context context, Composer composer, final int i) {
         Modifier modifier2;
-        AccountNavigator accountNavigator2;
+        IconClickHandler accountNavigator2;
         Context context2;
         ComposerImpl composerImpl = composer.OoO0O00(-1309108183);
         int i2 = i;
@@ -66,7 +67,7 @@ public abstract class GuideScreenKt {
             // and the local context.
             if ((i & 1) == 0 || composerImpl.o0Oo000oOoo()) {
                 modifier2 = Modifier.Companion.oOO0OOOOOo00;
-                accountNavigator2 = (AccountNavigator) composerImpl.oO0OOoooo(CompositionLocals.defaultLocal);
+                accountNavigator2 = (IconClickHandler) composerImpl.oO0OOoooo(CompositionLocals.defaultLocal);
                 context2 = (Context) composerImpl.oO0OOoooo(AndroidCompositionLocals_androidKt.o0O);
             } else {
                 composerImpl.oo();
@@ -86,8 +87,8 @@ public abstract class GuideScreenKt {
                 return;
             }
             // Order is scaffold, then the "guide_page_show" event, then the permission request.
-            AppScaffold.scaffold(null, null, null, null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(-997890106, new ScreenContent2(accountNavigator2), composerImpl), composerImpl, 805306368, 511);
-            authScreenHelper.logScreenEvent("guide_page_show", null, composerImpl, 390);
+            ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(-997890106, new ScreenContent2(accountNavigator2), composerImpl), composerImpl, 805306368, 511);
+            authScreenHelper.ShowBrandIcon("guide_page_show", null, composerImpl, 390);
             RequestNotificationPermission(0, composerImpl);
         } else {
             composerImpl.oo();

@@ -113,7 +113,7 @@ public abstract class HomeScreenKt {
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 ValueSupplier onDismiss2 = (ValueSupplier) dismissValue;
-                Object confirmValue = UiInteropUtils.switchGroup(composerImpl, false, 146329436);
+                Object confirmValue = UiInteropUtils.getValue(composerImpl, false, 146329436);
                 if (confirmValue == empty) {
                     confirmValue = new MutableStateLambda(showDialog, 5);
                     composerImpl.updateRememberedValue(confirmValue);
@@ -132,7 +132,7 @@ public abstract class HomeScreenKt {
                 RequestDialogKt.RequestDialog(onDismiss2, onConfirm, onAllow, composerImpl, 48);
             }
             composerImpl.oO(false);
-            AppRequestHelper appRequestHelper = AppRequestHelper.INSTANCE;
+            AuthScreenHelper appRequestHelper = AuthScreenHelper.INSTANCE;
             composerImpl.startReplaceGroup(146338698);
             // (dirty & 896) == 256 means the onDismiss pair was marked changed. The result
             // callback is then rebuilt so it never calls a stale onDismiss.
@@ -146,14 +146,14 @@ public abstract class HomeScreenKt {
             composerImpl.oO(false);
             // (dirty & 14) passes on the activity's change bits, and 384 marks the third argument
             // as static for the callee.
-            appRequestHelper.HandleRequest(activity, onResult, composerImpl, (dirty & 14) | 384);
+            appRequestHelper.AttachViewModelEffect(activity, onResult, composerImpl, (dirty & 14) | 384);
         }
 
         RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
         if (recomposeScope != null) {
             // Installs the block used to rerun this function with the same arguments when its
             // scope is invalidated. The original changed value is passed, not dirty.
-            recomposeScope.oO0O0OooOo0Oo = new RequestDialogRecompose(activity, canShow, onDismiss, changed);
+            recomposeScope.oO0O0OooOo0Oo = new ComposableLambda2(activity, canShow, onDismiss, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class HomeScreenKt {
      */
     public static final boolean shouldShowTodayDialog() {
         String todayStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
-        return !EqualityUtils.areEqual(MMKV.Oo0o0O().OOooOoOo0oO0o(), todayStr);
+        return !QrCodeGenerator.areEqual(MMKV.Oo0o0O().OOooOoOo0oO0o(), todayStr);
     }
 
     /**
@@ -193,7 +193,7 @@ public abstract class HomeScreenKt {
                 composerImpl.updateRememberedValue(visibleValue);
             }
             MutableState isVisible = (MutableState) visibleValue;
-            Object typeValue = UiInteropUtils.switchGroup(composerImpl, false, 300349527);
+            Object typeValue = UiInteropUtils.getValue(composerImpl, false, 300349527);
             if (typeValue == empty) {
                 // The type starts as an empty string. It matches neither "update" nor "whatsNew",
                 // so nothing is shown until the effect sets it.
@@ -201,7 +201,7 @@ public abstract class HomeScreenKt {
                 composerImpl.updateRememberedValue(typeValue);
             }
             MutableState noticeType = (MutableState) typeValue;
-            Object upgradeValue = UiInteropUtils.switchGroup(composerImpl, false, 300351399);
+            Object upgradeValue = UiInteropUtils.getValue(composerImpl, false, 300351399);
             if (upgradeValue == empty) {
                 upgradeValue = SnapshotStateKt.Ooo0ooOO0Oo00(null);
                 composerImpl.updateRememberedValue(upgradeValue);
@@ -217,21 +217,21 @@ public abstract class HomeScreenKt {
             // The effect object is rebuilt when the context changes. Because the effect key stays
             // constant, a new object does not restart an effect that is already running.
             if (contextChanged || effectValue == empty) {
-                LoadNoticeEffect loadNoticeEffect = new LoadNoticeEffect(context, upgradeState, noticeType, isVisible, null);
+                ConsentSuspendLambda loadNoticeEffect = new ConsentSuspendLambda(context, upgradeState, noticeType, isVisible, null);
                 composerImpl.updateRememberedValue(loadNoticeEffect);
                 effectValue = loadNoticeEffect;
             }
-            BinaryCallback noticeEffect = (BinaryCallback) effectValue;
+            Function2 noticeEffect = (Function2) effectValue;
             composerImpl.oO(false);
             EffectsKt.oO0O0OooOo0Oo(noticeEffect, composerImpl, unitValue);
             if ((Boolean) isVisible.getValue()) {
                 String str = (String) noticeType.getValue();
-                if (EqualityUtils.areEqual(str, "update")) {
+                if (QrCodeGenerator.areEqual(str, "update")) {
                     composerImpl.startReplaceGroup(721649180);
                     UpgradeInfo upgradeInfo = (UpgradeInfo) upgradeState.getValue();
                     // A null upgrade info counts as not available, so the update dialog still
                     // shows, with notAvailable true.
-                    boolean isAvailable = upgradeInfo != null ? upgradeInfo.isAvailable() : false;
+                    boolean isAvailable = upgradeInfo != null ? upgradeInfo.isForceUpgrade() : false;
                     boolean notAvailable = !isAvailable;
                     composerImpl.startReplaceGroup(300377924);
                     boolean flagChanged = composerImpl.changed(notAvailable);
@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
                     composerImpl.oO(false);
                     NoticeDialogsKt.showUpdate(valueSupplier, updateAction, isAvailable, composerImpl, 0);
                     composerImpl.oO(false);
-                } else if (EqualityUtils.areEqual(str, "whatsNew")) {
+                } else if (QrCodeGenerator.areEqual(str, "whatsNew")) {
                     composerImpl.startReplaceGroup(300391220);
                     UpgradeInfo upgradeInfo2 = (UpgradeInfo) upgradeState.getValue();
                     // For "whatsNew", nothing is drawn while the upgrade info is null, even though
@@ -283,13 +283,13 @@ public abstract class HomeScreenKt {
 
         RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
         if (recomposeScope != null) {
-            recomposeScope.oO0O0OooOo0Oo = new ContextRecompose(changed, 0, context);
+            recomposeScope.oO0O0OooOo0Oo = new ComposeLambda(changed, 0, context);
         }
     }
 
     /**
-     * Draws nothing unless countdownVisible is true. The whole card, image plus countdown text, is
-     * clickable through valueSupplier.
+     * Draws nothing unless the view model's isLoading state (the card's visibility flag) is true. The
+     * whole card, image plus countdown text, is clickable through valueSupplier.
      */
     public static final void ShowCounterCard(AuthViewModel authViewModel, Modifier modifier, ValueSupplier valueSupplier, Composer composer, int changed) {
         int dirty;
@@ -309,7 +309,7 @@ public abstract class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.oOO0OOOOOo00;
-            if ((Boolean) authViewModel.countdownVisible.getValue()) {
+            if ((Boolean) authViewModel.isLoading().getValue()) {
                 composerImpl.startReplaceGroup(-794992508);
                 Object sourceValue = composerImpl.rememberedValue();
                 if (sourceValue == Composer.Companion.oO000Oo) {
@@ -348,19 +348,19 @@ public abstract class HomeScreenKt {
                 }
                 Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composerImpl, columnMeasurePolicy);
                 Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composerImpl, currentCompositionLocalMap);
-                BinaryCallback setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids redundant node updates.
-                if (composerImpl.O000o || !EqualityUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    UiInteropUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    UiInteropUtils.recordGroups(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composerImpl, materializedModifier);
 
                 ImageKt.oO000Oo(PainterResources_androidKt.painterResource(2131231258, composerImpl, 0), null, SizeKt.oO0O0OooOo0Oo(SizeKt.OO00O(companion, 53), 60), null, null, 0.0f, null, composerImpl, 432, 0x78);
                 SpacerKt.oO000Oo(composerImpl, SizeKt.oO0O0OooOo0Oo(companion, 4));
-                Object value = authViewModel.hours.getValue();
-                Object value2 = authViewModel.minutes.getValue();
-                Object value3 = authViewModel.seconds.getValue();
+                Object value = authViewModel.getHoursText().getValue();
+                Object value2 = authViewModel.getMinutesText().getValue();
+                Object value3 = authViewModel.getSecondsText().getValue();
                 // The parts are joined as they are, with no zero padding added here. Values 1, 5
                 // and 9 give "1:5:9".
                 String countdown = value + ":" + value2 + ":" + value3;
@@ -376,7 +376,7 @@ public abstract class HomeScreenKt {
 
         RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
         if (recomposeScope != null) {
-            recomposeScope.oO0O0OooOo0Oo = new CounterCardRecompose(authViewModel, modifier, valueSupplier, changed, 0);
+            recomposeScope.oO0O0OooOo0Oo = new SubscriptionOptionUpdater(authViewModel, modifier, valueSupplier, changed, 0);
         }
     }
 
@@ -433,14 +433,15 @@ public abstract class HomeScreenKt {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    iconClickHandler2 = (IconClickHandler) composerImpl.consume(IconClickHandlerLocal.LOCAL);
+                    iconClickHandler2 = (IconClickHandler) composerImpl.consume(CompositionLocals.defaultLocal);
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
                     modifier2 = companion;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    AuthViewModelFactory factory = new AuthViewModelFactory();
+                    // No factory: the owner's default factory creates the no-argument AuthViewModel.
+                    Object factory = null;
                     composerImpl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.oO000Oo(composerImpl);
                     // The view model default needs a store owner from composition; without one
@@ -454,7 +455,7 @@ public abstract class HomeScreenKt {
                             : CreationExtras.Empty.o0O;
                     // The view model is scoped to the owner, so the same instance returns on later
                     // compositions and across configuration changes.
-                    ViewModel viewModel = ViewModelKt.o0O(KotlinReflection.getKotlinClass(AuthViewModel.class), owner, factory, extras, composerImpl);
+                    ViewModel viewModel = ViewModelKt.o0O(ReflectionFactoryHolder.reflectionFor(AuthViewModel.class), owner, factory, extras, composerImpl);
                     composerImpl.oO(false);
                     authViewModel2 = (AuthViewModel) viewModel;
                     dirty &= -7169;
@@ -480,9 +481,9 @@ public abstract class HomeScreenKt {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composerImpl, boxMeasurePolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composerImpl, currentCompositionLocalMap);
-            BinaryCallback setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
-            if (composerImpl.O000o || !EqualityUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                UiInteropUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                UiInteropUtils.recordGroups(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composerImpl, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -492,9 +493,9 @@ public abstract class HomeScreenKt {
             // rememberRequestReady, and nothing else is composed until it reports ready.
             boolean ready = launchMode == 22;
             composerImpl.startReplaceGroup(-1684510723);
-            AppRequestHelper appRequestHelper = AppRequestHelper.INSTANCE;
+            AuthScreenHelper appRequestHelper = AuthScreenHelper.INSTANCE;
             if (!ready) {
-                ready = AppRequestHelper.rememberRequestReady(iconClickHandler2, composerImpl, ((dirty >> 3) & 14) | 48);
+                ready = AuthScreenHelper.handleSplashNavigation(iconClickHandler2, composerImpl, ((dirty >> 3) & 14) | 48);
             }
             composerImpl.oO(false);
             if (!ready) {
@@ -508,13 +509,13 @@ public abstract class HomeScreenKt {
                 return;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.o0O);
-            RequestState requestState = AppRequestHelper.rememberRequestState(context, composerImpl);
+            AuthViewModel2 requestState = AuthScreenHelper.getAuthViewModel(context, composerImpl);
             composerImpl.startReplaceGroup(-1684497744);
             boolean requestShowing;
             // requestShowing follows the session's visible flow only when a state and session
             // exist. Otherwise it is false.
-            if ((requestState != null ? requestState.session : null) != null) {
-                requestShowing = (Boolean) SnapshotStateKt.oO000Oo((ObservableState) requestState.session.visibleFlow, composerImpl, 0).getValue();
+            if ((requestState != null ? requestState.viewBinder : null) != null) {
+                requestShowing = (Boolean) SnapshotStateKt.oO000Oo((BackupStateFlow) requestState.viewBinder.pending, composerImpl, 0).getValue();
             } else {
                 requestShowing = false;
             }
@@ -529,7 +530,7 @@ public abstract class HomeScreenKt {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.o0O;
-                ViewModel viewModel = ViewModelKt.o0O(KotlinReflection.getKotlinClass(MainViewModel.class), viewModelStoreOwner, null, extras, composerImpl);
+                ViewModel viewModel = ViewModelKt.o0O(ReflectionFactoryHolder.reflectionFor(MainViewModel.class), viewModelStoreOwner, null, extras, composerImpl);
                 composerImpl.oO(false);
                 mainViewModel = (MainViewModel) viewModel;
             } else {
@@ -553,14 +554,14 @@ public abstract class HomeScreenKt {
             // returns early; the state write schedules the next pass, which draws the screen.
             if (!(Boolean) openAppTracked.getValue() && !requestShowing) {
                 openAppTracked.setValue(Boolean.TRUE);
-                LaunchPrefs prefs;
+                AuthPrefs prefs;
                 String eventName;
-                if (mainViewModel != null && (prefs = mainViewModel.prefs) != null && prefs.firstOpen) {
+                if (mainViewModel != null && (prefs = mainViewModel.prefs) != null && prefs.firstStart) {
                     eventName = "FirstopenApp";
                 } else {
                     eventName = "OpenApp";
                 }
-                iconClickHandler2.onEvent(eventName);
+                AdjustEventTracker.logFirebaseEvent(null, eventName);
                 composerImpl.endToMarker(currentMarker);
                 RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
                 if (recomposeScope != null) {
@@ -568,7 +569,7 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            State homeScreenUiState = SnapshotStateKt.oO000Oo(authViewModel2.uiState, composerImpl, 0);
+            State homeScreenUiState = SnapshotStateKt.oO000Oo(authViewModel2.getState(), composerImpl, 0);
             Object[] objArr2 = new Object[0];
             composerImpl.startReplaceGroup(-1684466217);
             Object shownInit = composerImpl.rememberedValue();
@@ -601,12 +602,12 @@ public abstract class HomeScreenKt {
             RequestTriggerKt.RequestTrigger(onShowRequestDialog, composerImpl, 0);
             // The empty screen is shown only with no items, not loading and an empty query. An
             // empty search result still shows HomeContent.
-            if (((HomeUiState) homeScreenUiState.getValue()).items.isEmpty() && !((HomeUiState) homeScreenUiState.getValue()).loading
-                    && ((HomeUiState) homeScreenUiState.getValue()).query.length() == 0) {
+            if (((AuthUiState) homeScreenUiState.getValue()).getAuthDatas().isEmpty() && !((AuthUiState) homeScreenUiState.getValue()).isLoading()
+                    && ((AuthUiState) homeScreenUiState.getValue()).getKeyword().length() == 0) {
                 composerImpl.startReplaceGroup(-678468771);
                 // (dirty >> 3) & 126 moves the iconClickHandler and modifier pairs down to the
                 // callee's first two parameter slots.
-                EmptyHomeKt.EmptyHome(iconClickHandler2, modifier2, null, requestState, composerImpl, (dirty >> 3) & 126);
+                GuideComposablesKt.EmptyGuide(iconClickHandler2, modifier2, null, requestState, composerImpl, (dirty >> 3) & 126);
                 composerImpl.oO(false);
             } else {
                 composerImpl.startReplaceGroup(-678353947);
@@ -642,7 +643,7 @@ public abstract class HomeScreenKt {
                 ShowRequestDialog(activity, canShowRequest, onRequestDismiss, composerImpl, 0);
             }
             composerImpl.oO(false);
-            appRequestHelper.TrackScreen("homepage_show", null, composerImpl, 390);
+            appRequestHelper.ShowBrandIcon("homepage_show", null, composerImpl, 390);
             // While a request is showing, the session check, sale dialog and counter card are left
             // out. The helper calls above have already run.
             if (requestShowing) {
@@ -745,10 +746,10 @@ public abstract class HomeScreenKt {
                 boolean saleChanged = composerImpl.changed(saleDialogPending) | composerImpl.changedInstance(context);
                 Object saleEffectValue = composerImpl.rememberedValue();
                 if (saleChanged || saleEffectValue == empty) {
-                    saleEffectValue = new YearlySaleEffect(context, saleDialogPending, null);
+                    saleEffectValue = new ShowOfferDialogJob(context, saleDialogPending, null);
                     composerImpl.updateRememberedValue(saleEffectValue);
                 }
-                BinaryCallback saleEffect = (BinaryCallback) saleEffectValue;
+                Function2 saleEffect = (Function2) saleEffectValue;
                 composerImpl.oO(false);
                 EffectsKt.oO0O0OooOo0Oo(saleEffect, composerImpl, unitValue);
             }
@@ -761,7 +762,7 @@ public abstract class HomeScreenKt {
             if (!requestShowing) {
                 // A separate request state is remembered here for the card's click action. The
                 // action is rebuilt when it or the context changes.
-                RequestState counterRequestState = AppRequestHelper.rememberRequestState(context, composerImpl);
+                AuthViewModel2 counterRequestState = AuthScreenHelper.getAuthViewModel(context, composerImpl);
                 Modifier counterModifier = PaddingKt.O0ooooOoO00o(boxScope.align(companion,
                         Alignment.Companion.OOooOoOo0oO0o), 16, 0.0F, 0.0F, bottomPadding, 6);
                 composerImpl.startReplaceGroup(-1684383106);

@@ -59,6 +59,6 @@ public final class HowToUseRowContent implements PressAction {
       TextStyle styledStyle = TextStyle.oO000Oo(baseStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE);
       TextKt.o0O(endText, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, styledStyle, composer, 0xC00, 0, 0xFFB6);
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -41,7 +41,7 @@ public final class IconButtonContent implements Function2 {
                     composer.OOOo();
                     IconButtonKt.oO000Oo(onClick,
                             null, false, null, null,
-                            ComposableLambdas.iconContent, composer, 196608, 30);
+                            ComposableLambdas.lambda2, composer, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class IconButtonContent2 implements Function2 {
             Function2 function2 = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The composite key hash is reapplied only on insert or when the stored value differs.
             if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                ComposeReconcileKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
+                UiInteropUtils.recordGroups(compositeKeyHash, (androidx.compose.runtime.ComposerImpl) composer, compositeKeyHash, function2);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, materializedModifier);
             composer.o0OoOo(-973312150);

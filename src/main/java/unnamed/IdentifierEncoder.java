@@ -8,6 +8,6 @@ public final class IdentifierEncoder implements Encoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ((ObjectEncoderContext) obj2).add(IDENTIFIER_KEY, ((UserId) ((IdentifiedItem) obj)).identifier);
+        ((ObjectEncoderContext) obj2).add(IDENTIFIER_KEY, ((UserId) ((User) obj)).identifier);
     }
 }

@@ -31,6 +31,6 @@ public final class ImageComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed on. Returns Unit.
         ImageComposables.image(this.painter, this.contentDescription, this.alignment, this.tintColor, this.modifier, composer, RecomposeScopeImplKt.oO000Oo(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

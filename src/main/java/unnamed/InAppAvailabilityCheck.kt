@@ -1,19 +1,21 @@
 package unnamed
 
+import com.android.billingclient.api.BillingClient
+
 /**
  * An empty inapp param list short-circuits to an OK result with no products; a null params holder
  * throws instead.
  */
 suspend fun InAppAvailabilityCheck(): ItemListResult {
-    if ((listOf<Any?>() + ProductParamsHolder.params!!.inapp).isEmpty()) {
+    if ((listOf<Any?>() + OwnedPurchasesStore.store.inAppProducts).isEmpty()) {
         return ItemListResult(
-            result = BillingResult.newBuilder()
-                .setResponseCode(BillingClient.BillingResponseCode.OK)
-                .setDebugMessage("Available inapp product param isn't set")
-                .build(),
-            productDetails = listOf()
+            billingResult = BillingResults.create(
+                BillingClient.BillingResponseCode.OK,
+                "Available inapp product param isn't set"
+            ),
+            items = listOf()
         )
     }
 
-    return BillingHelper.queryProductDetails(BillingClient.ProductType.INAPP)
+    return BillingHelper.queryProductDetails(BillingClient.ProductType.INAPP) as ItemListResult
 }

@@ -7,9 +7,9 @@ import android.text.Layout;
  * Adapts a two-argument function to the platform text inclusion callback.
  */
 public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-    public final BinaryFunction predicate;
+    public final Function2 predicate;
 
-    public InclusionStrategyAdapter(BinaryFunction predicate) {
+    public InclusionStrategyAdapter(Function2 predicate) {
         this.predicate = predicate;
     }
 

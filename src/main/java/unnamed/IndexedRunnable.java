@@ -26,10 +26,19 @@ public final class IndexedRunnable implements Runnable {
             case 1:
                 ((com.google.android.material.datepicker.Oo0o0O0ooooOo) this.target).o0o0o0.smoothScrollToPosition(this.index);
                 return;
+            case 5:
+                // Transport start-up: schedules every stored context that still has events.
+                new ConnectivityCallback(this.target, this.type).execute();
+                return;
             default:
                 ((zabq) this.target).OOooOoOo0oO0o(this.index);
                 return;
         }
+    }
+
+    public IndexedRunnable(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     /**

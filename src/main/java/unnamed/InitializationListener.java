@@ -35,7 +35,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
                 // Level 3 is set before GDPR settings are applied and the manager is notified, so
                 // both see the adapter as initialized.
                 activity.level = 3;
-                GdprSettings.apply();
+                GdprSettings.applyConsent();
                 AdSdkManager.getInstance().onAdapterInitialized((Context) context);
                 break;
         }

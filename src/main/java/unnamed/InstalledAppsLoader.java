@@ -25,7 +25,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements ContentF
     @Override // unnamed.ContentFunction
     public final Object invoke(Object scope, Object continuation) {
         InstalledAppsLoader installedAppsLoader = (InstalledAppsLoader) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Runs the body at once with Unit and returns Unit; the started jobs are not awaited.
         installedAppsLoader.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements ContentF
             // Default context and start mode; the mask 3 marks both as defaults.
             BuildersKt.launch$default(scopedActivityHost.scope, null, 0, new ProductFlowCollector(scopedActivityHost.task, itemInfo, null), 3);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

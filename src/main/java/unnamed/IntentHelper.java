@@ -136,7 +136,7 @@ public abstract class IntentHelper {
     }
 
     public static void sendSms(Activity activity, String phoneNumber, String message) {
-        String uri = ComposeReconcileKt.concat("smsto:", phoneNumber);
+        String uri = ComposeReconcileKt.concatTwo("smsto:", phoneNumber);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse(uri));
         putExtraIfNotEmpty(intent, "sms_body", message);
         intent.putExtra("compose_mode", true);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -16,10 +18,10 @@ public final class InterstitialAdWrapper extends AdLoadTracker {
         if (!ManifestMetadata.isNetworkAvailable()) {
             interstitialAdWrapper.trackShow(str, "Network unavailable");
             interstitialAdWrapper.reportAdShow(str, "Network unavailable");
-        } else if (!interstitialAdWrapper.isAdReady()) {
+        } else if (!interstitialAdWrapper.canShow()) {
             interstitialAdWrapper.trackShow(str, "Ad Not Ready");
-        } else if (ExecutorSource.isMemoryLimited(AdFormat2.INTERSTITIAL)) {
-            AdAnalytics.reportMemoryLimit(AdFormat2.INTERSTITIAL, interstitialAdWrapper.placement, str);
+        } else if (ExecutorSource.isMemoryLimited(AdFormat.INTERSTITIAL)) {
+            AdAnalytics.logShowBlocked(AdFormat2.INTERSTITIAL, interstitialAdWrapper.placement, str);
             interstitialAdWrapper.reportAdShow(str, "Memory limit reached");
         } else {
             // A null reason records a show attempt that passed every check.
@@ -35,19 +37,19 @@ public final class InterstitialAdWrapper extends AdLoadTracker {
     }
 
     @Override
-    public final void preload(String str) {
-        ComposeLambdaSwitch.post(new com.facebook.OoO0O00(16, this, str));
+    public final void load(String str) {
+        new Handler(Looper.getMainLooper()).post(new com.facebook.OoO0O00(16, this, str));
     }
 
     @Override
-    public final boolean isAdReady() {
+    public final boolean canShow() {
         // An ad that is loaded still counts as not ready while the network is unavailable.
         return this.interstitialAd != null && ManifestMetadata.isNetworkAvailable();
     }
 
     @Override
     public final void trackShowing(Activity activity, String str) {
-        ComposeLambdaSwitch.post(new ShowInterstitialRunnable(this, str, activity, 27));
+        new Handler(Looper.getMainLooper()).post(new ShowInterstitialRunnable(this, str, activity, 27));
     }
 
     public final void reportAdShow(String str, String str2) {
@@ -63,8 +65,8 @@ public final class InterstitialAdWrapper extends AdLoadTracker {
             // The adapter name stays null when there is no ad or no response info.
             str3 = responseInfo.getMediationAdapterClassName();
         }
-        // The elapsed time is measured from startMillis to now.
-        trackShowFailed(0, System.currentTimeMillis() - this.startMillis, str2, str, str3, null, null);
+        // The elapsed time is measured from the load start to now.
+        trackShowFailed(0, System.currentTimeMillis() - this.loadStartTime, str2, str, str3, null, null);
     }
 
     @Override

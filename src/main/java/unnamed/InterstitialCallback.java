@@ -74,8 +74,8 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             callback.owner.interstitialAd = null;
             String adapterName = ((InterstitialAd)this.adRef).getResponseInfo().getMediationAdapterClassName();
             InterstitialAdWrapper wrapper = callback.owner;
-            // Logs time on screen. For example, shownAt 1000 with now at 4500 gives 3500 ms.
-            wrapper.logDismiss(wrapper.adUnitId, adapterName, null, 0, 0L, null, 0.0D, System.currentTimeMillis() - wrapper.shownAt);
+            // Logs time on screen. For example, lastShowTime 1000 with now at 4500 gives 3500 ms.
+            wrapper.trackClose(wrapper.adUnitId, adapterName, null, 0, 0L, null, 0.0D, System.currentTimeMillis() - wrapper.lastShowTime);
             break;
          default:
             ((MediationInterstitialListener)this.owner).onAdClosed((AbstractAdViewAdapter)this.adRef);
@@ -93,12 +93,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             // Code and message are joined with no separator. For example, code 3 and "No fill"
             // give "3No fill".
             String message = error.getCode() + error.getMessage();
-            // Elapsed time is measured from requestedAt, not shownAt.
-            wrapper.logShowFailure(0, System.currentTimeMillis() - wrapper.requestedAt, message, wrapper.adUnitId, adapterName, null, null);
-            // Only with autoReload on, flags the reload and starts loading the same ad unit again.
-            if(wrapper.autoReload) {
-               wrapper.isReloading = true;
-               wrapper.preload(callback.adUnitId);
+            // Elapsed time is measured from the show request (lastShowTime).
+            wrapper.trackShowFailed(0, System.currentTimeMillis() - wrapper.lastShowTime, message, wrapper.adUnitId, adapterName, null, null);
+            // Only with retries enabled, flags the reload and starts loading the same ad unit again.
+            if(wrapper.retryEnabled) {
+               wrapper.loading = true;
+               wrapper.load(callback.adUnitId);
             }
             break;
          default:
@@ -115,11 +115,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             InterstitialAdWrapper wrapper = ((InterstitialLoadCallback)this.owner).owner;
             String adUnitId = wrapper.adUnitId;
             // Drops every pending handler task before the show is recorded.
-            wrapper.handler.removeCallbacksAndMessages(null);
+            wrapper.timeoutHandler.removeCallbacksAndMessages(null);
             // Records why this ad can no longer be shown.
-            wrapper.unavailableReason = "Ad has already shown";
-            // shownAt feeds the time-on-screen figure logged on dismiss.
-            wrapper.shownAt = System.currentTimeMillis();
+            wrapper.status = "Ad has already shown";
+            // lastShowTime feeds the time-on-screen figure logged on dismiss.
+            wrapper.lastShowTime = System.currentTimeMillis();
             AdAnalytics.logImpression(AdFormat2.INTERSTITIAL, wrapper.placement, adUnitId, null, adapterName, null, 0, 0L, null, 0.0D);
             break;
          default:

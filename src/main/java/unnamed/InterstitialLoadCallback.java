@@ -29,7 +29,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         long duration = System.currentTimeMillis() - startTime;
 
         owner.status = "Ad load failed";
-        AdLoadListener loadListener = owner.loadListener;
+        TextListener loadListener = owner.pendingLoader;
         // The listener hears about errors only when owner.loading is false.
         if (loadListener != null && !owner.loading) {
             loadListener.onError(error);
@@ -44,7 +44,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         bundle.putLong("FailedDuration", duration);
         AdAnalytics.logEvent("Ad_Failed", bundle);
         // Failure handling runs last, after the event is logged.
-        owner.handleLoadFailure(adUnitId);
+        owner.scheduleRetry(adUnitId);
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
         String adUnitId = owner.adUnitId;
 
-        owner.mediationAdapterClassName = adapterClassName;
-        // Clears any earlier error, so state reflects only this load.
-        owner.lastError = null;
+        owner.network = adapterClassName;
+        // Clears any earlier creative, so state reflects only this load.
+        owner.campaign = null;
         owner.status = "Ad load success";
 
-        AdLoadListener loadListener = owner.loadListener;
+        TextListener loadListener = owner.pendingLoader;
         if (loadListener != null) {
             loadListener.onSuccess();
         }

@@ -15,8 +15,8 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
 
     public ItemViewHolder(FunctionAdapter listener, View itemView) {
-        this.listener = listener;
         super(itemView);
+        this.listener = listener;
         this.titleView = (TextView) itemView.findViewById(R.id.item_function);
         // Click handling is bound once here, with kind 7 selecting the action inside
         // ActionClickListener.

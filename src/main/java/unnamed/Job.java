@@ -29,9 +29,9 @@ public interface Job extends KeyedNode {
      * onCancelling selects notification at cancellation rather than final completion;
      * invokeImmediately runs the handler at once when the job is already in that state.
      */
-    CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, BooleanCallback handler);
+    Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, BooleanCallback handler);
 
-    CompletionHandle invokeOnCancellation(BooleanCallback handler);
+    Disposable invokeOnCancellation(BooleanCallback handler);
 
     void cancel(CancellationException cancellationException);
 }

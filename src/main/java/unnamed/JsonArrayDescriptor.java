@@ -9,13 +9,13 @@ import java.util.List;
 public final class JsonArrayDescriptor implements ElementDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
-    public final SerialDescriptorImpl elementDescriptor;
+    public final ListDescriptor elementDescriptor;
 
     public JsonArrayDescriptor() {
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The inner descriptor wraps the JsonElement descriptor; the count passed here is what
         // getCount reports.
-        this.elementDescriptor = new SerialDescriptorImpl(JsonElementSerializer.descriptor, 1);
+        this.elementDescriptor = new ListDescriptor(JsonElementSerializer.DESCRIPTOR, 1);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
         // The delegate still runs on the index, but its result is dropped and the shared constant
         // is returned.
         this.elementDescriptor.getTracksOfType(i);
-        return DefaultSkus.INSTANCE;
+        return DefaultSkus.emptySkus;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
     @Override
     public final List getChildren() {
         this.elementDescriptor.getClass();
-        return DefaultSkus.INSTANCE;
+        return DefaultSkus.emptySkus;
     }
 
     @Override

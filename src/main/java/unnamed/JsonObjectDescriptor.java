@@ -68,7 +68,7 @@ public final class JsonObjectDescriptor implements ElementDescriptor {
     }
 
     @Override // unnamed.ElementDescriptor
-    public final ListKind getFormat() {
+    public final CoreHelpers getFormat() {
         this.delegate.getClass();
         // Always reported as ListKind.OBJECT.
         return ListKind.OBJECT;
@@ -77,14 +77,14 @@ public final class JsonObjectDescriptor implements ElementDescriptor {
     @Override // unnamed.ElementDescriptor
     public final List getTracksOfType(int index) {
         this.delegate.getTracksOfType(index);
-        // Always DefaultSkus.EMPTY for any index.
-        return DefaultSkus.EMPTY;
+        // Always DefaultSkus.emptySkus for any index.
+        return DefaultSkus.emptySkus;
     }
 
     @Override // unnamed.ElementDescriptor
     public final List getChildren() {
         this.delegate.getClass();
-        return DefaultSkus.EMPTY;
+        return DefaultSkus.emptySkus;
     }
 
     @Override // unnamed.ElementDescriptor

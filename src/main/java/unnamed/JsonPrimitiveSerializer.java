@@ -2,11 +2,11 @@ package unnamed;
 
 public final class JsonPrimitiveSerializer implements ObjectCodec {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final BuiltDescriptor descriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", DescriptorKinds.PRIMITIVE, new ElementDescriptor[0]);
+    public static final TypeDescriptorImpl descriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", DescriptorKinds.PRIMITIVE, new ElementDescriptor[0]);
 
     @Override
     public final Object deserialize(InlineDecoder inlineDecoder) {
-        JsonTreeElement element = ActionBarHelper.asJsonDecoder(inlineDecoder).decodeElement();
+        JsonValue element = ActionBarHelper.asJsonDecoder(inlineDecoder).getSettings();
         // Only primitive elements are accepted; objects and arrays fall through to the decoding
         // error.
         if (element instanceof JsonPrimitiveValue) {

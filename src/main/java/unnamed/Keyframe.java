@@ -80,7 +80,7 @@ public class Keyframe {
      * Has no composition, so progress spans 0 to 1. Float.MIN_VALUE is the smallest positive
      * float, not the lowest one.
      */
-    public Keyframe(KeyframeValue startValue, KeyframeValue endValue) {
+    public Keyframe(Object startValue, Object endValue) {
         this.composition = null;
         this.startValue = startValue;
         this.endValue = endValue;

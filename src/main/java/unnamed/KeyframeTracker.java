@@ -41,7 +41,7 @@ public final class KeyframeTracker implements KeyframeSource {
     }
 
     @Override
-    public final boolean updateKeyframe(float progress) {
+    public final boolean isValueChanged(float progress) {
         Keyframe keyframe = this.currentKeyframe;
         // Inside the current keyframe's [start, end) range, a change is reported only if it has
         // interpolators. Leaving the range always reports true.
@@ -56,7 +56,7 @@ public final class KeyframeTracker implements KeyframeSource {
     public Keyframe previousKeyframe = null;
     public float previousProgress = -1f;
     @Override
-    public final boolean isUnchanged(float f) {
+    public final boolean isCachedProgress(float f) {
         // The -1 start makes the first call report a change unless f is -1. NaN never matches, so
         // it always reports a change.
         if (this.previousKeyframe == this.currentKeyframe && this.previousProgress == f) {

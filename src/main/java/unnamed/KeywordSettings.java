@@ -22,7 +22,7 @@ public final class KeywordSettings {
      * and with mask 2 gives false. A mask of 0 is always true.
      */
     public static boolean hasKeywordType(int i) {
-        return (ExecutorSource.readInt("adsdk_keyword_type", 0) & i) == i;
+        return (ExecutorSource.getIntFlag("adsdk_keyword_type", 0) & i) == i;
     }
 
     /**

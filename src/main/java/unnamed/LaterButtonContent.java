@@ -34,6 +34,6 @@ public final class LaterButtonContent implements PressAction {
             // Size 16 sp, alignment value 3, the family built from the bold font.
             TextKt.o0O(text, null, Color.o000, TextUnitKt.o0O(16), null, null, family, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130482);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LaunchActionCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((LaunchActionCoroutine)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((LaunchActionCoroutine)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class LaunchActionCoroutine extends SuspendLambda implements Functi
          this.onDone.onComplete();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 public final class Layer {
     public final List effects;
     public final MetaDescriptor strokeStyle;
-    public final FontFamilyHolder layers;
+    public final LayerContext layers;
     public final boolean hidden;
     public final DescriptorKey matte;
     public final ActivityBinder timing;
@@ -30,7 +30,7 @@ public final class Layer {
     public final int width;
     public final List shapes;
 
-    public Layer(List shapes, FontFamilyHolder layers, String name, long timeOffset, int layerType, long parentId, String refId, List masks, TransformSpec transform,
+    public Layer(List shapes, LayerContext layers, String name, long timeOffset, int layerType, long parentId, String refId, List masks, TransformSpec transform,
                  int width, int height, int backgroundColor, float anchorX, float anchorY, float positionX, float positionY, FieldMeta fillStyle, DescriptorKey matte,
                  List effects, int blendMode, MetaDescriptor strokeStyle, boolean hidden, ChildFolderSuccessListener paint, ActivityBinder timing, int index) {
         this.shapes = shapes;
@@ -67,7 +67,7 @@ public final class Layer {
         StringBuilder builder = ComposeReconcileKt.createBuilder(indent);
         builder.append(this.name);
         builder.append("\n");
-        FontFamilyHolder holder = this.layers;
+        LayerContext holder = this.layers;
         // Parents are looked up by parentId in the holder's byId map; a missing entry ends the
         // chain. A parent cycle would make this loop run forever.
         Layer parent = (Layer) holder.byId.get(this.parentId);

@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda that calls ListScreenLayout.Content again with the arguments captured at first
  * composition.
  */
-public final class ListScreenContent implements BiCallback {
+public final class ListScreenContent implements Function2 {
     public final List f$0;
     public final AuthViewModel f$1;
     public final ClipboardManager f$2;
@@ -32,7 +32,7 @@ public final class ListScreenContent implements BiCallback {
         this.f$6 = i;
     }
 
-    @Override // unnamed.BiCallback
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

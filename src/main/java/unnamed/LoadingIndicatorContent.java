@@ -57,7 +57,7 @@ public final class LoadingIndicatorContent implements Function2 {
          PersistentCompositionLocalMap localMap = composer.o0oO();
          Modifier materializedModifier = ComposedModifierKt.o000(composer, boxModifier);
          ComposeUiNode.OoO0O00.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.o0O;
+         ValueSupplier nodeFactory = ComposeUiNode.Companion.o0O;
          // Emitting a layout node needs an Applier behind the composer; otherwise this throws
          // instead of building the tree.
          if (!(composer.Oo0000o0oO0() instanceof Applier)) {
@@ -78,8 +78,8 @@ public final class LoadingIndicatorContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
-            if (composer.Oo0o0O0ooooOo() || !Intrinsics.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
-               ComposeReconcileKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
+               ComposeReconcileKt.startKeyedGroup(keyHash, composer, keyHash, setKeyHash);
             }
 
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, materializedModifier);
@@ -102,8 +102,8 @@ public final class LoadingIndicatorContent implements Function2 {
 
                Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composer, columnPolicy);
                Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composer, localMap);
-               if (composer.Oo0o0O0ooooOo() || !Intrinsics.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
-                  ComposeReconcileKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
+                  ComposeReconcileKt.startKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, columnModifier);
@@ -118,11 +118,11 @@ public final class LoadingIndicatorContent implements Function2 {
                // start; removing one leaves the group stack unbalanced.
                composer.oOO0();
                composer.oOO0();
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogMessage extends oo0o {
+public final class LogMessage extends LogRecord {
     public final String content;
 
     public LogMessage(String content) {
@@ -11,9 +11,9 @@ public final class LogMessage extends oo0o {
         if (obj == this) {
             return true;
         }
-        // Any oo0o argument is cast to LogMessage, so the cast throws for any other type.
-        if (obj instanceof oo0o) {
-            return this.content.equals(((LogMessage) ((oo0o) obj)).content);
+        // Any LogRecord argument is cast to LogMessage, so the cast throws for any other type.
+        if (obj instanceof LogRecord) {
+            return this.content.equals(((LogMessage) ((LogRecord) obj)).content);
         }
         return false;
     }

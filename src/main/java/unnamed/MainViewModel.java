@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 public final class MainViewModel extends ViewModel {
 
-    public final BackupStateFlow stateFlow = ManifestMetadata.stateOf(
+    public final BackupStateFlow stateFlow = ManifestMetadata.createStateFlow(
             new UiState(false, null)
     );
 

@@ -84,13 +84,13 @@ public final class ManualAccountScreen implements PressAction {
             MutableState mutableState = (MutableState) remembered;
             // Each remembered value is tied to its own group key; reordering these blocks changes
             // the slot layout and would mismatch state on recomposition.
-            Object rememberCached = ComposeReconcileKt.rememberCached(-945130310, composer);
+            Object rememberCached = ComposeReconcileKt.rememberValue(-945130310, composer);
             if (rememberCached == empty) {
                 rememberCached = SnapshotStateKt.Ooo0ooOO0Oo00("");
                 composer.oo0OOO(rememberCached);
             }
             MutableState mutableState2 = (MutableState) rememberCached;
-            Object rememberCached2 = ComposeReconcileKt.rememberCached(-945128214, composer);
+            Object rememberCached2 = ComposeReconcileKt.rememberValue(-945128214, composer);
             if (rememberCached2 == empty) {
                 Boolean bool = Boolean.FALSE;
                 // Both flags start false; each field callback below writes to this shared pair,
@@ -103,7 +103,7 @@ public final class ManualAccountScreen implements PressAction {
             // Derived on every recomposition from current texts, e.g. "abc" and "" gives false; it
             // drives the submit button colour and its click handler.
             boolean bothFilled = ((String) mutableState.getValue()).length() > 0 && ((String) mutableState2.getValue()).length() > 0;
-            ThemeProvider.Theme(ComposeLambdas.fourthLambda, composer, 6);
+            ThemeProvider.FadeBackdrop(ComposeLambdas.fourthLambda, composer, 6);
             Modifier.Companion companion = Modifier.Companion.oOO0OOOOOo00;
             Modifier columnModifier = PaddingKt.O00O0OOOO(companion, paddingValues).o0o00oo00(SizeKt.o000);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.OOO0OO0OO0oO;
@@ -132,8 +132,8 @@ public final class ManualAccountScreen implements PressAction {
             Function2 function2 = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding a redundant update.
-            if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.isSameKey(composer.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                ComposeReconcileKt.reconcileNode(compositeKeyHash, composer, compositeKeyHash, function2);
+            if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), compositeKeyHash)) {
+                ComposeReconcileKt.startKeyedGroup(compositeKeyHash, composer, compositeKeyHash, function2);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, materializedModifier);
 
@@ -176,7 +176,7 @@ public final class ManualAccountScreen implements PressAction {
 
             TextStyle textStyle = TextStyle.oO0O0OooOo0Oo;
             composer.o0OoOo(1144453128);
-            StaticProvidableCompositionLocal staticProvidableCompositionLocal = ColorPaletteLocal.Local;
+            StaticProvidableCompositionLocal staticProvidableCompositionLocal = ColorPaletteLocal.localColorScheme;
             long textColor = ((ThemeColors) composer.oO0OOoooo(staticProvidableCompositionLocal)).textColor;
             composer.OOOo();
             TextKt.o0O(tips, tipsModifier, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.oO000Oo(textStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 3120, 0, 65460);
@@ -188,7 +188,7 @@ public final class ManualAccountScreen implements PressAction {
             boolean contextChanged = composer.OoOO(this.context);
             Object onSecondaryClick = composer.Ooo0ooOO0Oo00();
             if (contextChanged || onSecondaryClick == empty) {
-                onSecondaryClick = new ContextSupplier(this.context, 4);
+                onSecondaryClick = new ActionHandler(this.context, 4);
                 composer.oo0OOO(onSecondaryClick);
             }
             ValueSupplier valueSupplier2 = (ValueSupplier) onSecondaryClick;

@@ -24,7 +24,7 @@ public final class MapKeyReader extends KeyValueReader {
    }
 
    @Override
-   public final AdSettings getValueState() {
+   public final JsonValue getValueState() {
       return this.ownerState;
    }
 
@@ -36,14 +36,14 @@ public final class MapKeyReader extends KeyValueReader {
    }
 
    @Override
-   public final AdSettings parseValue(String content) {
-      AdSettings value;
+   public final JsonValue parseValue(String content) {
+      JsonValue value;
       // value同时用于解析键和值。如果索引为偶数，则进行键解析，否则进行值解析
       if (this.cursor % 2 == 0) {
          DefaultTypeAdapter typeAdapter = TypeAdapters.INSTANCE;
          value = content == null ? NullValue.INSTANCE : new StringValue(content, true);
       } else {
-         value = (AdSettings) MapFactory.create(content, this.ownerState);
+         value = (JsonValue) MapFactory.create(content, this.ownerState);
       }
 
       return value;

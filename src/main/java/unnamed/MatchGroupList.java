@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
-public final class MatchGroupList extends AbstractMatchSet {
+public final class MatchGroupList extends AbstractMatchSet implements IndexedLookup {
     public final RegexMatch matchResult;
 
     public MatchGroupList(RegexMatch regexMatch) {
@@ -20,6 +20,11 @@ public final class MatchGroupList extends AbstractMatchSet {
     @Override
     public final boolean isEmpty() {
         return false;
+    }
+
+    @Override
+    public final Object valueAt(int index) {
+        return groupAt(index);
     }
 
     public final MatchGroup groupAt(int i) {

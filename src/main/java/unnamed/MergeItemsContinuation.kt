@@ -1,13 +1,14 @@
 package unnamed
 
+import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-suspend fun CoroutineScope.mergeItems(items: List<Any?>): Any? {
+suspend fun CoroutineScope.mergeItems(items: List<Purchase>?): Any? {
     val context = BillingFlowLauncher.appContext
 
-    val subsDeferredFirst = async { SubscriptionsQueryLambda() }
-    val inappDeferredSecond = async { PurchaseFetchLambda() }
+    val subsDeferredFirst = async { SubscriptionsQueryLambda().invoke(this) }
+    val inappDeferredSecond = async { PurchaseFetchLambda().invoke(this) }
 
     // Both queries start before either await, so they run concurrently. A failed subs query throws
     // here, and the in-app result is never read.
@@ -16,7 +17,7 @@ suspend fun CoroutineScope.mergeItems(items: List<Any?>): Any? {
 
     val result = BillingHelper.mergeBillingResults(resultSubs.result, resultInapp.result)
     // In-app purchases are passed first, subscriptions second.
-    val purchaseList = ResultMerger.mergeLists(resultInapp.purchases as Iterable<Any?>, resultSubs.purchases as Collection<Any?>)
+    val purchaseList = ArrayList(resultInapp.purchases + resultSubs.purchases)
 
     return BillingHelper.processPurchaseUpdate(result, purchaseList, items)
 }

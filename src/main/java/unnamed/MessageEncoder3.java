@@ -12,7 +12,7 @@ public final class MessageEncoder3 implements Encoder {
 
     static {
         zzda tag = ProtoBuilderUtils.buildMessageFromInt(1);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag, zzda.class, tag));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag, zzda.class, tag));
     }
 
     @Override

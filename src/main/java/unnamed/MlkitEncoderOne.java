@@ -10,10 +10,10 @@ public final class MlkitEncoderOne implements Encoder {
         // Tags are numbered 1 to 3 in order, each built from a map of the previous tag. The final
         // map is made unmodifiable but not stored.
         Class cls = zzaw.class;
-        zzaw firstTag = ConfigHelper.createWrapper(1);
-        zzaw secondTag = ConfigHelper.buildWrapper(ConfigHelper.toMap(firstTag, cls, firstTag), 2);
-        zzaw thirdTag = ConfigHelper.buildWrapper(ConfigHelper.toMap(secondTag, cls, secondTag), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(thirdTag, cls, thirdTag));
+        zzaw firstTag = ConverterUtil.createWrapper(1);
+        zzaw secondTag = ConverterUtil.buildWrapper(ConverterUtil.toMap(firstTag, cls, firstTag), 2);
+        zzaw thirdTag = ConverterUtil.buildWrapper(ConverterUtil.toMap(secondTag, cls, secondTag), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(thirdTag, cls, thirdTag));
     }
 
     @Override

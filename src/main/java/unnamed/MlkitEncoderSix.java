@@ -10,13 +10,13 @@ public final class MlkitEncoderSix implements Encoder {
         // Tags are numbered 1 to 6 in strict order, each built from a map of the previous tag.
         // Keep that order when adding a tag. The last map is made unmodifiable and then dropped.
         Class cls = zzaw.class;
-        zzaw firstTag = ConfigHelper.createWrapper(1);
-        zzaw secondTag = ConfigHelper.buildWrapper(ConfigHelper.toMap(firstTag, cls, firstTag), 2);
-        zzaw thirdTag = ConfigHelper.buildWrapper(ConfigHelper.toMap(secondTag, cls, secondTag), 3);
-        zzaw fourthTag = ConfigHelper.buildWrapper(ConfigHelper.toMap(thirdTag, cls, thirdTag), 4);
-        zzaw fifthTag = ConfigHelper.buildWrapper(ConfigHelper.toMap(fourthTag, cls, fourthTag), 5);
-        zzaw sixthTag = ConfigHelper.buildWrapper(ConfigHelper.toMap(fifthTag, cls, fifthTag), 6);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(sixthTag, cls, sixthTag));
+        zzaw firstTag = ConverterUtil.createWrapper(1);
+        zzaw secondTag = ConverterUtil.buildWrapper(ConverterUtil.toMap(firstTag, cls, firstTag), 2);
+        zzaw thirdTag = ConverterUtil.buildWrapper(ConverterUtil.toMap(secondTag, cls, secondTag), 3);
+        zzaw fourthTag = ConverterUtil.buildWrapper(ConverterUtil.toMap(thirdTag, cls, thirdTag), 4);
+        zzaw fifthTag = ConverterUtil.buildWrapper(ConverterUtil.toMap(fourthTag, cls, fourthTag), 5);
+        zzaw sixthTag = ConverterUtil.buildWrapper(ConverterUtil.toMap(fifthTag, cls, fifthTag), 6);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(sixthTag, cls, sixthTag));
     }
 
     @Override

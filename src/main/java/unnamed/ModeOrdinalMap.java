@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ModeOrdinalMap {
-    public static final int[] $SwitchMap$unnamed$Mode;
+    public static final int[] $SwitchMap$unnamed$AdNetwork;
 
     static {
-        int[] iArr = new int[Mode.values().length];
+        int[] iArr = new int[AdNetwork.values().length];
         try {
             // Missing constants are skipped so the table builds even if the enum shrinks.
             iArr[1] = 1;
@@ -14,6 +14,6 @@ public abstract class ModeOrdinalMap {
             iArr[0] = 2;
         } catch (NoSuchFieldError unused2) {
         }
-        $SwitchMap$unnamed$Mode = iArr;
+        $SwitchMap$unnamed$AdNetwork = iArr;
     }
 }

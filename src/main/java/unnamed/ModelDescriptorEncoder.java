@@ -12,8 +12,8 @@ public final class ModelDescriptorEncoder implements Encoder {
 
     static {
         Class<zzaw> cls = zzaw.class;
-        zzaw tag = ConfigHelper.newTag(1);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(tag, cls, tag));
+        zzaw tag = ConverterUtil.createTypedWrapper(1);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag, cls, tag));
     }
 
     @Override

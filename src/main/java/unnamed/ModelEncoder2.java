@@ -13,10 +13,10 @@ public final class ModelEncoder2 implements Encoder {
         Class<zzaw> fieldType = zzaw.class;
         Class<zzaw> fieldType2 = zzaw.class;
         Class<zzaw> fieldType3 = zzaw.class;
-        zzaw first = ConfigHelper.createWrapper(1);
-        zzaw second = ConfigHelper.buildWrapper(ConfigHelper.toMap(first, fieldType, first), 2);
-        zzaw third = ConfigHelper.buildWrapper(ConfigHelper.toMap(second, fieldType2, second), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(third, fieldType3, third));
+        zzaw first = ConverterUtil.createWrapper(1);
+        zzaw second = ConverterUtil.buildWrapper(ConverterUtil.toMap(first, fieldType, first), 2);
+        zzaw third = ConverterUtil.buildWrapper(ConverterUtil.toMap(second, fieldType2, second), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(third, fieldType3, third));
     }
 
     @Override

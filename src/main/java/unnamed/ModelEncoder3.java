@@ -13,17 +13,17 @@ public final class ModelEncoder3 implements Encoder {
    static {
       // Each step wraps the previous property into a map keyed by its class, then numbers the
       // next; order fixes numbering.
-      zzaw property = ConfigHelper.createWrapper(1);
+      zzaw property = ConverterUtil.createWrapper(1);
       Class propertyType = zzaw.class;
-      property = ConfigHelper.buildWrapper(ConfigHelper.toMap(property, propertyType, property), 2);
+      property = ConverterUtil.buildWrapper(ConverterUtil.toMap(property, propertyType, property), 2);
       propertyType = zzaw.class;
-      property = ConfigHelper.buildWrapper(ConfigHelper.toMap(property, propertyType, property), 3);
+      property = ConverterUtil.buildWrapper(ConverterUtil.toMap(property, propertyType, property), 3);
       propertyType = zzaw.class;
-      property = ConfigHelper.buildWrapper(ConfigHelper.toMap(property, propertyType, property), 4);
+      property = ConverterUtil.buildWrapper(ConverterUtil.toMap(property, propertyType, property), 4);
       propertyType = zzaw.class;
-      property = ConfigHelper.buildWrapper(ConfigHelper.toMap(property, propertyType, property), 5);
+      property = ConverterUtil.buildWrapper(ConverterUtil.toMap(property, propertyType, property), 5);
       propertyType = zzaw.class;
-      ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(property, propertyType, property));
+      ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(property, propertyType, property));
    }
 
    /**

@@ -8,13 +8,13 @@ public final class ModelInfoEncoder implements Encoder {
 
     static {
         Class<zzaw> zzawClass1 = zzaw.class;
-        zzaw zzaw1 = ConfigHelper.createWrapper(1);
+        zzaw zzaw1 = ConverterUtil.createWrapper(1);
         Class<zzaw> zzawClass2 = zzaw.class;
-        zzaw zzaw2 = ConfigHelper.buildWrapper(ConfigHelper.toMap(zzaw1, zzawClass1, zzaw1), 2);
+        zzaw zzaw2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(zzaw1, zzawClass1, zzaw1), 2);
         Class<zzaw> zzawClass3 = zzaw.class;
-        zzaw zzaw3 = ConfigHelper.buildWrapper(ConfigHelper.toMap(zzaw2, zzawClass2, zzaw2), 3);
+        zzaw zzaw3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(zzaw2, zzawClass2, zzaw2), 3);
         // Builds an unmodifiable map of three zzaw wrappers numbered 1 to 3 when the class loads.
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(zzaw3, zzawClass3, zzaw3));
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(zzaw3, zzawClass3, zzaw3));
     }
 
     @Override

@@ -15,17 +15,17 @@ public final class ModelInfoEncoder3 implements Encoder {
 
     static {
         Class<zzaw> cls = zzaw.class;
-        zzaw zzawVar = ConfigHelper.createWrapper(1);
+        zzaw zzawVar = ConverterUtil.createWrapper(1);
         // Each descriptor gets its own unmodifiable property map keyed by annotation class.
-        HashMap map = ConfigHelper.toMap(zzawVar, cls, zzawVar);
+        HashMap map = ConverterUtil.toMap(zzawVar, cls, zzawVar);
         MODEL_TYPE = new FieldDescriptor("modelType", UiInteropUtils.unmodifiableCopy(map));
         Class<zzaw> cls2 = zzaw.class;
-        zzaw zzawVar2 = ConfigHelper.createWrapper(2);
-        HashMap map2 = ConfigHelper.toMap(zzawVar2, cls2, zzawVar2);
+        zzaw zzawVar2 = ConverterUtil.createWrapper(2);
+        HashMap map2 = ConverterUtil.toMap(zzawVar2, cls2, zzawVar2);
         IS_SUCCESSFUL = new FieldDescriptor("isSuccessful", UiInteropUtils.unmodifiableCopy(map2));
         Class<zzaw> cls3 = zzaw.class;
-        zzaw zzawVar3 = ConfigHelper.createWrapper(3);
-        HashMap map3 = ConfigHelper.toMap(zzawVar3, cls3, zzawVar3);
+        zzaw zzawVar3 = ConverterUtil.createWrapper(3);
+        HashMap map3 = ConverterUtil.toMap(zzawVar3, cls3, zzawVar3);
         MODEL_NAME = new FieldDescriptor("modelName", UiInteropUtils.unmodifiableCopy(map3));
     }
 

@@ -17,15 +17,15 @@ public final class ModelInfoEncoder4 implements Encoder {
         Class<zzaw> downloadStatusType = zzaw.class;
         // Each step feeds the previous wrapper into the next, so the tags 1 through 6 must stay in
         // this order and be unique.
-        zzaw modelTypeField = ConfigHelper.createWrapper(1);
-        zzaw loadingModeField = ConfigHelper.buildWrapper(ConfigHelper.toMap(modelTypeField, modelType, modelTypeField), 2);
-        zzaw failureReasonField = ConfigHelper.buildWrapper(ConfigHelper.toMap(loadingModeField, loadingModeType, loadingModeField), 3);
-        zzaw errorCodeField = ConfigHelper.buildWrapper(ConfigHelper.toMap(failureReasonField, failureReasonType, failureReasonField), 4);
-        zzaw initializationLatencyField = ConfigHelper.buildWrapper(ConfigHelper.toMap(errorCodeField, errorCodeType, errorCodeField), 5);
-        zzaw downloadStatusField = ConfigHelper.buildWrapper(ConfigHelper.toMap(initializationLatencyField, initializationLatencyType, initializationLatencyField), 6);
+        zzaw modelTypeField = ConverterUtil.createWrapper(1);
+        zzaw loadingModeField = ConverterUtil.buildWrapper(ConverterUtil.toMap(modelTypeField, modelType, modelTypeField), 2);
+        zzaw failureReasonField = ConverterUtil.buildWrapper(ConverterUtil.toMap(loadingModeField, loadingModeType, loadingModeField), 3);
+        zzaw errorCodeField = ConverterUtil.buildWrapper(ConverterUtil.toMap(failureReasonField, failureReasonType, failureReasonField), 4);
+        zzaw initializationLatencyField = ConverterUtil.buildWrapper(ConverterUtil.toMap(errorCodeField, errorCodeType, errorCodeField), 5);
+        zzaw downloadStatusField = ConverterUtil.buildWrapper(ConverterUtil.toMap(initializationLatencyField, initializationLatencyType, initializationLatencyField), 6);
         // The chained map ends up unmodifiable, so no field can be added after class
         // initialization.
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(downloadStatusField, downloadStatusType, downloadStatusField));
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(downloadStatusField, downloadStatusType, downloadStatusField));
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class ModifierComposable implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags sets the low bit that Compose uses to force the
                 // restarted call to run.
-                ComposeViewHelper.render(this.modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeViewHelper.drawHostActivityView(this.modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
             default:
-                ComposeViewHelper.render(this.modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeViewHelper.drawHostActivityView(this.modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -21,33 +21,33 @@ public final class ModuleInfo {
     }
 
     public static final CopyOnWriteArraySet getInstances() {
-        // All accessors return null once ErrorLogger2 has recorded a failure for this class or
+        // All accessors return null once ExceptionShield has recorded a failure for this class or
         // instance. Callers must handle null.
-        if (ErrorLogger2.failed.contains(ModuleInfo.class)) {
+        if (ExceptionShield.disabledObjects.contains(ModuleInfo.class)) {
             return null;
         }
         try {
             return instances;
         } catch (Throwable th) {
-            ErrorLogger2.log(ModuleInfo.class, th);
+            ExceptionShield.handleThrowable(ModuleInfo.class, th);
             return null;
         }
     }
 
     public final String getKey() {
-        if (ErrorLogger2.failed.contains(this)) {
+        if (ExceptionShield.disabledObjects.contains(this)) {
             return null;
         }
         try {
             return this.key;
         } catch (Throwable th) {
-            ErrorLogger2.log(this, th);
+            ExceptionShield.handleThrowable(this, th);
             return null;
         }
     }
 
     public final ArrayList getItems() {
-        if (ErrorLogger2.failed.contains(this)) {
+        if (ExceptionShield.disabledObjects.contains(this)) {
             return null;
         }
         try {
@@ -55,7 +55,7 @@ public final class ModuleInfo {
             // throws, which is logged and returned as null.
             return new ArrayList(this.items);
         } catch (Throwable th) {
-            ErrorLogger2.log(this, th);
+            ExceptionShield.handleThrowable(this, th);
             return null;
         }
     }

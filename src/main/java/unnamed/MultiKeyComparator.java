@@ -36,7 +36,7 @@ public final class MultiKeyComparator implements Comparator {
                 TimedItem2 otherItem = (TimedItem2) obj2;
                 // When the feature is disabled, or the comparison throws, the result is 0, so
                 // every pair ties.
-                if (!DebugLogger.disabledFeatures.contains(TimeSensitiveFeature.class)) {
+                if (!ExceptionShield.disabledObjects.contains(TimeSensitiveFeature.class)) {
                     try {
                         Long timestamp = item.timestamp;
                         // A null timestamp on the first item yields -1 even when both are null, so
@@ -56,7 +56,7 @@ public final class MultiKeyComparator implements Comparator {
                         }
                         i2 = i;
                     } catch (Throwable th) {
-                        DebugLogger.log(TimeSensitiveFeature.class, th);
+                        ExceptionShield.handleThrowable(TimeSensitiveFeature.class, th);
                     }
                 }
                 return i2;
@@ -94,10 +94,10 @@ public final class MultiKeyComparator implements Comparator {
             case 5:
                 SizedItem sized = (SizedItem) obj1;
                 SizedItem otherSized = (SizedItem) obj2;
-                Long sortKey = sized.sortKey;
+                Long sortKey = sized.timestamp;
                 if (sortKey != null) {
                     long longValue3 = sortKey;
-                    Long otherSortKey = otherSized.sortKey;
+                    Long otherSortKey = otherSized.timestamp;
                     if (otherSortKey == null) {
                         i = 1;
                     } else {
@@ -155,7 +155,7 @@ public final class MultiKeyComparator implements Comparator {
             case 11:
                 AbstractSpec spec = (AbstractSpec) obj1;
                 AbstractSpec otherSpec = (AbstractSpec) obj2;
-                return ((NamedItem) spec).name.compareTo(((NamedItem) otherSpec).name);
+                return ((NamedItem) spec).key.compareTo(((NamedItem) otherSpec).key);
             case 12:
                 return f2.oO000Oo((e9) obj1, (e9) obj2);
             case 13:

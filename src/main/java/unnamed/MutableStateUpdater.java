@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine block that sets a boolean state to whether the observed value equals 1.
  */
-public final class MutableStateUpdater extends SuspendBlock implements TwoArgFunction {
+public final class MutableStateUpdater extends SuspendLambda implements TwoArgFunction {
 
   /**
    * Observed numeric value.

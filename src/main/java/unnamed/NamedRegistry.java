@@ -19,7 +19,7 @@ public final class NamedRegistry {
 
    public NamedRegistry(String str) {
       this.registryName = str;
-      this.defaultValues = DefaultSkus.EMPTY_LIST;
+      this.defaultValues = DefaultSkus.emptySkus;
       this.names = new ArrayList();
       this.nameSet = new HashSet();
       this.elements = new ArrayList();
@@ -32,7 +32,7 @@ public final class NamedRegistry {
     * unchanged and throws IllegalArgumentException.
     */
    public static void register(NamedRegistry namedRegistry, String name, ElementDescriptor callback) {
-      DefaultSkus emptyList = DefaultSkus.EMPTY_LIST;
+      List emptyList = DefaultSkus.emptySkus;
       if (namedRegistry.nameSet.add(name)) {
          namedRegistry.names.add(name);
          namedRegistry.elements.add(callback);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Draws one of four screens, chosen by type. Each one receives the stored modifier.
+ * Draws one navigation destination, chosen by type. Types 0 to 3 receive the stored modifier.
  */
 public final class NavContentLambda implements ComposableSlot4 {
     public final /* synthetic */ int type;
@@ -43,11 +43,34 @@ public final class NavContentLambda implements ComposableSlot4 {
             case 2:
                 SubscriptionComponents.PaywallDialog(null, this.modifier, composer, 0, 1);
                 break;
+            case 4:
+                // Types 4 to 9 are the guide, splash, subscription and account-info routes; each
+                // screen takes its navigator and context from the composition locals.
+                GuideScreenKt.GuideScreen(null, null, null, composer, 0);
+                break;
+            case 5:
+                SecondGuideScreen.SecondGuideScreen(null, null, null, composer, 0);
+                break;
+            case 6:
+                ThirdGuideScreenKt.ThirdGuideScreen(null, null, null, composer, 0);
+                break;
+            case 7:
+                SplashScreenKt.SplashScreen(0, composer);
+                break;
+            case 8:
+                BaseBundle subArguments = ((NavBackStackEntry) obj2).getArguments();
+                // "argSubFrom" defaults to "unknown" in the graph.
+                String entryPoint = subArguments != null ? subArguments.getString("argSubFrom") : null;
+                SubscriptionUi.SubPageScreen(entryPoint != null ? entryPoint : "unknown", null, null, null, composer, 0);
+                break;
+            case 9:
+                // The project has no account-info screen to draw.
+                break;
             default:
                 BackupDetailScreen.ShowBackupDetail(null, this.modifier, null, composer, 0, 5);
                 break;
         }
         // Every branch returns the same unit value.
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

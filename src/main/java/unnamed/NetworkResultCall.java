@@ -28,7 +28,7 @@ public final class NetworkResultCall implements Call {
     public final void enqueue(Callback callback) {
         // Each callback is wrapped so results pass through the dispatch wrapper before reaching
         // the caller.
-        DispatchCallback wrappedCallback = new DispatchCallback(24, callback, this);
+        NetworkResultCallback wrappedCallback = new NetworkResultCallback(callback, this);
         this.delegate.enqueue(wrappedCallback);
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import authenticator.mfa.two.step.auth.R;
 
-public final class NewVersionMessageContent implements BinaryFunction {
+public final class NewVersionMessageContent implements Function2 {
    public static final NewVersionMessageContent INSTANCE = new NewVersionMessageContent();
 
    @Override

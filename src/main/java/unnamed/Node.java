@@ -4,7 +4,7 @@ public interface Node {
     /**
      * Applies the combiner, starting from the initial value, and returns the result.
      */
-    Object apply (Object initial, Combiner operation);
+    Object apply (Object initial, Function2 operation);
 
     Node map(Key key);
 

@@ -355,8 +355,8 @@ public abstract class ObjectUtils {
         return new SurfaceCombination();
     }
 
-    public static NamedBinding createNamedBinding(Class cls, String str, String str2, int i, ScopeHolder scopeHolder) {
-        NamedBinding namedBinding = new NamedBinding(cls, str, str2, i);
+    public static kotlin.jvm.internal.PropertyReference1Impl createNamedBinding(Class cls, String str, String str2, int i, kotlin.jvm.internal.ReflectionFactory scopeHolder) {
+        kotlin.jvm.internal.PropertyReference1Impl namedBinding = new kotlin.jvm.internal.PropertyReference1Impl(cls, str, str2, i);
         // Used only to throw a NullPointerException when scopeHolder is null. The binding is
         // already built by then.
         scopeHolder.getClass();

@@ -28,7 +28,7 @@ import java.util.Map;
  * One transform whose behaviour is chosen by kind. Each case casts p to the type it expects, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class Options implements Transform {
+public final class Options implements BooleanCallback {
     public final int kind;
 
     public Options(int kind) {
@@ -82,7 +82,7 @@ public final class Options implements Transform {
                 // with value v gives "k":v once quoted.
                 Map.Entry it = (Map.Entry) p;
                 String str2 = (String) it.getKey();
-                AdSettings adSettings = (AdSettings) it.getValue();
+                JsonValue adSettings = (JsonValue) it.getValue();
                 StringBuilder sb = new StringBuilder();
                 KeyFormatter.appendQuoted(str2, sb);
                 sb.append(':');
@@ -164,29 +164,29 @@ public final class Options implements Transform {
             }
             case 11: {
                 ParserOptions configuration = (ParserOptions) p;
-                configuration.isSealed = true;
+                configuration.sealed = true;
                 HashMap typeMatchers = new HashMap<>();
                 HashMap secondMap = new HashMap<>();
                 HashMap thirdMap = new HashMap<>();
                 HashMap fourthMap = new HashMap<>();
                 HashMap fifthMap = new HashMap<>();
-                ViewModelKey kclass = ViewModelKeys.of(Object.class);
-                Serializer serializer = new DefaultSerializer();
+                ViewModelKey kclass = ReflectionFactoryHolder.reflectionFor(Object.class);
+                ObjectCodec serializer = new DefaultSerializer();
                 // A different serializer already stored for the same class throws ModuleException.
                 // Re-registering an equal one is allowed.
-                Serializer existing = (Serializer) typeMatchers.get(kclass);
+                ObjectCodec existing = (ObjectCodec) typeMatchers.get(kclass);
                 if (existing != null && !existing.equals(serializer)) {
                     throw new ModuleException("Contextual serializer or serializer provider for " + kclass
                             + " already registered in this module");
                 }
                 typeMatchers.put(kclass, serializer);
-                kclass.javaClass().isInterface();
-                configuration.typeDescriptor = new ActivityBinder(typeMatchers, secondMap, thirdMap, fourthMap, fifthMap);
+                kclass.getClazz().isInterface();
+                configuration.activityBinder = new ActivityBinder(typeMatchers, secondMap, thirdMap, fourthMap, fifthMap);
                 return unitValue;
             }
             case 12: {
                 NamedRegistry gson2 = (NamedRegistry) p;
-                gson2.defaultValues = DefaultSkus.DEFAULT;
+                gson2.defaultValues = DefaultSkus.emptySkus;
                 return unitValue;
             }
             case 13: {

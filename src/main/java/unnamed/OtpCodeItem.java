@@ -119,7 +119,7 @@ public final class OtpCodeItem implements PressAction {
             // the current one, so reused nodes keep a matching key without being rewritten every
             // pass.
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), columnKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ContentFunction setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             // The modifier is set last, after the measure policy, locals and key hash, and every
@@ -148,7 +148,7 @@ public final class OtpCodeItem implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, headerPolicy);
             Updater.o0O(setLocals, composer, headerLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), headerKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, headerMaterialized);
             RowScopeInstance rowScopeInstance = RowScopeInstance.oO000Oo;
@@ -169,7 +169,7 @@ public final class OtpCodeItem implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, infoPolicy);
             Updater.o0O(setLocals, composer, infoLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), infoKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, infoMaterialized);
             Arrangement.Horizontal rowArrangement = Arrangement.oO000Oo;
@@ -190,7 +190,7 @@ public final class OtpCodeItem implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, brandPolicy);
             Updater.o0O(setLocals, composer, brandLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), brandKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(brandKeyHash, composer, brandKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, brandMaterialized);
             BiasAlignment.Vertical innerAlignment = Alignment.Companion.OoOO;
@@ -198,9 +198,9 @@ public final class OtpCodeItem implements PressAction {
             Modifier iconModifier = SizeKt.ooO00OO(new VerticalAlignElement(), 36);
             ContentScale contentScale = ContentScale.Companion.oO000Oo;
             CodeItem item = this.item;
-            int brandIcon = AuthScreenHelper.getBrandIconRes(item.brandName);
-            String brandName = item.brandName;
-            String label = item.label;
+            int brandIcon = AuthScreenHelper.getBrandIconRes(item.getText());
+            String brandName = item.getText();
+            String label = item.getSecret();
             // If the brand name maps to the resource id 2131231120, the label is looked up
             // instead. Whatever that second lookup returns is drawn, including that same id again.
             ImageKt.oO000Oo(PainterResources_androidKt.oO000Oo(brandIcon == 2131231120 ? AuthScreenHelper.getBrandIconRes(label)
@@ -225,7 +225,7 @@ public final class OtpCodeItem implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, textsPolicy);
             Updater.o0O(setLocals, composer, textsLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), textsKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(textsKeyHash, composer, textsKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, textsMaterialized);
             // An empty brand name falls back to the label for the title. In that case the label
@@ -241,7 +241,7 @@ public final class OtpCodeItem implements PressAction {
             // This group key wraps the read of the theme palette; it is reused unchanged for every
             // palette read in this method.
             composer.o0OoOo(1144453128);
-            StaticProvidableCompositionLocal paletteLocal = ColorPaletteLocal.local;
+            StaticProvidableCompositionLocal paletteLocal = ColorPaletteLocal.localColorScheme;
             ThemeColors titleColors = (ThemeColors) composer.oO0OOoooo(paletteLocal);
             composer.OOOo();
             // The 2 and 1 passed here are forwarded as they stand; the count text below passes 0
@@ -254,7 +254,7 @@ public final class OtpCodeItem implements PressAction {
             // The label color is built from a packed long constant rather than taken from the
             // theme palette, so it does not follow the theme's text color.
             long labelColor = ColorKt.oO0O0OooOo0Oo(2147813913L);
-            TextKt.o0O(item.label, labelModifier, labelColor, labelSize, null, null, lightFont, 0L, null, null, 0L, 2,
+            TextKt.o0O(item.getSecret(), labelModifier, labelColor, labelSize, null, null, lightFont, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3504, 3120, 120752);
             // These three ends close, in order, the text column, the brand row and the info
             // column, all opened above. Removing one unbalances every group that follows.
@@ -281,14 +281,14 @@ public final class OtpCodeItem implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, countPolicy);
             Updater.o0O(setLocals, composer, countLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), countKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(countKeyHash, composer, countKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, countMaterialized);
             long countSize = TextUnitKt.o0O(16);
             FontListFontFamily boldFont = FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold));
             // For example, a count of 25 is shown as "25s". Any int is printed as it stands,
             // including zero or negative values.
-            String countText = item.count + "s";
+            String countText = item.getDisplayTime() + "s";
             composer.o0OoOo(1144453128);
             ThemeColors countColors = (ThemeColors) composer.oO0OOoooo(paletteLocal);
             composer.OOOo();
@@ -324,10 +324,10 @@ public final class OtpCodeItem implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, codeRowPolicy);
             Updater.o0O(setLocals, composer, codeRowLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), codeRowKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, codeRowMaterialized);
-            String code = item.code;
+            String code = item.getCode();
             // An all-digit code of at least 4 characters gets a space after the third one
             if (code.length() >= 4) {
                 int index = 0;
@@ -335,7 +335,7 @@ public final class OtpCodeItem implements PressAction {
                     // The space is only inserted once the loop has checked every character, so a
                     // single non-digit anywhere in the code cancels the split.
                     if (index >= code.length()) {
-                        code = UiUtils.concat(code.substring(0, 3), " ", code.substring(3));
+                        code = UiUtils.concat3(code.substring(0, 3), " ", code.substring(3));
                         break;
                     }
                     if (!Character.isDigit(code.charAt(index))) {
@@ -405,7 +405,7 @@ public final class OtpCodeItem implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, boxPolicy);
             Updater.o0O(setLocals, composer, boxLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), boxKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, boxMaterialized);
             Modifier copyIconModifier = SizeKt.ooO00OO(companion, 24);
@@ -470,7 +470,7 @@ public final class OtpCodeItem implements PressAction {
             composer.OOOo();
             // The expanded flag is passed through unchanged; the menu's visibility depends on it
             // and not on any state held here.
-            CodeCardKt.CodeCard(this.isExpanded, onShare, onDelete, onEdit, onDismiss, composer, 0, 0);
+            CodeCardKt.ShapedCard(this.isExpanded, onShare, onDelete, onEdit, onDismiss, composer, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

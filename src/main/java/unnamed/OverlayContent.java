@@ -56,7 +56,7 @@ public abstract class OverlayContent {
             // The back callback is rebuilt only when closeAction changed (i == 4) or no value is
             // stored yet.
             if ((i == 4) || (remembered == empty)) {
-                remembered = new ActionWrapper(7, closeAction);
+                remembered = new SupplierClickAction(7, closeAction);
                 impl.oo0OOO(remembered);
             }
 
@@ -82,7 +82,7 @@ public abstract class OverlayContent {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
 
-            Object rememberedClick = InteroperabilityUtilitiesKt.applyFlagsAndGet(impl, false, -2129766151);
+            Object rememberedClick = UiInteropUtils.getValue(impl, false, -2129766151);
             if (rememberedClick == empty) {
                 // Also takes no inputs, so it is created once and reused on every pass.
                 rememberedClick = new DefaultProvider(14);
@@ -122,8 +122,8 @@ public abstract class OverlayContent {
             Function2 setCompositeKey = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is written on insert, or when the stored value differs from
             // compositeKeyHash.
-            if (impl.O000o || !Intrinsics.oO0O0OooOo0Oo(impl.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                InteroperabilityUtilitiesKt.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKey);
+            if (impl.O000o || !QrCodeGenerator.areEqual(impl.Ooo0ooOO0Oo00(), compositeKeyHash)) {
+                UiInteropUtils.recordGroups(compositeKeyHash, impl, compositeKeyHash, setCompositeKey);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, impl, clickableModifier2);
 

@@ -37,8 +37,8 @@ public abstract class OwnedPurchasesStore {
             return;
         }
         mutableLiveData.ooO00OO(arrayList2);
-        String joined = ListFormatter.joinToString(arrayList2, null, null, null, null, 63);
-        Context context = MainDispatcherHolder.appContext;
+        String joined = CollectionUtils.joinToString(arrayList2, null, null, null, null, 63);
+        Context context = BillingFlowLauncher.appContext;
         if (context == null) {
             context = null;
         }

@@ -11,11 +11,11 @@ public final class PendingAuthAction implements ValueSupplier {
 
   public final Activity activity;
 
-  public final AuthOptions options;
+  public final LaunchSource options;
 
   public final ValueSupplier onDone;
 
-  public PendingAuthAction(AuthFlow launcher, Activity activity, AuthOptions options, ValueSupplier onDone) {
+  public PendingAuthAction(AuthFlow launcher, Activity activity, LaunchSource options, ValueSupplier onDone) {
     this.launcher = launcher;
     this.activity = activity;
     this.options = options;
@@ -25,7 +25,7 @@ public final class PendingAuthAction implements ValueSupplier {
   @Override
   public final Object invoke() {
     // The result is not returned; invoking always yields UnitValue.INSTANCE.
-    launcher.checkAndAuthenticate(this.activity, this.options, this.onDone);
+    launcher.show(this.activity, this.options, this.onDone);
     return UnitValue.INSTANCE;
   }
 }

@@ -139,23 +139,23 @@ public abstract class PlanCardsKt {
             } else {
                 composerImpl1516.oO0000oooO0o();
             }
-            PropertySetter setMeasure = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasure = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasure, composerImpl1516, measurePolicy);
-            PropertySetter setCompLocals = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setCompLocals = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setCompLocals, composerImpl1516, compositionLocalMap);
-            PropertySetter setHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             boolean invalidate = composerImpl1516.O000o;
             if (invalidate || !DigitParser.matchesHash(composerImpl1516.Ooo0ooOO0Oo00(), $changed$iv)) {
                 UiInteropUtils.recordGroups($changed$iv, composerImpl1516, $changed$iv, setHash);
             }
-            PropertySetter setMod = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setMod = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setMod, composerImpl1516, boxMod);
             BoxScopeInstance boxScope = BoxScopeInstance.oO000Oo;
             FillElement fillWidth = SizeKt.o000;
             float padH = 16;
             Modifier contentMod = PaddingKt.O0ooooOoO00o(fillWidth, padH, 0f, padH, 0f, 10);
             composerImpl1516.o0OoOo(1144453128);
-            StaticProvidableCompositionLocal localColorPalette = ColorPaletteLocal.localThemeColors;
+            StaticProvidableCompositionLocal localColorPalette = ColorPaletteLocal.localColorScheme;
             ThemeColors palette = (ThemeColors) composerImpl1516.oO0OOoooo(localColorPalette);
             composerImpl1516.oO(false);
             long surfaceColor = palette.outline;
@@ -358,18 +358,18 @@ public abstract class PlanCardsKt {
             } else {
                 composerImpl.oO0000oooO0o();
             }
-            PropertySetter setPolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setPolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setPolicy, composerImpl, boxPolicy);
-            PropertySetter setLocals = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocals = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocals, composerImpl, compLocals);
-            PropertySetter setHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             boolean invalidate = composerImpl.O000o;
             // The compound-key hash is written on insertion, or when the stored value differs from
             // this position's key. This avoids a redundant write on every recomposition.
             if (invalidate || !DigitParser.matchesHash(composerImpl.Ooo0ooOO0Oo00(), compKey$1)) {
                 UiInteropUtils.recordGroups(compKey$1, composerImpl, compKey$1, setHash);
             }
-            PropertySetter setMod = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setMod = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setMod, composerImpl, boxMod);
             float gap = 8;
             float padTop = 12;
@@ -380,7 +380,7 @@ public abstract class PlanCardsKt {
                     2f, padTop, 2f, 0f, 8
             );
             composerImpl.o0OoOo(1144453128);
-            StaticProvidableCompositionLocal localPalette = ColorPaletteLocal.localThemeColors;
+            StaticProvidableCompositionLocal localPalette = ColorPaletteLocal.localColorScheme;
             ThemeColors palette = (ThemeColors) composerImpl.oO0OOoooo(localPalette);
             composerImpl.oO(false);
 
@@ -586,7 +586,7 @@ public abstract class PlanCardsKt {
                 FontFamily fontFamily = FontFamilyKt.oO000Oo(font);
                 composerImpl.o0OoOo(1144453128);
                 long textColor = ((ThemeColors) composerImpl.oO0OOoooo(
-                        ColorPaletteLocal.localThemeColors
+                        ColorPaletteLocal.localColorScheme
                 )).onSurface;
                 composerImpl.oO(false);
                 TextKt.o0O(
@@ -682,18 +682,18 @@ public abstract class PlanCardsKt {
             } else {
                 composerImpl.oO0000oooO0o();
             }
-            PropertySetter setPolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setPolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setPolicy, composerImpl, colPolicy);
-            PropertySetter setLocals = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocals = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocals, composerImpl, compLocals);
-            PropertySetter setHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             boolean invalidate = composerImpl.O000o;
             if (invalidate || !DigitParser.matchesHash(
                     composerImpl.Ooo0ooOO0Oo00(), compKey
             )) {
                 UiInteropUtils.recordGroups(compKey, composerImpl, compKey, setHash);
             }
-            PropertySetter setMod = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setMod = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setMod, composerImpl, colMod);
 
             // The price row is fixed at 24 high and full width, so the icon and price line up
@@ -749,7 +749,7 @@ public abstract class PlanCardsKt {
             FontFamily priceFontFamily = FontFamilyKt.oO000Oo(priceFont);
             composerImpl.o0OoOo(1144453128);
             long priceColor = ((ThemeColors) composerImpl.oO0OOoooo(
-                    ColorPaletteLocal.localThemeColors
+                    ColorPaletteLocal.localColorScheme
             )).onSurface;
             composerImpl.oO(false);
             TextKt.o0O(
@@ -780,7 +780,7 @@ public abstract class PlanCardsKt {
                 );
                 composerImpl.o0OoOo(1144453128);
                 long labelColor = ((ThemeColors) composerImpl.oO0OOoooo(
-                        ColorPaletteLocal.localThemeColors
+                        ColorPaletteLocal.localColorScheme
                 )).onSurface;
                 composerImpl.oO(false);
                 TextKt.o0O(
@@ -800,7 +800,7 @@ public abstract class PlanCardsKt {
             FontFamily tipFontFamily = FontFamilyKt.oO000Oo(tipFont);
             composerImpl.o0OoOo(1144453128);
             long tipColor = ((ThemeColors) composerImpl.oO0OOoooo(
-                    ColorPaletteLocal.localThemeColors
+                    ColorPaletteLocal.localColorScheme
             )).onSurface;
             composerImpl.oO(false);
             long tipSize = TextUnitKt.o0O(9);

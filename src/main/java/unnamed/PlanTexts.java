@@ -3,18 +3,18 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Three-value tuple. Any member may be null, and equals, hashCode and toString all handle null
- * members.
+ * Texts of a plan card: price, label and save tips. Any member may be null, and equals, hashCode
+ * and toString all handle null members.
  */
 public final class PlanTexts implements Serializable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final String price;
+    public final String label;
+    public final String saveTips;
 
-    public PlanTexts(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public PlanTexts(String price, String label, String saveTips) {
+        this.price = price;
+        this.label = label;
+        this.saveTips = saveTips;
     }
 
     @Override
@@ -26,24 +26,24 @@ public final class PlanTexts implements Serializable {
             return false;
         }
         PlanTexts planTexts = (PlanTexts) obj;
-        return EqualityUtils.areEqual(this.first, planTexts.first) && EqualityUtils.areEqual(this.second, planTexts.second) && EqualityUtils.areEqual(this.third, planTexts.third);
+        return QrCodeGenerator.areEqual(this.price, planTexts.price) && QrCodeGenerator.areEqual(this.label, planTexts.label) && QrCodeGenerator.areEqual(this.saveTips, planTexts.saveTips);
     }
 
     @Override
     public final int hashCode() {
-        Object obj = this.first;
+        Object obj = this.price;
         // Combines as (h1 * 31 + h2) * 31 + h3, with 0 for null. For example, hashes 1, 2 and 3
         // give (31 + 2) * 31 + 3 = 1026.
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.second;
+        Object obj2 = this.label;
         int hashCode2 = (hashCode + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-        Object obj3 = this.third;
+        Object obj3 = this.saveTips;
         return hashCode2 + (obj3 != null ? obj3.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         // Null members print as "null", for example "(a, null, c)".
-        return "(" + this.first + ", " + this.second + ", " + this.third + ")";
+        return "(" + this.price + ", " + this.label + ", " + this.saveTips + ")";
     }
 }

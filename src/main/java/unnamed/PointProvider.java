@@ -42,7 +42,7 @@ public abstract class PointProvider {
         }
         float f = this.minProgress;
         if (f == -1.0f) {
-            f = source.getMinProgress();
+            f = source.getStartProgress();
             this.minProgress = f;
         }
         // Clamps to the [min, max] range. For example, with bounds 0.2 and 0.8, an input of 0.95
@@ -50,20 +50,20 @@ public abstract class PointProvider {
         if (currentProgress < f) {
             float f2 = this.minProgress;
             if (f2 == -1.0f) {
-                f2 = source.getMinProgress();
+                f2 = source.getStartProgress();
                 this.minProgress = f2;
             }
             currentProgress = f2;
         } else {
             float f3 = this.maxProgress;
             if (f3 == -1.0f) {
-                f3 = source.getMaxProgress();
+                f3 = source.getEndProgress();
                 this.maxProgress = f3;
             }
             if (currentProgress > f3) {
                 float f4 = this.maxProgress;
                 if (f4 == -1.0f) {
-                    f4 = source.getMaxProgress();
+                    f4 = source.getEndProgress();
                     this.maxProgress = f4;
                 }
                 currentProgress = f4;
@@ -75,7 +75,7 @@ public abstract class PointProvider {
         }
         this.currentProgress = currentProgress;
         // Listeners fire only when the source reports that the update changed something.
-        if (source.updateProgress(currentProgress)) {
+        if (source.isValueChanged(currentProgress)) {
             for (int i = 0; i < this.listeners.size(); i++) {
                 Object obj = this.listeners.get(i);
                 ((ContentGroup) obj).onValueChanged();
@@ -108,7 +108,7 @@ public abstract class PointProvider {
         float fLinearProgress = getLinearProgress();
         // When the source reports this progress as cached, the previous value is returned without
         // recomputing.
-        if (this.keyframes.isCached(fLinearProgress)) {
+        if (this.keyframes.isCachedProgress(fLinearProgress)) {
             return this.cachedValue;
         }
         Keyframe keyframe = this.keyframes.getCurrentKeyframe();

@@ -35,7 +35,7 @@ public final class PressDetector implements BooleanCallback {
                 // The flag is set before the coroutine starts, and DelayedToastLambda receives the
                 // same state object.
                 this.f$2.setValue(Boolean.TRUE);
-                CommonComposablesKt.launch$default((CoroutineScopeHolder) this.f$0, null, 0, new DelayedToastLambda((Context) this.f$1, this.f$2, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.f$0, null, 0, new DelayedToastLambda((Context) this.f$1, this.f$2), 3);
                 break;
             case 1:
                 FocusState focusState = (FocusState) obj;
@@ -52,11 +52,11 @@ public final class PressDetector implements BooleanCallback {
                 GoogleSignInManager googleSignInManagerInstance = GoogleSignInManager.getInstance();
                 // When not signed in, owned products decide the path: dispatch UNKNOWN through the
                 // view model if one exists, otherwise open the "Backup" subscription route.
-                if (!googleSignInManagerInstance.isSignedIn()) {
+                if (!googleSignInManagerInstance.loadLastAccount()) {
                     if (BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts())) {
                         AuthViewModel2 authViewModel2 = (AuthViewModel2) this.f$0;
                         // f$0 may be null here, in which case nothing is dispatched.
-                        RequestDispatcher requestDispatcher = authViewModel2 != null ? authViewModel2.requestDispatcher : null;
+                        ActivityBinder requestDispatcher = authViewModel2 != null ? authViewModel2.actionBinder : null;
                         if (requestDispatcher != null) {
                             requestDispatcher.dispatchRequest(PurchaseStatus.UNKNOWN);
                         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 suspend fun PointerInputScope.handlePress(
     gestureState: EventChannel,
-    pressedState: MutableState<*>,
+    pressedState: MutableState<Boolean>,
     appContext: Context,
     pressCallback: IconClickHandler
 ) {

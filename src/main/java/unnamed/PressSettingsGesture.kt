@@ -1,19 +1,46 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
-import androidx.navigation.navOptions
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilderKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block with two uses: a press handler that opens the settings screen unless the
  * press flag is set, and a step that emits the result of a mapping function.
  */
-class PressSettingsGesture : SuspendLambda, TriFunction {
+class PressSettingsGesture : Continuation<Any?>, ColumnSlot {
+
+    /**
+     * Continuation resumed with the outcome once the block finishes.
+     */
+    private val completion: Continuation<Any?>?
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /**
+     * Runs the next stage; unless it suspended again, its outcome (or failure) goes on to the
+     * completion.
+     */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(ContactFieldKeys.throwOnFailure(result))
+        } catch (e: Throwable) {
+            completion?.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) {
+            completion?.resumeWith(Result.success(outcome))
+        }
+    }
 
     /**
      * Execution stage for the suspend state machine.
@@ -47,7 +74,8 @@ class PressSettingsGesture : SuspendLambda, TriFunction {
      * @param state The press flag.
      * @param completion Coroutine continuation.
      */
-    constructor(receiver: HomeScreenReceiver, state: MutableState<Boolean>, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(receiver: IconClickHandler, state: MutableState<Boolean>, completion: Continuation<Any?>?) {
+        this.completion = completion
         // Kind 1: press handler.
         this.ignoredFlag = 1
         this.receiver = receiver
@@ -60,7 +88,8 @@ class PressSettingsGesture : SuspendLambda, TriFunction {
      * @param action The mapping function.
      * @param completion Coroutine continuation.
      */
-    constructor(action: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(action: Function2, completion: Continuation<Any?>?) {
+        this.completion = completion
         // Kind 0: mapping step; scope and receiver are filled in by invoke before each run.
         this.ignoredFlag = 0
         this.state = action
@@ -72,32 +101,33 @@ class PressSettingsGesture : SuspendLambda, TriFunction {
      * @param result The outcome from a previous suspending point.
      * @return Coroutine status indicator.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         val intent = COROUTINE_SUSPENDED
         // Kind 0 branch: map the stored value, then emit the result to the collector.
         if (this.ignoredFlag == 0) {
-            val collector: ResultCollector
+            val collector: SuspendCallback
             var value: Any?
             when (this.label) {
                 0 -> {
-                    result.getOrThrow()
-                    collector = this.scope as ResultCollector
+                    ContactFieldKeys.throwOnFailure(result)
+                    collector = this.scope as SuspendCallback
                     val argument = this.receiver
                     // The collector is kept in scope so it is still available when the mapping
                     // call resumes at label 1.
                     this.scope = collector
                     this.label = 1
-                    value = (this.state as Function2<Any?, Any?, Any?>).invoke(argument, this)
+                    value = (this.state as Function2).invoke(argument, this)
                     if (value === intent) {
                         return intent
                     }
                 }
                 1 -> {
-                    collector = this.scope as ResultCollector
-                    value = result.getOrThrow()
+                    collector = this.scope as SuspendCallback
+                    ContactFieldKeys.throwOnFailure(result)
+                    value = result
                 }
                 2 -> {
-                    result.getOrThrow()
+                    ContactFieldKeys.throwOnFailure(result)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -106,7 +136,7 @@ class PressSettingsGesture : SuspendLambda, TriFunction {
             // needed.
             this.scope = null
             this.label = 2
-            if (collector.emit(value, this) === intent) {
+            if (suspend { collector.invoke(value) }.startCoroutineUninterceptedOrReturn(this) === intent) {
                 return intent
             }
             return Unit
@@ -117,24 +147,25 @@ class PressSettingsGesture : SuspendLambda, TriFunction {
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            result.getOrThrow()
+            ContactFieldKeys.throwOnFailure(result)
         } else {
-            result.getOrThrow()
+            ContactFieldKeys.throwOnFailure(result)
             val gestureScope = this.scope as PressGestureScope
             this.label = 1
             // Label 1 is set first so a suspended call resumes after this point and goes on to the
             // navigation check.
-            if (gestureScope.O0(this) === intent) {
+            if (suspend { gestureScope.O0() }.startCoroutineUninterceptedOrReturn(this) === intent) {
                 return intent
             }
         }
         val flag = this.state as MutableState<Boolean>
         // A set flag suppresses navigation for this one press; it is reset below either way.
         if (!flag.value) {
-            val model = this.receiver as HomeScreenReceiver
-            // launchSingleTop keeps repeated presses from stacking several settings screens.
-            model.nav.navigate("main/settings", navOptions { launchSingleTop = true })
-            AnalyticsLogger.logEvent(null, "homepage_search_click")
+            val model = this.receiver as IconClickHandler
+            // Options(15) sets launchSingleTop, which keeps repeated presses from stacking several
+            // settings screens.
+            NavController.Oo0o0O0ooooOo(model.navController, "main/settings", NavOptionsBuilderKt.oO000Oo(Options(15)), 4)
+            AdjustEventTracker.logFirebaseEvent(null, "homepage_search_click")
         }
         // Always cleared, so only the next press after the flag was set is skipped.
         flag.value = false
@@ -153,18 +184,18 @@ class PressSettingsGesture : SuspendLambda, TriFunction {
         // Each invoke builds a fresh instance so runs share no label or scope state; the shared
         // state and receiver are carried over.
         if (this.ignoredFlag == 0) {
-            val instance = PressSettingsGesture(this.state as Function2<Any?, Any?, Any?>, p3 as Continuation<Any?>)
-            instance.scope = p1 as ResultCollector
+            val instance = PressSettingsGesture(this.state as Function2, p3 as Continuation<Any?>)
+            instance.scope = p1 as SuspendCallback
             instance.receiver = p2
-            return instance.invokeSuspend(Result.success(Unit))
+            return instance.invokeSuspend(Unit)
         }
         val gestureScope = p1 as PressGestureScope
         val instance = PressSettingsGesture(
-            this.receiver as HomeScreenReceiver,
+            this.receiver as IconClickHandler,
             this.state as MutableState<Boolean>,
             p3 as Continuation<Any?>
         )
         instance.scope = gestureScope
-        return instance.invokeSuspend(Result.success(Unit))
+        return instance.invokeSuspend(Unit)
     }
 }

@@ -32,7 +32,7 @@ public final class PriceInfo {
 
     public final int hashCode() {
         // Calls hashCode on each field directly, so every field must be non-null here.
-        return this.fourth.hashCode() + DataClassHelpers.combineHash(DataClassHelpers.combineHash(this.first.hashCode() * 31, 31, this.second), 31, this.third);
+        return this.fourth.hashCode() + ObjectUtils.hashCombine(ObjectUtils.hashCombine(this.first.hashCode() * 31, 31, this.second), 31, this.third);
     }
 
     public final String toString() {
@@ -44,6 +44,6 @@ public final class PriceInfo {
         sb.append(this.third);
         sb.append(", fourth=");
         // Produces "PriceInfo(first=a, second=b, third=c, fourth=d)".
-        return DataClassHelpers.appendClosing(sb, this.fourth, ")");
+        return ObjectUtils.appendAndBuild(sb, this.fourth, ")");
     }
 }

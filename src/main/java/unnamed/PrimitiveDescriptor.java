@@ -17,36 +17,36 @@ public final class PrimitiveDescriptor implements ElementDescriptor {
 
 
     @Override
-    public final DescriptorKind getKind() {
+    public final CoreHelpers getFormat() {
         return this.kind;
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
+    public final List getTracksOfType(int i) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
 
     @Override
-    public final int getElementsCount() {
+    public final int getCount() {
         // Zero elements, so no index is valid for the element accessors that follow.
         return 0;
     }
 
     @Override
-    public final String getElementName(int i) {
+    public final String getNameAt(int i) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
 
     @Override
-    public final ElementDescriptor getElementDescriptor(int i) {
+    public final ElementDescriptor getChild(int i) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final List getAnnotations() {
-        return ListDefaults.EMPTY;
+    public final List getChildren() {
+        return DefaultSkus.emptySkus;
     }
 
     @Override
@@ -79,31 +79,31 @@ public final class PrimitiveDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isEnabled() {
         // Primitive descriptors are never nullable or inline; nullability is expressed by a
         // separate wrapping descriptor.
         return false;
     }
 
     @Override
-    public final boolean isInline() {
+    public final boolean isSelectable() {
         return false;
     }
 
 
     @Override
-    public final String getName() {
+    public final String getId() {
         return this.name;
     }
 
 
     @Override
-    public final int getElementIndex(String str) {
+    public final int indexOfId(String str) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
+    public final boolean isSupportedAt(int i) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -112,7 +112,7 @@ public final class PrimitiveDescriptor implements ElementDescriptor {
 
         // Produces "PrimitiveDescriptor(" + name + ")", for example
         // "PrimitiveDescriptor(kotlin.Int)".
-        return ObjectUtils.appendWithSuffix(new StringBuilder("PrimitiveDescriptor("), this.name, ')');
+        return ObjectUtils.appendStringAndChar(new StringBuilder("PrimitiveDescriptor("), this.name, ')');
     }
 
 }

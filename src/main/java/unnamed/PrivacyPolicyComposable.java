@@ -16,7 +16,7 @@ import authenticator.mfa.two.step.auth.R;
  * Stateless singleton row content that draws the privacy-policy string at 12sp in the light Google
  * Sans font with a fixed color.
  */
-public final class PrivacyPolicyComposable implements TriFunction {
+public final class PrivacyPolicyComposable implements ColumnSlot {
     public static final PrivacyPolicyComposable INSTANCE = new PrivacyPolicyComposable();
 
     @Override

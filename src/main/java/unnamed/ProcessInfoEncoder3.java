@@ -17,9 +17,7 @@ public final class ProcessInfoEncoder3 implements Encoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         ProcessDetails details = (ProcessDetails) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-        // Only the ProcessDetailsValue implementation is accepted; any other ProcessDetails fails
-        // this cast.
-        ProcessDetailsValue processDetails = (ProcessDetailsValue) details;
+        ProcessDetails processDetails = details;
         objectEncoderContext.add(PROCESS_NAME, processDetails.processName);
         objectEncoderContext.addInt(PID, processDetails.pid);
         objectEncoderContext.addInt(IMPORTANCE, processDetails.importance);

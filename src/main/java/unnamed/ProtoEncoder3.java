@@ -11,7 +11,7 @@ public final class ProtoEncoder3 implements Encoder {
         // Builds an unmodifiable map of field tag 1 to zzda.
         Class<zzda> c = zzda.class;
         zzda tag = ProtoBuilderUtils.buildMessageFromInt(1);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag, c, tag));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag, c, tag));
     }
 
     @Override

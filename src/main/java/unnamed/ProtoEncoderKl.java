@@ -17,7 +17,7 @@ public final class ProtoEncoderKl implements Encoder {
         zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
         zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, tagClass1, tag1), 2);
         zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, tagClass2, tag2), 3);
-        ConfigHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag3, tagClass3, tag3));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag3, tagClass3, tag3));
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class ProviderFactory implements ValueProvider {
       this.variant = variant;
       switch(variant) {
       case 1:
-         AudioSettings settings = ExecutorSource.audioSettings;
+         AudioSettings settings = ExecutorSource.sizedCache;
          VersionSource version = ActionBarHelper.versionSource;
          this.contextProvider = contextProvider;
          this.firstProvider = settings;
          this.secondProvider = version;
          return;
       default:
-         ExecutorHolder holder = ExecutorSource.executorHolder;
+         ExecutorHolder holder = ExecutorSource.arrayPool;
          ClockHolder clock = ActionBarHelper.clockHolder;
          this.contextProvider = contextProvider;
          this.firstProvider = holder;

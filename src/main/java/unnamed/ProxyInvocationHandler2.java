@@ -64,7 +64,7 @@ public final class ProxyInvocationHandler2 implements InvocationHandler {
                     case "getRcDouble":
                         // Assumes the arguments arrive as (String, Double). A different order or
                         // type throws ClassCastException.
-                        return ExecutorSource.sendRevenue((String) objArr[0], (Double) objArr[1]);
+                        return Double.valueOf(ExecutorSource.getDoubleFlag((String) objArr[0], (Double) objArr[1]));
                     case "onBeforeTrackingEvent":
                         KeywordSettings.getInstance().sendAdjustId();
                         return null;

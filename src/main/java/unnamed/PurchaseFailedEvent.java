@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PurchaseFailedEvent extends PurchaseEvent {
-    public final BillingOutcome billingResult;
+    public final BillingResult billingResult;
 
-    public PurchaseFailedEvent(BillingOutcome billingResult) {
+    public PurchaseFailedEvent(BillingResult billingResult) {
         this.billingResult = billingResult;
     }
 

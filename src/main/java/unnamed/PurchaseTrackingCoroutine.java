@@ -38,7 +38,7 @@ public final class PurchaseTrackingCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for every call and runs it with Unit, so each launch starts with
         // its own state.
-        return ((PurchaseTrackingCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PurchaseTrackingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class PurchaseTrackingCoroutine extends SuspendLambda implements Fu
             // Only the first successful purchase is reported with the detailed events
             if (MMKV.Oo0o0O().oO000Oo("pref_has_purchased_try", true)) {
                 AdvertisingIdCallbacks.instance.getClass();
-                CoroutineLauncher.launch(DispatcherHolder.main, null, 0, new FetchAppInstanceIdJob(str3, null), 3);
+                CoroutineLauncher.launch(EventChannels.mainDispatcher(), null, 0, new FetchAppInstanceIdJob(str3, null), 3);
                 bundle.putString("SUBSCRIBE_ROUTE", (String) binder.executor);
                 bundle.putDouble("value", d);
                 // The currency is always USD, whatever the store currency was.

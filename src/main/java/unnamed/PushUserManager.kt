@@ -5,7 +5,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.tencent.mmkv.MMKV
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
@@ -19,7 +18,7 @@ object PushUserManager {
     val pushApi: UserApi =
         (NetworkConfig.retrofitLazy.value as Retrofit).create(UserApi::class.java)
     @JvmField
-    var token: String? = MMKV.defaultMMKV().Ooo0ooOO0Oo00()
+    var token: String? = MMKV.defaultMMKV().decodeString("key_push_user_manager_token")
 
     @Volatile
     @JvmField
@@ -44,11 +43,11 @@ object PushUserManager {
 
     suspend fun sendToken(pushToken: String) {
         val result = pushApi.submitExtInfo(
-            MapFactory.of(
+            MapFactory.mapOf(
                 KeyValuePair("firebase_push_token", pushToken),
-                KeyValuePair("timezone", TimeZone.getDefault().ID),
+                KeyValuePair("timezone", TimeZone.getDefault().id),
                 KeyValuePair("language", "en")
-            )
+            ) as Map<String, Any>
         )
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -58,7 +57,7 @@ object PushUserManager {
             // token on success.
             if (error is HttpException && (error.code() == 401 || error.code() == 403)) {
                 token = null
-                MMKV.defaultMMKV().ooO00OO("key_push_user_manager_token", null)
+                MMKV.defaultMMKV().encode("key_push_user_manager_token", null)
                 registerRetryCount = 0
                 register()
             } else {
@@ -74,14 +73,14 @@ object PushUserManager {
 
     suspend fun register() {
         val result = pushApi.register(
-            MapFactory.of(
+            MapFactory.mapOf(
                 KeyValuePair("package_name", "authenticator.mfa.two.step.auth"),
                 KeyValuePair("country", Locale.getDefault().country)
-            )
+            ) as Map<String, Any>
         )
         result.onSuccess {
             token = it.token
-            MMKV.defaultMMKV().ooO00OO("key_push_user_manager_token", it.token)
+            MMKV.defaultMMKV().encode("key_push_user_manager_token", it.token)
             // The push token is sent only after a server token exists, so a successful
             // registration always triggers a send.
             fetchFirebaseToken()

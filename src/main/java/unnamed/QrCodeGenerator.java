@@ -141,7 +141,7 @@ public abstract class QrCodeGenerator implements FormatSource {
                     eventLoop.retain(true);
 
                     try {
-                        Job job = (Job) delegate.getContext().lift(SdkAdapter.TYPE_TWO);
+                        Job job = (Job) ((Node) delegate.getContext()).lift(SdkAdapter.TYPE_TWO);
                         // A job that is no longer active is resumed with its cancellation
                         // exception, never with the result.
                         if (job != null && !job.isActive()) {
@@ -150,8 +150,8 @@ public abstract class QrCodeGenerator implements FormatSource {
                             jobState.resumeWith(new FailureResult(cancellation));
                         } else {
                             Object savedValue = jobState.savedValue;
-                            Node context = delegate.getContext();
-                            Object threadState = CoreHelpers.unwrapResult(context, savedValue);
+                            Node context = (Node) delegate.getContext();
+                            Object threadState = CoreHelpers.captureState(context, savedValue);
                             ThreadContextScope scope;
                             // Thread context is installed only when the context has elements to
                             // install. The finally block restores it unless a scope exists that
@@ -166,7 +166,7 @@ public abstract class QrCodeGenerator implements FormatSource {
                                 delegate.resumeWith(result);
                             } finally {
                                 if (scope == null || scope.needsRestore()) {
-                                    CoreHelpers.dispatchResult(context, threadState);
+                                    CoreHelpers.restoreState(context, threadState);
                                 }
 
                             }
@@ -249,8 +249,8 @@ public abstract class QrCodeGenerator implements FormatSource {
         if (undispatched) {
             JobState jobState = (JobState) continuation;
             Continuation delegate = jobState.continuation;
-            Node context = delegate.getContext();
-            Object threadState = CoreHelpers.unwrapResult(context, jobState.savedValue);
+            Node context = (Node) delegate.getContext();
+            Object threadState = CoreHelpers.captureState(context, jobState.savedValue);
             ThreadContextScope scope;
             if (threadState != CoreHelpers.noThreadElements) {
                 scope = ContentUtils.findSuspendFrame(delegate, context, threadState);
@@ -262,7 +262,7 @@ public abstract class QrCodeGenerator implements FormatSource {
                 delegate.resumeWith(result);
             } finally {
                 if (scope == null || scope.needsRestore()) {
-                    CoreHelpers.dispatchResult(context, threadState);
+                    CoreHelpers.restoreState(context, threadState);
                 }
 
             }
@@ -332,7 +332,7 @@ public abstract class QrCodeGenerator implements FormatSource {
             }
 
             hints.put(EncodeHintType.MARGIN, 0);
-            QrMatrix matrix = new TimeSource().encode(contents, format, 500, targetHeight, hints);
+            QrMatrix matrix = new MatrixBarcodeWriter().encode(contents, format, 500, targetHeight, hints);
             int width = matrix.width;
             int height = matrix.height;
 

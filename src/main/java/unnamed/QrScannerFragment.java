@@ -100,7 +100,7 @@ public class QrScannerFragment extends Fragment {
             return;
         }
         // reporter is used straight after this check even when it is null.
-        EventReporter reporter = AdLtvUtils.adManager;
+        Function2 reporter = AdLtvUtils.adManager;
         if (reporter == null) {
             reporter = null;
         }
@@ -111,7 +111,7 @@ public class QrScannerFragment extends Fragment {
     }
 
     public final void bindCamera() {
-        ObservableFuture initFuture;
+        FutureChain initFuture;
         Context context = getContext();
         if (context == null) {
             return;
@@ -130,7 +130,7 @@ public class QrScannerFragment extends Fragment {
         }
         // Once the provider is ready, the result is mapped and the listener runs on the main
         // thread, where camera use cases must be bound.
-        ObservableFuture mappedFuture = Futures.OoOO(initFuture, new CameraProviderMapper(context, 0), CameraXExecutors.oO000Oo());
+        FutureChain mappedFuture = Futures.OoOO(initFuture, new CameraProviderMapper(context, 0), CameraXExecutors.oO000Oo());
         TaskRunnable listener = new TaskRunnable(11, this, mappedFuture);
         Executor mainExecutor = ContextCompat.getMainExecutor(context);
         ((FutureChain) mappedFuture).addListener(listener, mainExecutor);
@@ -171,7 +171,7 @@ public class QrScannerFragment extends Fragment {
         // One thread, so frames are analysed one at a time.
         executor = Executors.newSingleThreadExecutor();
         beepPlayer = new BeepPlayer(getActivity());
-        EventReporter reporter = AdLtvUtils.adManager;
+        Function2 reporter = AdLtvUtils.adManager;
         if (reporter == null) {
             reporter = null;
         }
@@ -186,23 +186,23 @@ public class QrScannerFragment extends Fragment {
         this.graphicOverlay = inflate.findViewById(R.id.graphic_overlay);
         this.graphicOverlay.setOnClickListener(new SwitchedCallback(6));
         this.feedbackEntry = inflate.findViewById(R.id.tv_feedback_entry);
-        this.feedbackEntry.setOnClickListener(new ScannerClickListener(this, 0));
+        this.feedbackEntry.setOnClickListener(new GalleryPickClickListener(this, 0));
         this.frameImage = (ImageView) inflate.findViewById(R.id.iv_frame_img);
         this.multipleHintText = (TextView) inflate.findViewById(R.id.tv_scan_multiple_barcode_hint);
         View galleryBackground = (ImageView) inflate.findViewById(R.id.bg_gallery);
         View galleryText = (TextView) inflate.findViewById(R.id.tv_gallery);
-        ScannerClickListener galleryListener = new ScannerClickListener(this, 3);
+        GalleryPickClickListener galleryListener = new GalleryPickClickListener(this, 3);
         galleryBackground.setOnClickListener(galleryListener);
         galleryText.setOnClickListener(galleryListener);
         View enterBackground = (ImageView) inflate.findViewById(R.id.bg_enter);
         View enterText = (TextView) inflate.findViewById(R.id.tv_enter);
-        ScannerClickListener enterListener = new ScannerClickListener(this, 4);
+        GalleryPickClickListener enterListener = new GalleryPickClickListener(this, 4);
         enterBackground.setOnClickListener(enterListener);
         enterText.setOnClickListener(enterListener);
         this.rootLayout = inflate.findViewById(R.id.v_menu_bg);
         this.noPermissionLayout = (ViewGroup) inflate.findViewById(R.id.no_camera_permission_layout);
-        this.noPermissionLayout.findViewById(R.id.tv_camera_scan).setOnClickListener(new ScannerClickListener(this, 1));
-        this.noPermissionLayout.findViewById(R.id.tv_image_scan).setOnClickListener(new ScannerClickListener(this, 2));
+        this.noPermissionLayout.findViewById(R.id.tv_camera_scan).setOnClickListener(new GalleryPickClickListener(this, 1));
+        this.noPermissionLayout.findViewById(R.id.tv_image_scan).setOnClickListener(new GalleryPickClickListener(this, 2));
         // The permission check runs after all views are bound, because it reads
         // noPermissionLayout.
         checkCameraPermission();

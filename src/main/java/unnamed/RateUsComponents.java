@@ -35,6 +35,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
+import authenticator.mfa.two.step.auth.R;
+
 public abstract class RateUsComponents {
 
     /**
@@ -82,11 +84,11 @@ public abstract class RateUsComponents {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, ComposerImpl, boxPolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, ComposerImpl, localMap);
-            BinaryFunction function2 = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 function2 = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The composite key hash is rewritten only when inserting or when it differs from the
             // stored value.
             if (ComposerImpl.O000o || !QrCodeGenerator.areEqual(ComposerImpl.Ooo0ooOO0Oo00(), i4)) {
-                UiInteropUtils.updateCompositeKeyHash(i4, ComposerImpl, i4, function2);
+                UiInteropUtils.recordGroups(i4, ComposerImpl, i4, function2);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, ComposerImpl, modifier);
             ComposerImpl.o0OoOo(-648564469);
@@ -102,7 +104,7 @@ public abstract class RateUsComponents {
             ComposerImpl.oO(false);
             // The animation assets are loaded from the app's lottie/rateus folder.
             ErrorState compositionResult = CollectionToArrayKt.rememberComposition(new AssetCompositionSpec("lottie/rateus/data.json"), "lottie/rateus/images", ComposerImpl);
-            AnimationProgressState progress = QrCodeGenerator.animateComposition((FontFamilyHolder) compositionResult.getValue(), 0, ComposerImpl, 1022);
+            AnimationProgressState progress = QrCodeGenerator.rememberRepeatableAnimation((LayerContext) compositionResult.getValue(), 0, ComposerImpl, 1022);
             // Once the watcher sets the flag, the animation is replaced by the star row.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 ComposerImpl.o0OoOo(1369696117);
@@ -125,7 +127,7 @@ public abstract class RateUsComponents {
                 Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, ComposerImpl, rowPolicy);
                 Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, ComposerImpl, rowLocalMap);
                 if (ComposerImpl.O000o || !QrCodeGenerator.areEqual(ComposerImpl.Ooo0ooOO0Oo00(), i6)) {
-                    UiInteropUtils.updateCompositeKeyHash(i6, ComposerImpl, i6, function2);
+                    UiInteropUtils.recordGroups(i6, ComposerImpl, i6, function2);
                 }
                 Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, ComposerImpl, modifier2);
                 RowScopeInstance rowScope = RowScopeInstance.oO000Oo;
@@ -171,13 +173,13 @@ public abstract class RateUsComponents {
                 ComposerImpl.oO(false);
             } else {
                 ComposerImpl.o0OoOo(1370911224);
-                FontFamilyHolder composition = (FontFamilyHolder) compositionResult.getValue();
+                LayerContext composition = (LayerContext) compositionResult.getValue();
                 ComposerImpl.o0OoOo(-648508907);
                 boolean progressChanged = ComposerImpl.OoO0OOOo(progress);
                 Object rememberedProgress = ComposerImpl.Ooo0ooOO0Oo00();
                 // The progress provider is rebuilt only when the progress state object changes.
                 if (progressChanged || rememberedProgress == obj) {
-                    rememberedProgress = new ProgressProvider(progress, 1);
+                    rememberedProgress = new FloatSupplier(progress, 1);
                     ComposerImpl.oo0OOO(rememberedProgress);
                 }
                 ComposerImpl.oO(false);
@@ -196,7 +198,7 @@ public abstract class RateUsComponents {
                 ComposerImpl.oo0OOO(rememberedEffect);
             }
             ComposerImpl.oO(false);
-            EffectsKt.oO0O0OooOo0Oo((BinaryFunction) rememberedEffect, ComposerImpl, valueOf);
+            EffectsKt.oO0O0OooOo0Oo((Function2) rememberedEffect, ComposerImpl, valueOf);
             ComposerImpl.oO(true);
         }
         RecomposeScopeImpl recomposeScope = ComposerImpl.o0oOoO();
@@ -235,7 +237,7 @@ public abstract class RateUsComponents {
                 ComposerImpl.oo0OOO(rememberedStep);
             }
             MutableIntState mutableIntState = (MutableIntState) rememberedStep;
-            Object rememberedRating = UiInteropUtils.nextGroupValue(ComposerImpl, false, 347942650);
+            Object rememberedRating = UiInteropUtils.getValue(ComposerImpl, false, 347942650);
             if (rememberedRating == obj) {
                 rememberedRating = SnapshotIntStateKt.oO000Oo(5);
                 ComposerImpl.oo0OOO(rememberedRating);
@@ -250,7 +252,7 @@ public abstract class RateUsComponents {
             ComposerImpl.oO(false);
             // The second supplier is the dismiss request. Its flag bits are shifted down by 3 to
             // the position the dialog expects.
-            AndroidDialog_androidKt.oO000Oo(valueSupplier2, null, ComposableLambdaKt.o000(551339996, new RateDialogContent(valueSupplier3, valueSupplier2, mutableIntState, mutableIntState2, 2), ComposerImpl), ComposerImpl, (i2 >> 3) & 14 | 384, 2);
+            AndroidDialog_androidKt.oO000Oo(valueSupplier2, null, ComposableLambdaKt.o000(551339996, new RateUsContent(valueSupplier3, valueSupplier2, mutableIntState, mutableIntState2), ComposerImpl), ComposerImpl, (i2 >> 3) & 14 | 384, 2);
             // Step 5 launches an effect that later calls the first supplier. It is rebuilt only
             // when that supplier is flagged changed.
             if (mutableIntState.o000() == 5) {
@@ -263,13 +265,13 @@ public abstract class RateUsComponents {
                     ComposerImpl.oo0OOO(rememberedEffect);
                 }
                 ComposerImpl.oO(false);
-                EffectsKt.oO0O0OooOo0Oo((BinaryFunction) rememberedEffect, ComposerImpl, unitValue);
+                EffectsKt.oO0O0OooOo0Oo((Function2) rememberedEffect, ComposerImpl, unitValue);
             }
         }
         RecomposeScopeImpl recomposeScope = ComposerImpl.o0oOoO();
         if (recomposeScope != null) {
             // Recomposition reruns this composable with the original suppliers and flags.
-            recomposeScope.oO0O0OooOo0Oo = new RateDialogRecomposer(valueSupplier, valueSupplier2, valueSupplier3, i);
+            recomposeScope.oO0O0OooOo0Oo = new SubscriptionOptionUpdater(valueSupplier, valueSupplier2, valueSupplier3, i);
         }
     }
 

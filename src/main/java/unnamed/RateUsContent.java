@@ -99,8 +99,8 @@ public final class RateUsContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is set on insert or when the stored value differs, so an unchanged node
             // is not updated again.
-            if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.matches(composer.Ooo0ooOO0Oo00(), columnKeyHash)) {
-                ComposeReconcileKt.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), columnKeyHash)) {
+                ComposeReconcileKt.startKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
@@ -126,8 +126,8 @@ public final class RateUsContent implements Function2 {
 
             Updater.o0O(setMeasurePolicy, composer, rowPolicy);
             Updater.o0O(setLocals, composer, rowLocals);
-            if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.matches(composer.Ooo0ooOO0Oo00(), rowKeyHash)) {
-                ComposeReconcileKt.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), rowKeyHash)) {
+                ComposeReconcileKt.startKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             Updater.o0O(setModifier, composer, rowMaterialized);
@@ -150,7 +150,7 @@ public final class RateUsContent implements Function2 {
             // A new click lambda is built only when onClose changes or nothing is cached yet;
             // otherwise the cached instance is reused.
             if (closeChanged || closeAction == Composer.Companion.oO000Oo) {
-                closeAction = new ComposeClickLambda(9, onClose);
+                closeAction = new SupplierClickAction(9, onClose);
                 composer.oo0OOO(closeAction);
             }
 
@@ -218,7 +218,7 @@ public final class RateUsContent implements Function2 {
                 composer.oo0OOO(rateAction);
             }
 
-            Function1 onRate = (Function1) rateAction;
+            BooleanCallback onRate = (BooleanCallback) rateAction;
             composer.OOOo();
             // The star row shows tappedStars, while the caption and the button read stars, so the
             // two states may differ for a moment.
@@ -232,7 +232,7 @@ public final class RateUsContent implements Function2 {
                 Modifier buttonModifier = SizeKt.oO0O0OooOo0Oo(SizeKt.o000(modifier, 1.0F), 48);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.oO000Oo(14);
                 ValueSupplier onSubmit = this.onSubmit;
-                ComposableLambdaImpl buttonContent = ButtonContentComposables.content;
+                ComposableLambdaImpl buttonContent = ComposeLambdaHolder.composableLambda;
                 ButtonKt.oO000Oo(onSubmit, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
                 composer.OOOo();
             } else {
@@ -247,6 +247,6 @@ public final class RateUsContent implements Function2 {
             composer.oo();
         }
 
-        return UnitValue.Unit;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ public abstract class ReferenceCountedTaskLoop extends TaskLoop {
     public static final int ZERO;
     public long referenceCount;
     public boolean shuttingDown;
-    public TaskQueue taskQueue;
+    public java.util.ArrayDeque taskQueue;
 
     public final void postTask(Task3 task) {
         // Created lazily on first post. runNextTask treats a missing queue as empty.
         if (taskQueue == null) {
-            taskQueue = new TaskQueue();
+            taskQueue = new java.util.ArrayDeque();
         }
         taskQueue.addLast(task);
     }

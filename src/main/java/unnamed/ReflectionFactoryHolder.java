@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Picks a Kotlin reflection factory once, when the class loads.
  */
@@ -22,8 +24,8 @@ public abstract class ReflectionFactoryHolder {
         REFLECTION_FACTORY = reflectionFactory2 == null ? new ReflectionFactory() : reflectionFactory2;
     }
 
-    public static ClassReference reflectionFor(Class cls) {
+    public static ClassHolder reflectionFor(Class cls) {
         REFLECTION_FACTORY.getClass();
-        return new ClassReference(cls);
+        return new ClassHolder(cls);
     }
 }

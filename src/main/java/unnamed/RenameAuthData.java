@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request data for renaming the entry with the given id.
  */
-public final class RenameAuthData extends BackupPathsKt {
+public final class RenameAuthData extends QueueSource {
     public final int id;
     public final String newName;
 

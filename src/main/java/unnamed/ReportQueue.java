@@ -66,11 +66,11 @@ public final class ReportQueue {
         // completion callback.
         boolean highPriority = timeSinceStart < 2000L;
 
-        ReportPayload encoding = report.payload;
+        Report encoding = report.payload;
         // Every event is scheduled at HIGHEST priority regardless of the high-priority flag.
         EventPriority priority = EventPriority.HIGHEST;
 
-        TransportEvent event = new TransportEvent(encoding, priority, null);
+        QueuedEvent event = new QueuedEvent(encoding, priority, null);
 
         TaskCompletionCallback callback = new TaskCompletionCallback(this, source, highPriority, report);
         transport.schedule(event, callback);

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state across suspension points of BillingHelper.processPurchaseUpdate.
  */
-public final class RepositoryFetchContinuation extends ContinuationImpl2 {
+public final class RepositoryFetchContinuation extends ContinuationImpl {
     public BillingHelper repository;
     public BillingResult dataSource;
     public List results;

@@ -64,7 +64,7 @@ class RestoreBackupJob(
                 this.label = 1
                 // The label and failure are stored before launching, because a suspended launch
                 // resumes this method at label 1.
-                if (MergeCoroutine.launch(MainDispatcherHolder.dispatcher, handler, this) === intent) {
+                if (MergeCoroutine.launch(DispatcherProvider.MAIN, handler, this) === intent) {
                     return intent
                 }
                 error = e

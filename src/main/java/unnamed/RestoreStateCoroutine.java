@@ -23,7 +23,7 @@ public final class RestoreStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        Continuation repl = create((CoroutineScopeHolder) p1, (Continuation) p2);
+        Continuation repl = create((CoroutineScope) p1, (Continuation) p2);
         UnitValue unitValue = UnitValue.INSTANCE;
         ((RestoreStateCoroutine) repl).invokeSuspend(unitValue);
         return unitValue;

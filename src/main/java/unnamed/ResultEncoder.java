@@ -13,11 +13,11 @@ public final class ResultEncoder implements Encoder {
       Class<zzx> thirdClass = zzx.class;
       // Wrappers are built in order with tags 1, 2 and 3, each wrapping a map keyed on the
       // previous one.
-      zzx wrapper = ConfigHelper.createTypedWrapper(1);
-      zzx nextWrapper = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(wrapper, firstClass, wrapper), 2);
-      zzx lastWrapper = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(nextWrapper, secondClass, nextWrapper), 3);
+      zzx wrapper = ConverterUtil.createTypedWrapper(1);
+      zzx nextWrapper = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(wrapper, firstClass, wrapper), 2);
+      zzx lastWrapper = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(nextWrapper, secondClass, nextWrapper), 3);
       // The final map is made unmodifiable and its result is not stored.
-      ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(lastWrapper, thirdClass, lastWrapper));
+      ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(lastWrapper, thirdClass, lastWrapper));
    }
 
    @Override

@@ -13,11 +13,11 @@ public final class ResultEncoder2 implements Encoder {
         Class<zzx> classType2 = zzx.class;
         Class<zzx> classType3 = zzx.class;
 
-        zzx annotationInstance0 = ConfigHelper.createTypedWrapper(1);
-        zzx annotationInstance1 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(annotationInstance0, classType0, annotationInstance0), 2);
-        zzx annotationInstance2 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(annotationInstance1, classType1, annotationInstance1), 3);
-        zzx annotationInstance3 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(annotationInstance2, classType2, annotationInstance2), 4);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(annotationInstance3, classType3, annotationInstance3));
+        zzx annotationInstance0 = ConverterUtil.createTypedWrapper(1);
+        zzx annotationInstance1 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(annotationInstance0, classType0, annotationInstance0), 2);
+        zzx annotationInstance2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(annotationInstance1, classType1, annotationInstance1), 3);
+        zzx annotationInstance3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(annotationInstance2, classType2, annotationInstance2), 4);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(annotationInstance3, classType3, annotationInstance3));
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ResultEncoder4 implements Encoder {
     static {
         // Builds descriptors for tags 1 and 2 when the class loads and makes the resulting map
         // unmodifiable.
-        zzx tag = ConfigHelper.newTag(1);
+        zzx tag = ConverterUtil.createTypedWrapper(1);
         Class<zzx> cls = zzx.class;
-        zzx buildWrapperFromMap = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag, cls, tag), 2);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(buildWrapperFromMap, cls, buildWrapperFromMap));
+        zzx buildWrapperFromMap = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag, cls, tag), 2);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(buildWrapperFromMap, cls, buildWrapperFromMap));
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Builds a value adapter for a type, given the provider that supplies other adapters.
  */
 public interface ResultFactory {
-    ValueAdapter create(JsonAdapterProvider jsonAdapterProvider, TypeDescriptor typeDescriptor);
+    JsonTypeAdapter create(StateHolder2 stateHolder2, TypeToken typeToken);
 }

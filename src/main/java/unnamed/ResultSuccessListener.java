@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public final class ResultSuccessListener implements OnSuccessListener {
     public final int resultType;
-    public final DriveService presenter;
+    public final DriveManager presenter;
 
-    public ResultSuccessListener(DriveService driveService, int resultType) {
+    public ResultSuccessListener(DriveManager driveService, int resultType) {
         this.resultType = resultType;
         this.presenter = driveService;
     }

@@ -30,11 +30,11 @@ public abstract class RetryScheduler {
             return;
         }
         long delaySeconds = delayMillis / 1000;
-        Context context = AppContextHolder.appContext;
+        Context context = BillingFlowLauncher.appContext;
         // Doubles from 2 s: 2, 4, … 512 s, then the cap of 900 s stops retries. Delays past the
         // cap are never used.
         backoffMillis = Math.min(backoffMillis * 2, 900000L);
-        DelayCoroutine2 task = new DelayCoroutine2(delayMillis, null);
+        DelayCoroutine2 task = new DelayCoroutine2(delayMillis);
         retryJob = CoroutineLauncher.launch(scope, null, 0, task, 3);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Abstract and without members, so it holds no state and cannot be created directly.
+ * Abstract, so it cannot be created directly. Its only member is the constant tag, always 0,
+ * which callers read but do not use.
  */
 public abstract class RolloutAssignment {
+    public static final int tag = 0;
 }

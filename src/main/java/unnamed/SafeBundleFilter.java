@@ -31,7 +31,7 @@ public final class SafeBundleFilter {
     * disabled or no settings exist.
     */
    public final void loadAllowedKeys() {
-      Set disabledObjects = ErrorLogger2.disabledObjects;
+      Set disabledObjects = ExceptionShield.disabledObjects;
       if(disabledObjects.contains(this)) {
          return;
       }
@@ -72,7 +72,7 @@ public final class SafeBundleFilter {
                   keys = null;
                }
             } catch (Throwable e) {
-               ErrorLogger2.handleThrowable(this, e);
+               ExceptionShield.handleThrowable(this, e);
                keys = null;
             }
          } else {
@@ -81,12 +81,12 @@ public final class SafeBundleFilter {
 
          // Falls back to the default key set when the settings provide none.
          if(keys == null) {
-            if(!ErrorLogger2.disabledObjects.contains(this)) {
+            if(!ExceptionShield.disabledObjects.contains(this)) {
                try {
                   // If the default fails to load, keys stay null.
                   defaultKeys = (HashSet)allowedKeysLazy.getValue();
                } catch (Throwable e) {
-                  ErrorLogger2.handleThrowable(this, e);
+                  ExceptionShield.handleThrowable(this, e);
                }
             }
 
@@ -96,7 +96,7 @@ public final class SafeBundleFilter {
          // May be null, in which case filterBundle changes nothing.
          allowedKeys = keys;
       } catch (Throwable e) {
-         ErrorLogger2.handleThrowable(this, e);
+         ExceptionShield.handleThrowable(this, e);
       }
    }
 
@@ -105,7 +105,7 @@ public final class SafeBundleFilter {
     * while its keySet is iterated. Empty bundles get no marker. Errors are logged, not thrown.
     */
    public static final void filterBundle(Bundle bundle) {
-      if(!ErrorLogger2.disabledObjects.contains(SafeBundleFilter.class)) {
+      if(!ExceptionShield.disabledObjects.contains(SafeBundleFilter.class)) {
          try {
             if(enabled && !bundle.isEmpty() && allowedKeys != null) {
                ArrayList<String> removedKeys = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class SafeBundleFilter {
                bundle.putString("pm", "1");
             }
          } catch (Throwable e) {
-            ErrorLogger2.handleThrowable(SafeBundleFilter.class, e);
+            ExceptionShield.handleThrowable(SafeBundleFilter.class, e);
             return;
          }
 

@@ -50,7 +50,7 @@ public final class ScanResultClickListener implements View.OnClickListener {
                 scanResultActivity.favorite = !scanResultActivity.favorite;
                 // The star icon changes only when the update returns a non-negative result, so it
                 // can fall out of step with the flag.
-                if (DatabaseHelper.getInstance().updateFavorite("history", scanResultActivity.dbItemId, scanResultActivity.favorite) >= 0) {
+                if (HistoryDatabase.getInstance().updateFavorite("history", scanResultActivity.dbItemId, scanResultActivity.favorite) >= 0) {
                     scanResultActivity.favoriteButton.setImageDrawable(ResourcesCompat.getDrawable(scanResultActivity.getResources(), scanResultActivity.favorite ? R.drawable.ic_star_blue : R.drawable.ic_star_border_black, null));
                 }
                 break;

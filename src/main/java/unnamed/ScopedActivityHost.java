@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
  * Keeps the scope, binder task and activity together under one owner.
  */
 public final class ScopedActivityHost {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ActivityBinder task;
     public final ComponentActivity activity;
 

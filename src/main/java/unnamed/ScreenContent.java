@@ -46,6 +46,13 @@ import authenticator.mfa.two.step.auth.R;
  * buttons.
  */
 public final class ScreenContent implements Function2 {
+    // Contents of the guide, splash, subscription and account-info routes of the navigation graph.
+    public static final ComposableLambdaImpl guide1 = new ComposableLambdaImpl(-1286346406, new NavContentLambda(4, Modifier.Companion.oOO0OOOOOo00), false);
+    public static final ComposableLambdaImpl guide2 = new ComposableLambdaImpl(-1207524197, new NavContentLambda(5, Modifier.Companion.oOO0OOOOOo00), false);
+    public static final ComposableLambdaImpl guide3 = new ComposableLambdaImpl(-1128701988, new NavContentLambda(6, Modifier.Companion.oOO0OOOOOo00), false);
+    public static final ComposableLambdaImpl splash = new ComposableLambdaImpl(-1049879779, new NavContentLambda(7, Modifier.Companion.oOO0OOOOOo00), false);
+    public static final ComposableLambdaImpl subscription = new ComposableLambdaImpl(-971057570, new NavContentLambda(8, Modifier.Companion.oOO0OOOOOo00), false);
+    public static final ComposableLambdaImpl authInfo = new ComposableLambdaImpl(-892235361, new NavContentLambda(9, Modifier.Companion.oOO0OOOOOo00), false);
     public final MutableState textState;
     public final ValueSupplier onRegister;
     public final Function2 onInput;
@@ -98,14 +105,14 @@ public final class ScreenContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is written on insert, or when the stored value no longer matches.
             if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
-                ComposeReconcileKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composer, columnMaterialized);
             // The group markers around each remembered value must pair start with end, or the slot
             // table will not line up on recomposition.
             composer.o0OoOo(1144453128);
-            ThemeColors themeColors = (ThemeColors) composer.oO0OOoooo(ColorPaletteLocal.localColors);
+            ThemeColors themeColors = (ThemeColors) composer.oO0OOoooo(ColorPaletteLocal.localColorScheme);
             composer.OOOo();
             long titleColor = themeColors.textColor;
             String title = StringResources_androidKt.oO000Oo(R.string.name, composer);
@@ -124,7 +131,7 @@ public final class ScreenContent implements Function2 {
                 remembered = new StateSetter(mutableState, 3);
                 composer.oo0OOO(remembered);
             }
-            Function1 onValueChange = (Function1) remembered;
+            BooleanCallback onValueChange = (BooleanCallback) remembered;
             composer.OOOo();
             OutlinedTextFieldKt.o0O(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.inputLabel, null, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0,
@@ -149,7 +156,7 @@ public final class ScreenContent implements Function2 {
             Updater.o0O(setMeasurePolicy, composer, rowPolicy);
             Updater.o0O(setLocalMap, composer, rowLocalMap);
             if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), rowKeyHash)) {
-                ComposeReconcileKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, rowMaterialized);
             // Both buttons share the width of 124 and fill the height of the row.

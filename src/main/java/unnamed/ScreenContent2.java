@@ -148,7 +148,7 @@ public final class ScreenContent2 implements PressAction {
             StaticProvidableCompositionLocal staticProvidableCompositionLocal = ColorPaletteLocal.localColorScheme;
             ThemeColors colors = (ThemeColors) composer.oO0OOoooo(staticProvidableCompositionLocal);
             composer.OOOo();
-            TextKt.o0O(text, textModifier, colors.OoOOO0O00O, j, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), j2, 0, false, 0, 0, null, null, composer, 199728, 6, 129424);
+            TextKt.o0O(text, textModifier, colors.textColor, j, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), j2, 0, false, 0, 0, null, null, composer, 199728, 6, 129424);
             SpacerKt.oO000Oo(composer, ComposeReconcileKt.weightModifier(companion, 0.24f));
             // Closes the top column. Every node opened here needs exactly one oOO0(), or the
             // groups nest wrongly.
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements PressAction {
             composer.o0OoOo(1144453128);
             ThemeColors colors2 = (ThemeColors) composer.oO0OOoooo(staticProvidableCompositionLocal);
             composer.OOOo();
-            ButtonColors buttonColors = ButtonDefaults.o0O(colors2.oO000Oo, composer);
+            ButtonColors buttonColors = ButtonDefaults.o0O(colors2.buttonColor, composer);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.oO000Oo(12);
             // The click callback is cached in the composition, so the same ActionCallback is
             // reused. It is rebuilt only when stateHolder changes or the slot still holds
@@ -235,6 +235,6 @@ public final class ScreenContent2 implements PressAction {
             composer.oOO0();
             composer.oOO0();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

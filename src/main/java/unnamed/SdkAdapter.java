@@ -38,6 +38,9 @@ public final class SdkAdapter implements EncoderConfigurator, Mapper,
 
   public static final SdkAdapter INSTANCE_4 = new SdkAdapter(4);
 
+  /** Context key under which a coroutine context holds its Job. */
+  public static final Key TYPE_TWO = new Key() {};
+
   public static boolean debugEnabled = false;
 
   public static boolean featureEnabled = false;
@@ -105,7 +108,7 @@ public final class SdkAdapter implements EncoderConfigurator, Mapper,
     encoderRegistry.registerEncoder(ReportData.class, ReportEncoder.INSTANCE);
     encoderRegistry.registerEncoder(SerializerFactory.class, SessionEncoder.INSTANCE);
     encoderRegistry.registerEncoder(Session.class, SessionEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(ApplicationInfoBase.class, ApplicationInfoEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(AbstractMarker.class, ApplicationInfoEncoder.INSTANCE);
     encoderRegistry.registerEncoder(ApplicationInfo2.class, ApplicationInfoEncoder.INSTANCE);
     encoderRegistry.registerEncoder(LifecycleRecord.class, LifecycleEncoder.INSTANCE);
     encoderRegistry.registerEncoder(LifecycleBase.class, LifecycleEncoder.INSTANCE);
@@ -115,11 +118,11 @@ public final class SdkAdapter implements EncoderConfigurator, Mapper,
     encoderRegistry.registerEncoder(OperatingSystem.class, OperatingSystemEncoder.INSTANCE);
     encoderRegistry.registerEncoder(Device.class, DeviceEncoder.INSTANCE);
     encoderRegistry.registerEncoder(DeviceInfo.class, DeviceEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(LogEvent.class, LogEventEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(LogEventData.class, LogEventEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(ReportEvent.class, LogEventEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(ReportEventData.class, LogEventEncoder.INSTANCE);
     encoderRegistry.registerEncoder(EventEntry.class, EventEntryEncoder.INSTANCE);
     encoderRegistry.registerEncoder(EventEntryData.class, EventEntryEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(Execution.class, ExecutionEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(ExecutionBase.class, ExecutionEncoder.INSTANCE);
     encoderRegistry.registerEncoder(ExecutionData.class, ExecutionEncoder.INSTANCE);
     encoderRegistry.registerEncoder(AbstractBase2.class, ThreadFrameEncoder.INSTANCE);
     encoderRegistry.registerEncoder(ThreadSnapshot.class, ThreadFrameEncoder.INSTANCE);
@@ -129,15 +132,15 @@ public final class SdkAdapter implements EncoderConfigurator, Mapper,
     encoderRegistry.registerEncoder(DetailRecord.class, DetailRecordEncoder.INSTANCE);
     encoderRegistry.registerEncoder(ProcessInfo.class, ProcessInfoEncoder.INSTANCE);
     encoderRegistry.registerEncoder(ProcessInfoData.class, ProcessInfoEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(BuildInfo.class, BuildInfoEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(BuildInfoData.class, BuildInfoEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(BuildIdInfo.class, BuildInfoEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(BuildIdInfoValue.class, BuildInfoEncoder.INSTANCE);
     encoderRegistry.registerEncoder(PlaceholderBase.class, AddressRecordEncoder.INSTANCE);
     encoderRegistry.registerEncoder(AddressRecord.class, AddressRecordEncoder.INSTANCE);
     encoderRegistry.registerEncoder(AbstractHolder.class, HolderEncoder.INSTANCE);
     encoderRegistry.registerEncoder(HolderData.class, HolderEncoder.INSTANCE);
     encoderRegistry.registerEncoder(AbstractSpec.class, MapEntryEncoder.INSTANCE);
     encoderRegistry.registerEncoder(NamedItem.class, MapEntryEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(ProcessDetailsBase.class, ProcessInfoEncoder3.INSTANCE);
+    encoderRegistry.registerEncoder(ProcessBase.class, ProcessInfoEncoder3.INSTANCE);
     encoderRegistry.registerEncoder(ProcessDetails.class, ProcessInfoEncoder3.INSTANCE);
     encoderRegistry.registerEncoder(DeviceState.class, BatteryEventEncoder.INSTANCE);
     encoderRegistry.registerEncoder(DeviceStateData.class, BatteryEventEncoder.INSTANCE);
@@ -149,8 +152,8 @@ public final class SdkAdapter implements EncoderConfigurator, Mapper,
     encoderRegistry.registerEncoder(RolloutAssignmentData.class, RolloutVariantEncoder.INSTANCE);
     encoderRegistry.registerEncoder(RolloutVariant.class, VariantEncoder.INSTANCE);
     encoderRegistry.registerEncoder(RolloutVariant2.class, VariantEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(FilesOrgId.class, FilesOrgIdEncoder.INSTANCE);
-    encoderRegistry.registerEncoder(FilesOrgIdData.class, FilesOrgIdEncoder.INSTANCE);
+    encoderRegistry.registerEncoder(FilesOrgIdBase.class, FilesOrgIdEncoder.instance);
+    encoderRegistry.registerEncoder(FilesOrgIdData.class, FilesOrgIdEncoder.instance);
     encoderRegistry.registerEncoder(AbstractMarker5.class, MarkerRecordEncoder.INSTANCE);
     encoderRegistry.registerEncoder(MarkerRecord.class, MarkerRecordEncoder.INSTANCE);
   }

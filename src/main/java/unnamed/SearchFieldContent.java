@@ -98,7 +98,7 @@ public final class SearchFieldContent implements PressAction {
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding needless node updates.
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), Integer.valueOf(rowKeyHash))) {
-                ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, contentFunction);
+                ComposeReconcileKt.startKeyedGroup(rowKeyHash, composer, rowKeyHash, contentFunction);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, rowModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.oO000Oo;
@@ -127,7 +127,7 @@ public final class SearchFieldContent implements PressAction {
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composer, boxPolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composer, boxLocals);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), Integer.valueOf(boxKeyHash))) {
-                ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, contentFunction);
+                ComposeReconcileKt.startKeyedGroup(boxKeyHash, composer, boxKeyHash, contentFunction);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composer, composedBoxModifier);
             // Group keys must match between compositions; the hint branch is wrapped in its own
@@ -164,6 +164,6 @@ public final class SearchFieldContent implements PressAction {
             composer.OOOo();
             composer.oOO0();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda that calls AppTheme again with the captured arguments when its scope is
+ * Restart lambda that calls BackgroundScreen again with the captured arguments when its scope is
  * invalidated.
  */
 public final class SecondGuideLambda implements Function2 {
    public final Modifier modifier;
    public final int changed;
    public final int flags;
-   public final Function2 content;
+   public final ComposableLambdaImpl content;
    public final boolean enabled;
 
    public SecondGuideLambda(Modifier modifier, boolean enabled, ComposableLambdaImpl content, int changed, int flags) {
@@ -27,7 +27,7 @@ public final class SecondGuideLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       ((Integer) changedArg).intValue();
-      ThemeProvider.AppTheme(this.modifier, this.enabled, (ComposableLambdaImpl) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+      ThemeProvider.BackgroundScreen(this.modifier, this.enabled, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
       return UnitValue.INSTANCE;
    }
 }

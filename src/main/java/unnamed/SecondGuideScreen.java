@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -34,14 +35,14 @@ public abstract class SecondGuideScreen {
          } else {
             // Defaults come from the composition locals
             Modifier.Companion companion = Modifier.Companion.oOO0OOOOOo00;
-            onAgree2 = (IconClickHandler) $composer2.consume(IconClickHandlerLocal.LocalIconClickHandler);
+            onAgree2 = (IconClickHandler) $composer2.consume(CompositionLocals.defaultLocal);
             context2 = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.o0O);
             modifier2 = companion;
          }
          $composer2.endDefaults();
          // Only the content lambda is supplied; the mask 511 leaves the nine leading parameters at
          // their defaults.
-         ScreenScaffold.ScreenScaffold(null, null, null, null, null, null, 0, 0L, 0L,
+         ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, 0L, 0L,
                  ComposableLambdaKt.o000(786758468, new SecondGuideContent(onAgree2), $composer2), $composer2, 805306368, 511);
          // Runs after the scaffold inside the same restart group, so it is skipped along with the
          // rest of the screen.
@@ -52,7 +53,7 @@ public abstract class SecondGuideScreen {
       // The scope is null when nothing was read that could trigger recomposition; then no restart
       // lambda is stored.
       if (scope != null) {
-         scope.oO0O0OooOo0Oo = new RestartScreenLambda(modifier2, onAgree2, context2, $changed, 2);
+         scope.oO0O0OooOo0Oo = new ComposableInvoker(modifier2, onAgree2, context2, $changed, 2);
       }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SequenceAction implements Invokable {
+public final class SequenceAction implements GestureOwner {
     public final int kind;
     public final BooleanCallback first;
     public final BooleanCallback second;

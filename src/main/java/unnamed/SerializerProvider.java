@@ -4,8 +4,8 @@ public final class SerializerProvider {
     /**
      * Always returns the shared SerializerHolder instance; nothing is built per call.
      */
-    public final Serializer serializer() {
-        Serializer instance = SerializerHolder.INSTANCE;
+    public final ObjectCodec serializer() {
+        ObjectCodec instance = SerializerHolder.INSTANCE;
         return instance;
     }
 }

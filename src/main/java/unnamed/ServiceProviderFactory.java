@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceProviderFactory implements Provider2 {
+public final class ServiceProviderFactory implements ValueProvider {
     public final int variant;
-    public final Provider2 contextProvider;
-    public final Provider2 settingsProvider;
-    public final Provider2 storeProvider;
-    public final Provider2 extraProvider;
+    public final ValueProvider contextProvider;
+    public final ValueProvider settingsProvider;
+    public final ValueProvider storeProvider;
+    public final ValueProvider extraProvider;
 
     /**
      * Variant 0 always uses the shared modelHandleProvider as its fourth provider.
      */
-    public ServiceProviderFactory(ContextProvider provider2, Provider2 provider22, BackoffConfigProvider backoffConfigProvider) {
+    public ServiceProviderFactory(ContextProvider provider2, ValueProvider provider22, BackoffConfigProvider backoffConfigProvider) {
         this.variant = 0;
         ModelHandleProvider modelHandleProvider = ActionBarHelper.modelHandleProvider;
         this.contextProvider = provider2;
@@ -27,7 +27,7 @@ public final class ServiceProviderFactory implements Provider2 {
      * Variant 1 takes a variant-0 factory as its third provider, so each built CacheConfig gets a
      * new ContextService from it.
      */
-    public ServiceProviderFactory(Provider2 provider2, Provider2 provider22, ServiceProviderFactory serviceProviderFactory, Provider2 provider23) {
+    public ServiceProviderFactory(ValueProvider provider2, ValueProvider provider22, ServiceProviderFactory serviceProviderFactory, ValueProvider provider23) {
         this.variant = 1;
         this.contextProvider = provider2;
         this.settingsProvider = provider22;
@@ -44,7 +44,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 BackoffConfig backoffConfig = (BackoffConfig) this.storeProvider.get();
                 // The model handle is requested but not passed on, so only the provider's side
                 // effects on get run here.
-                ModelHandle modelHandle = (ModelHandle) this.extraProvider.get();
+                ClockSource modelHandle = (ClockSource) this.extraProvider.get();
                 return new ContextService(context, closeableHandle, backoffConfig);
             default:
                 // Every get call asks each provider again, so nothing is cached by this factory.

@@ -23,7 +23,7 @@ public final class ServiceUnbinder extends TaskRunnable5 {
                 // Unbinds only while a service is held, but onBinderDied runs either way.
                 if (inAppReviewConnection.service != null) {
                     Object[] objArr = new Object[0];
-                    inAppReviewConnection.callbacks.log("Unbind from service.", objArr);
+                    inAppReviewConnection.callbacks.logInfo("Unbind from service.", objArr);
                     ReviewServiceConnection reviewServiceConnection = inAppReviewConnection.connection;
                     inAppReviewConnection.context.unbindService(reviewServiceConnection);
                     // Clearing these fields makes a repeated call skip the unbind.
@@ -36,7 +36,7 @@ public final class ServiceUnbinder extends TaskRunnable5 {
             default:
                 ReviewServiceConnection serviceConnection = (ReviewServiceConnection) obj;
                 InAppReviewConnection inAppReviewConnection2 = (InAppReviewConnection) serviceConnection.owner;
-                inAppReviewConnection2.callbacks.log("unlinkToDeath");
+                inAppReviewConnection2.callbacks.logInfo("unlinkToDeath");
                 // Requires the owner's service to be non-null. The unlink must happen before the
                 // field is nulled, because the binder cannot be reached afterwards.
                 inAppReviewConnection2.service.asBinder().unlinkToDeath(inAppReviewConnection2.deathRecipient, 0);

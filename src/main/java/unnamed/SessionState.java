@@ -15,8 +15,8 @@ public abstract class SessionState {
     /**
      * Only 200 and 202 count as success; 503, 504 and 429 are treated as retryable.
      */
-    public static final HashSet successCodes = SetFactory.setOf(new Integer[]{200, 202});
-    public static final HashSet retryCodes = SetFactory.setOf(new Integer[]{503, 504, 429});
+    public static final HashSet successCodes = FileOpsKt.newHashSetOf(new Integer[]{200, 202});
+    public static final HashSet retryCodes = FileOpsKt.newHashSetOf(new Integer[]{503, 504, 429});
 
     public static final void resetSession(String datasetId, String cloudBridgeUrl, String accessKey) {
         // Reading the field makes sure its class is initialized.

@@ -35,7 +35,7 @@ public final class SettingsRowContent implements PressAction {
 
     public final Context context;
 
-    public final CoroutineScopeHolder viewModel;
+    public final CoroutineScope viewModel;
 
     public final IconClickHandler callback;
     public final MutableState dialogState;
@@ -80,16 +80,16 @@ public final class SettingsRowContent implements PressAction {
             } else {
                 composer.oO0000oooO0o();
             }
-            Callback2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasurePolicy, composer, rowMeasurePolicy);
-            Callback2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocalMap, composer, localMap);
-            Callback2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
-                ComposeNodeSupport.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Callback2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composer, materializedModifier);
             // Each group opened here must close with the matching OOOo call, in order.
             composer.o0OoOo(-973289565);
@@ -100,15 +100,15 @@ public final class SettingsRowContent implements PressAction {
             // The click action is rebuilt only when the context changes or the slot is still
             // empty.
             if (contextChanged || remembered == empty) {
-                remembered = new ContextAction(context, 7);
+                remembered = new ActionHandler(context, 7);
                 composer.oo0OOO(remembered);
             }
             ValueSupplier onClick = (ValueSupplier) remembered;
             composer.OOOo();
-            IconButtonKt.oO000Oo(onClick, PaddingKt.Oo0o0O(companion, 0.0F, 0.0F, 3), false, null, null, IconContent.leadingIcon,
+            IconButtonKt.oO000Oo(onClick, PaddingKt.Oo0o0O(companion, 0.0F, 0.0F, 3), false, null, null, ComposeLambdas.thirdLambda,
                     composer, 196656, 28);
             composer.o0OoOo(-973267097);
-            CoroutineScopeHolder viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             // Uses | rather than || so every change check runs; each check consumes its own slot,
             // and short-circuiting would shift them.
             boolean changed = composer.OoOO(viewModel) | composer.OoOO(context);
@@ -119,12 +119,12 @@ public final class SettingsRowContent implements PressAction {
             // instance alone does not rebuild the handler.
             if (anyChanged || rememberedHandler == empty) {
                 MutableState dialogState = this.dialogState;
-                // The constructor only accepts an EventChannel, so this cast holds.
+                // handlePress only accepts an EventChannel, so this cast holds.
                 EventChannel channel = (EventChannel) viewModel;
-                rememberedHandler = new PressGestureHandler(channel, dialogState, context, callback, null);
+                rememberedHandler = (Function2) (scope, completion) -> PressGestureHandlerKt.handlePress((androidx.compose.ui.input.pointer.PointerInputScope) scope, channel, dialogState, context, callback, (kotlin.coroutines.Continuation) completion);
                 composer.oo0OOO(rememberedHandler);
             }
-            Callback2 pressHandler = (Callback2) rememberedHandler;
+            Function2 pressHandler = (Function2) rememberedHandler;
             composer.OOOo();
             Modifier pointerModifier = SuspendingPointerInputFilterKt.o0O(companion, unitValue, pressHandler);
             float padding = 12;
@@ -147,7 +147,7 @@ public final class SettingsRowContent implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, boxMeasurePolicy);
             Updater.o0O(setLocalMap, composer, boxLocalMap);
             if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), boxKeyHash)) {
-                ComposeNodeSupport.setKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                ComposeReconcileKt.startKeyedGroup(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.o0O(setModifier, composer, boxMaterializedModifier);
             IconKt.o0O(VectorResources_androidKt.o0O(R.drawable.ic_title_setting, composer), "Settings",

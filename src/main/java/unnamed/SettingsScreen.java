@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -34,7 +35,7 @@ public final class SettingsScreen implements PressAction {
     public final Context context;
     public final MutableState dialogState;
     public final boolean isSubscribed;
-    public final AccountNavigator header;
+    public final IconClickHandler header;
     public final SettingsPrefs prefs;
     public final AuthViewModel2 callbacks;
     public final MutableState rateState;
@@ -52,9 +53,8 @@ public final class SettingsScreen implements PressAction {
                 && composer.oo00()) {
             composer.oo();
         } else {
-            // Theme setup runs before any layout node is emitted, so both columns below are built
-            // under it.
-            ThemeProvider.apply(IconContentAlt.DEFAULT, composer, 6);
+            // The fade backdrop is emitted before the two columns below, so they are drawn over it.
+            ThemeProvider.FadeBackdrop(IconContentAlt.DEFAULT, composer, 6);
             Modifier modifier = Modifier.Companion.oOO0OOOOOo00;
             // The outer column takes the scaffold padding first and is then filled. The 16 below
             // is added inside that.
@@ -85,23 +85,23 @@ public final class SettingsScreen implements PressAction {
             } else {
                 composer.oO0000oooO0o();
             }
-            ContentFunction setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasurePolicy, composer, measurePolicy);
-            ContentFunction setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocalMap, composer, localMap);
-            ContentFunction setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // Write the key hash only when inserting or when the stored value differs, so
             // recompositions with the same hash write nothing.
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), keyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                UiInteropUtils.recordGroups(keyHash, (ComposerImpl) composer, keyHash, setKeyHash);
             }
-            ContentFunction setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composer, materializedModifier);
             // The banner is optional, so it sits in its own group. The slot layout after it then
             // stays the same whether or not it is shown.
             composer.o0OoOo(442238404);
             boolean isSubscribed = this.isSubscribed;
-            AccountNavigator header = this.header;
+            IconClickHandler header = this.header;
             if (!isSubscribed) {
                 SubscriptionComponents.SubscribeBanner(header, composer, 0);
                 SpacerKt.oO000Oo(composer, SizeKt.oO0O0OooOo0Oo(modifier, spacing));
@@ -111,7 +111,7 @@ public final class SettingsScreen implements PressAction {
             // The card gets its background and rounded shape before its inner padding, so the
             // padding falls inside the coloured area.
             Modifier cardModifier = PaddingKt.Ooo0ooOO0Oo00(SizeKt.oo00(BackgroundKt.o0O(modifier,
-                    ColorPalette.CARD_BACKGROUND, RoundedCornerShapeKt.oO000Oo(spacing)), null, 3), spacing);
+                    AppColors.cardBackground, RoundedCornerShapeKt.oO000Oo(spacing)), null, 3), spacing);
             ColumnMeasurePolicy cardMeasurePolicy = ColumnKt.oO000Oo(arrangement, horizontal, composer, 54);
             int cardKeyHash = composer.O0ooO0o();
             PersistentCompositionLocalMap cardLocalMap = composer.o0oO();
@@ -129,7 +129,7 @@ public final class SettingsScreen implements PressAction {
             Updater.o0O(setMeasurePolicy, composer, cardMeasurePolicy);
             Updater.o0O(setLocalMap, composer, cardLocalMap);
             if (composer.Oo0o0O0ooooOo() || !DigitParser.areEqual(composer.Ooo0ooOO0Oo00(), cardKeyHash)) {
-                ComposeReconcileKt.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                UiInteropUtils.recordGroups(cardKeyHash, (ComposerImpl) composer, cardKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composer, cardMaterializedModifier);
             ImageVector backupIcon = VectorResources_androidKt.o0O(R.drawable.ic_setting_backup, composer);
@@ -147,7 +147,7 @@ public final class SettingsScreen implements PressAction {
             // The empty marker means nothing is cached in this slot yet, which is always true on
             // first composition.
             if (backupToggleChanged || backupToggle == empty) {
-                backupToggle = new BackupToggleHandler(callbacks, header, dialogState);
+                backupToggle = new PressDetector(callbacks, header, dialogState);
                 composer.oo0OOO(backupToggle);
             }
             BooleanCallback booleanCallback = (BooleanCallback) backupToggle;
@@ -171,7 +171,7 @@ public final class SettingsScreen implements PressAction {
             boolean howToUseChanged = composer.OoOO(context);
             Object howToUseClick = composer.Ooo0ooOO0Oo00();
             if (howToUseChanged || howToUseClick == empty) {
-                howToUseClick = new ContextAction(context, 8);
+                howToUseClick = new ActionHandler(context, 8);
                 composer.oo0OOO(howToUseClick);
             }
             ValueSupplier onHowToUseClick = (ValueSupplier) howToUseClick;
@@ -184,7 +184,7 @@ public final class SettingsScreen implements PressAction {
             // No inputs are compared here, so the handler is built once and kept for the life of
             // this slot. The state object it captures must not be swapped later.
             if (rateClick == empty) {
-                rateClick = new PresenterTracker(rateState, 8);
+                rateClick = new StateCallback(rateState, 8);
                 composer.oo0OOO(rateClick);
             }
             ValueSupplier onRateClick = (ValueSupplier) rateClick;
@@ -196,7 +196,7 @@ public final class SettingsScreen implements PressAction {
             boolean shareChanged = composer.OoOO(context);
             Object shareClick = composer.Ooo0ooOO0Oo00();
             if (shareChanged || shareClick == empty) {
-                shareClick = new ContextAction(context, 9);
+                shareClick = new ActionHandler(context, 9);
                 composer.oo0OOO(shareClick);
             }
             ValueSupplier onShareClick = (ValueSupplier) shareClick;
@@ -208,7 +208,7 @@ public final class SettingsScreen implements PressAction {
             boolean feedbackChanged = composer.OoOO(context);
             Object feedbackClick = composer.Ooo0ooOO0Oo00();
             if (feedbackChanged || feedbackClick == empty) {
-                feedbackClick = new ContextAction(context, 10);
+                feedbackClick = new ActionHandler(context, 10);
                 composer.oo0OOO(feedbackClick);
             }
             ValueSupplier onFeedbackClick = (ValueSupplier) feedbackClick;
@@ -226,7 +226,7 @@ public final class SettingsScreen implements PressAction {
                 boolean subscriptionChanged = composer.OoOO(context);
                 Object subscriptionClick = composer.Ooo0ooOO0Oo00();
                 if (subscriptionChanged || subscriptionClick == empty) {
-                    subscriptionClick = new ContextAction(context, 11);
+                    subscriptionClick = new ActionHandler(context, 11);
                     composer.oo0OOO(subscriptionClick);
                 }
                 ValueSupplier onSubscriptionClick = (ValueSupplier) subscriptionClick;
@@ -239,7 +239,7 @@ public final class SettingsScreen implements PressAction {
             composer.o0OoOo(-1924168941);
             Object aboutClick = composer.Ooo0ooOO0Oo00();
             if (aboutClick == empty) {
-                aboutClick = new PresenterTracker(aboutState, 9);
+                aboutClick = new StateCallback(aboutState, 9);
                 composer.oo0OOO(aboutClick);
             }
             ValueSupplier onAboutClick = (ValueSupplier) aboutClick;
@@ -250,10 +250,10 @@ public final class SettingsScreen implements PressAction {
             composer.oOO0();
             composer.oOO0();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public SettingsScreen(boolean isSubscribed, AccountNavigator header, SettingsPrefs prefs, AuthViewModel2 callbacks,
+    public SettingsScreen(boolean isSubscribed, IconClickHandler header, SettingsPrefs prefs, AuthViewModel2 callbacks,
             Context context, MutableState dialogState, MutableState rateState, MutableState aboutState) {
         this.isSubscribed = isSubscribed;
         this.header = header;

@@ -20,7 +20,7 @@ public final class ShapePathEntry implements ShapeContentModel {
     }
 
     @Override
-    public final Content createPath(ShapeDrawableHost drawableHost, FontFamilyHolder fontFamilyHolder, ShapeLayer layer) {
+    public final Content createPath(ShapeDrawableHost drawableHost, LayerContext fontFamilyHolder, ShapeLayer layer) {
         return new ShapePathContent(drawableHost, layer, this);
     }
 

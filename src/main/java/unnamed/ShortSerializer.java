@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ShortSerializer implements ValueSerializer {
+public final class ShortSerializer implements ObjectCodec {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(InlineDecoder decoder) {
         return decoder.decodeShort();
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Writer encoder, Object value) {
         // Any Number is narrowed, so out-of-range values wrap, e.g. 40000 becomes -25536.
         encoder.encodeShort(((Number) value).shortValue());
     }

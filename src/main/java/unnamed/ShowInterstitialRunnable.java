@@ -102,7 +102,7 @@ public final class ShowInterstitialRunnable implements Runnable {
         AppLovinAdServiceImpl.o000((AppLovinAdServiceImpl) target, (AppLovinError) second, (AppLovinAdLoadListener) first);
         return;
       case 2:
-        ApplovinNativeInterstitialAdapter.oO000Oo((ApplovinNativeInterstitialAdapter) target, (MaxInterstitialAdapterListener) first, (Activity) second);
+        ((ApplovinNativeInterstitialAdapter) target).launchInterstitialActivity((MaxInterstitialAdapterListener) first, (Activity) second);
         return;
       case 3:
         WebScriptRunner.runScript((WebScriptRunner) target, (String) first, (ValueCallback) second);
@@ -155,7 +155,7 @@ public final class ShowInterstitialRunnable implements Runnable {
         // Failures from call(), including a result that is not a Task, go to completionSource
         // instead of propagating.
         try {
-          ((Task) callable.call()).continueWith(executor, new TaskResultContinuation(2, completionSource));
+          ((Task) callable.call()).continueWith(executor, new TaskResultForwarder(2, completionSource));
         } catch (Exception e) {
           completionSource.setException(e);
         }
@@ -211,7 +211,7 @@ public final class ShowInterstitialRunnable implements Runnable {
         jb.o000((jb) target, (com.applovin.impl.sdk.ad.b) first, (Runnable) second);
         return;
       case 27:
-        ActivityAdPresenter.present((ActivityAdPresenter) target, (String) first, (Activity) second);
+        InterstitialAdWrapper.show((InterstitialAdWrapper) target, (String) first, (Activity) second);
         return;
       case 28:
         lg.OOooOoOo0oO0o((lg) target, (String) first, (Runnable) second);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -13,9 +13,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine based job that shows the special offer popup after a delay.
@@ -24,21 +24,40 @@ class ShowOfferDialogJob(
     /**
      * Resource context used to open activities.
      */
-    private val context: Context,
+    private val launchContext: Context,
     /**
      * Reactive flag; the dialog is shown only while it is true, and it is cleared afterwards.
      */
     private val shown: MutableState<Boolean>,
-    completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val completion: Continuation<Any?>?
+) : Continuation<Any?>, Function2 {
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /**
+     * Runs the next stage; unless it suspended again, its outcome (or failure) goes on to the
+     * completion.
+     */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result.getOrThrow())
+        } catch (e: Throwable) {
+            completion?.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) {
+            completion?.resumeWith(Result.success(outcome))
+        }
+    }
 
     /**
      * Current execution stage.
      */
     private var label = 0
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as ShowOfferDialogJob).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ShowOfferDialogJob).invokeSuspend(Unit)
 
     /**
      * Waits, then stores today's date and opens the offer dialog if allowed.
@@ -46,7 +65,7 @@ class ShowOfferDialogJob(
      * @param result Optional asynchronous result payload.
      * @return Execution state indicator.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         val intent = COROUTINE_SUSPENDED
         // Labels: 0 start, 1 after the 1 s wait, 2 after the 4.5 s wait; label 2 skips straight to
         // the eligibility check.
@@ -55,34 +74,34 @@ class ShowOfferDialogJob(
                 if (this.label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.getOrThrow()
+                ContactFieldKeys.throwOnFailure(result)
             } else {
-                result.getOrThrow()
+                ContactFieldKeys.throwOnFailure(result)
                 this.label = 1
                 // The first one second wait comes before the skip check, so the flag is read only
                 // once it has passed.
-                if (DelayHelper.delay(1000L, this) === intent) {
+                if (CoreUtils.delay(1000L, this) === intent) {
                     return intent
                 }
             }
 
-            // Checked between the two waits; when set, the job ends after about one second and
-            // never shows the dialog.
-            if (MergeCoroutine.state.skipOfferDialog) {
+            // Checked between the two waits, once the billing check has had a second to fill the
+            // owned products; a user who owns a premium product never sees the dialog.
+            if (BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts())) {
                 return Unit
             }
 
             this.label = 2
             // Together with the first wait, the dialog is considered about 5.5 seconds after
             // start.
-            if (DelayHelper.delay(4500L, this) === intent) {
+            if (CoreUtils.delay(4500L, this) === intent) {
                 return intent
             }
         } else {
-            result.getOrThrow()
+            ContactFieldKeys.throwOnFailure(result)
         }
 
-        if (OfferPolicy.isEligible()) {
+        if (HomeScreenKt.shouldShowTodayDialog()) {
             val shown = this.shown
             // When the flag is already false nothing is stored or opened, so the dialog appears at
             // most once per true value.
@@ -93,8 +112,8 @@ class ShowOfferDialogJob(
                 // The date is recorded even when the app is in the background and no activity is
                 // started.
                 MMKV.defaultMMKV().encode("last_offer_dialog_date", date)
-                if (AeApplication.instance.isInForeground) {
-                    val context = this.context
+                if (AeApplication.instance.isForeground) {
+                    val context = this.launchContext
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(
                         context,
                         Intent(context, OfferDialogActivity::class.java)
@@ -114,8 +133,8 @@ class ShowOfferDialogJob(
      * @param completion Coroutine continuation.
      * @return A new instance.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        ShowOfferDialogJob(this.context, this.shown, completion as Continuation<Any?>)
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+        ShowOfferDialogJob(this.launchContext, this.shown, completion as Continuation<Any?>)
 
     companion object {
         @JvmStatic

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SignOutTask extends SuspendBlock implements BinaryFunction {
+public final class SignOutTask extends SuspendLambda implements Function2 {
     public final ActivityBinder owner;
 
     public SignOutTask(ActivityBinder activityBinder, Continuation continuation) {
@@ -15,9 +15,9 @@ public final class SignOutTask extends SuspendBlock implements BinaryFunction {
         return new SignOutTask(this.owner, continuation);
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SignOutTask signOutTask = (SignOutTask) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        SignOutTask signOutTask = (SignOutTask) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         signOutTask.invokeSuspend(unitValue);
         return unitValue;

@@ -6,14 +6,14 @@ import java.util.List;
  * Uses only the first list element. The list must be non-empty, or get(0) throws.
  */
 public final class SingleKeyframe implements KeyframeSource {
-   public final AnimationKeyframe keyframe;
+   public final Keyframe keyframe;
    /**
     * Starts at -1, so a first check at any other progress misses.
     */
    public float lastValue = -1.0F;
 
    public SingleKeyframe(List keyframes) {
-      this.keyframe = (AnimationKeyframe)keyframes.get(0);
+      this.keyframe = (Keyframe)keyframes.get(0);
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class SingleKeyframe implements KeyframeSource {
    }
 
    @Override
-   public final AnimationKeyframe getCurrentKeyframe() {
+   public final Keyframe getCurrentKeyframe() {
       return this.keyframe;
    }
 

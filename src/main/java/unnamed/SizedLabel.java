@@ -14,6 +14,11 @@ public final class SizedLabel extends ActivityTask {
     }
 
     @Override
+    public final void onActivity(android.app.Activity activity) {
+        // A scan result is data only; it has no activity work.
+    }
+
+    @Override
     public final String describe() {
         // Every branch returns the text unchanged, so the kind never affects the description.
         switch (kind2) {

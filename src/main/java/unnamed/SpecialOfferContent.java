@@ -70,7 +70,7 @@ public final class SpecialOfferContent implements ColumnSlot {
          float offerLayoutScaleY = scope.oO0O0OooOo0Oo() / 360.0F;
          // The clamp keeps image and spacing sizes between 85% and 120% of the reference. At a
          // height of 585 the raw factor is 0.75, so 0.85 is used.
-         float imageScaleX = EventChannels.clamp(heightScale, 0.85F, 1.2F);
+         float imageScaleX = PointMath.clamp(heightScale, 0.85F, 1.2F);
          Modifier.Companion base = Modifier.Companion.oOO0OOOOOo00;
          Modifier fillModifier = SizeKt.oo00(base, null, 3);
          // Side padding follows the width factor rather than the clamped factor. At width 360 it
@@ -105,17 +105,17 @@ public final class SpecialOfferContent implements ColumnSlot {
          } else {
             composer.oO0000oooO0o();
          }
-         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
          Updater.o0O(setMeasurePolicy, composer, cardPolicy);
-         NodeSetter setLocals = ComposeUiNode.Companion.O00O0OOOO;
+         Function2 setLocals = ComposeUiNode.Companion.O00O0OOOO;
          Updater.o0O(setLocals, composer, cardLocals);
-         NodeSetter setCompositeHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+         Function2 setCompositeHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
          // The composite hash is written only on insertion or when it differs from the stored
          // value, which avoids a redundant update on every recomposition.
          if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), cardHash)) {
-            ComposeReconcileKt.updateCompositeHash(cardHash, composer, cardHash, setCompositeHash);
+            ComposeReconcileKt.startKeyedGroup(cardHash, composer, cardHash, setCompositeHash);
          }
-         NodeSetter setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+         Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
          Updater.o0O(setModifier, composer, cardMaterialized);
          BoxScopeInstance boxScope = BoxScopeInstance.oO000Oo;
          Painter bgPainter = PainterResources_androidKt.oO000Oo(2131230992, composer, 0);
@@ -163,7 +163,7 @@ public final class SpecialOfferContent implements ColumnSlot {
          Updater.o0O(setMeasurePolicy, composer, columnPolicy);
          Updater.o0O(setLocals, composer, columnLocals);
          if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), columnHash)) {
-            ComposeReconcileKt.updateCompositeHash(columnHash, composer, columnHash, setCompositeHash);
+            ComposeReconcileKt.startKeyedGroup(columnHash, composer, columnHash, setCompositeHash);
          }
          Updater.o0O(setModifier, composer, columnMaterialized);
          ColumnScopeInstance columnScope = ColumnScopeInstance.oO000Oo;
@@ -203,7 +203,7 @@ public final class SpecialOfferContent implements ColumnSlot {
          Updater.o0O(setMeasurePolicy, composer, priceColumnPolicy);
          Updater.o0O(setLocals, composer, priceColumnLocals);
          if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), priceColumnHash)) {
-            ComposeReconcileKt.updateCompositeHash(priceColumnHash, composer, priceColumnHash, setCompositeHash);
+            ComposeReconcileKt.startKeyedGroup(priceColumnHash, composer, priceColumnHash, setCompositeHash);
          }
          Updater.o0O(setModifier, composer, priceColumnModifier);
          // Each group start pushed here is matched by a later end call. Removing one call without
@@ -303,7 +303,7 @@ public final class SpecialOfferContent implements ColumnSlot {
          Updater.o0O(setMeasurePolicy, composer, buttonPolicy);
          Updater.o0O(setLocals, composer, buttonLocals);
          if (composer.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer.Ooo0ooOO0Oo00(), buttonHash)) {
-            ComposeReconcileKt.updateCompositeHash(buttonHash, composer, buttonHash, setCompositeHash);
+            ComposeReconcileKt.startKeyedGroup(buttonHash, composer, buttonHash, setCompositeHash);
          }
          Updater.o0O(setModifier, composer, buttonMaterialized);
          ImageKt.oO000Oo(PainterResources_androidKt.oO000Oo(2131231012, composer, 0), "Continue",

@@ -32,7 +32,7 @@ import authenticator.mfa.two.step.auth.R;
 
 /**
  * Composable content that takes the scaffold's padding values and lays out the splash column.
- * Clicks are handled by ContextLambda instances bound to the given context.
+ * Clicks are handled by ActionHandler instances bound to the given context.
  */
 public final class SplashScreen implements PressAction {
 
@@ -87,10 +87,10 @@ public final class SplashScreen implements PressAction {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, changed, measurePolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, changed, localMap);
-            ContentFunction contentFunction = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 contentFunction = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is written only on first insertion or when the stored value differs
             // from keyHash.
-            if (changed.Oo0o0O0ooooOo() || !ObjectChecks.areEqual(changed.Ooo0ooOO0Oo00(), keyHash)) {
+            if (changed.Oo0o0O0ooooOo() || !DigitParser.areEqual(changed.Ooo0ooOO0Oo00(), keyHash)) {
                 ComposeReconcileKt.startKeyedGroup(keyHash, changed, keyHash, contentFunction);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, changed, nodeModifier);
@@ -106,7 +106,7 @@ public final class SplashScreen implements PressAction {
             // Rebuild the click handler only when the context changes or nothing is stored yet.
             // Otherwise the remembered instance is reused.
             if (contextChanged || currentValue == Composer.Companion.oO000Oo) {
-                currentValue = new ContextLambda(context, 0);
+                currentValue = new ActionHandler(context, 0);
                 changed.oo0OOO(currentValue);
             }
             ValueSupplier onClick = (ValueSupplier) currentValue;
@@ -154,7 +154,7 @@ public final class SplashScreen implements PressAction {
             boolean contextChanged3 = changed.OoOO(context);
             Object currentValue3 = changed.Ooo0ooOO0Oo00();
             if (contextChanged3 || currentValue3 == Composer.Companion.oO000Oo) {
-                currentValue3 = new ContextLambda(context, 1);
+                currentValue3 = new ActionHandler(context, 1);
                 changed.oo0OOO(currentValue3);
             }
             ValueSupplier onClick3 = (ValueSupplier) currentValue3;
@@ -164,7 +164,7 @@ public final class SplashScreen implements PressAction {
             boolean contextChanged4 = changed.OoOO(context);
             Object currentValue4 = changed.Ooo0ooOO0Oo00();
             if (contextChanged4 || currentValue4 == Composer.Companion.oO000Oo) {
-                currentValue4 = new ContextLambda(context, 2);
+                currentValue4 = new ActionHandler(context, 2);
                 changed.oo0OOO(currentValue4);
             }
             ValueSupplier onClick4 = (ValueSupplier) currentValue4;
@@ -172,14 +172,14 @@ public final class SplashScreen implements PressAction {
             ButtonKt.o0O(onClick4, null, false, null, null, null, null, null, null, AppBarDefaults.secondButtonContent, changed, 805306368, 510);
             changed.o0OoOo(555453794);
             AudioSettings.getInstance().getClass();
-            ConsentProvider consentProvider = ConsentProviders.current;
+            ConsentTool consentProvider = ConsentState.consentTool;
             // The third button is only shown when a consent tool is available
             if (consentProvider != null ? consentProvider.isConsentTool() : false) {
                 changed.o0OoOo(555456466);
                 boolean contextChanged5 = changed.OoOO(context);
                 Object currentValue5 = changed.Ooo0ooOO0Oo00();
                 if (contextChanged5 || currentValue5 == Composer.Companion.oO000Oo) {
-                    currentValue5 = new ContextLambda(context, 3);
+                    currentValue5 = new ActionHandler(context, 3);
                     changed.oo0OOO(currentValue5);
                 }
                 ValueSupplier onClick5 = (ValueSupplier) currentValue5;
@@ -192,6 +192,6 @@ public final class SplashScreen implements PressAction {
             // Ends the column node opened above, after all its children.
             changed.oOO0();
         }
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public abstract class SplashScreenKt {
             }
             MutableFloatState mutableFloatState = (MutableFloatState) object;
             int n2 = 14;
-            Object valueSupplier = UiInteropUtils.nextRememberedValue(composerImpl, false, -651157156);
+            Object valueSupplier = UiInteropUtils.getValue(composerImpl, false, -651157156);
             if (valueSupplier == object2) {
                 valueSupplier = new DefaultProvider(n2);
                 composerImpl.oo0OOO(valueSupplier);
@@ -74,17 +74,17 @@ public abstract class SplashScreenKt {
             composerImpl.o0OoOo(-651154071);
             boolean bl = composerImpl.OoO0OOOo(handler);
             Object object3 = composerImpl.Ooo0ooOO0Oo00();
-            // A change in handler builds a new SplashAnimationCoroutine, so it never keeps an
+            // A change in handler builds a new splashAnimation block, so it never keeps an
             // earlier handler.
             if (bl || object3 == object2) {
-                object3 = new SplashAnimationCoroutine(mutableFloatState, handler, null);
+                object3 = (TwoArgFunction) (scope, completion) -> SplashAnimationCoroutineKt.splashAnimation(mutableFloatState, handler, (kotlin.coroutines.Continuation) completion);
                 composerImpl.oo0OOO(object3);
             }
             TwoArgFunction function2 = (TwoArgFunction)object3;
             composerImpl.oO(false);
             TwoArgFunction function3 = function2;
             // The key is the constant UnitValue.INSTANCE, so the key never changes between passes.
-            EffectsKt.oO0O0OooOo0Oo(function3, (Composer)composerImpl, unitValue);
+            EffectsKt.oO0O0OooOo0Oo(function3, composerImpl, unitValue);
             Modifier.Companion companion = Modifier.Companion.oOO0OOOOOo00;
             Modifier modifier = BackgroundKt.o0O(SizeKt.o000, Color.O00O0OOOO, RectangleShapeKt.oO000Oo);
             MeasurePolicy measurePolicy = BoxKt.O00O0OOOO(Alignment.Companion.O00O0OOOO, false);
@@ -106,11 +106,11 @@ public abstract class SplashScreenKt {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, (Composer)composerImpl, measurePolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, (Composer)composerImpl, persistentCompositionLocalMap);
-            TwoArgFunction function22 = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 function22 = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The composite key hash is written only when O000o is set or the stored value differs
             // from n3.
             if(((ComposerImpl)composerImpl).O000o || !QrCodeGenerator.areEqual(((ComposerImpl)composerImpl).Ooo0ooOO0Oo00(), n3)){
-                UiInteropUtils.setCompositeKeyHash(n3, (Composer)composerImpl, n3, function22);
+                UiInteropUtils.recordGroups(n3, composerImpl, n3, function22);
             };
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, (Composer)composerImpl, modifier2);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.OOO0OO0OO0oO;
@@ -131,19 +131,19 @@ public abstract class SplashScreenKt {
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, (Composer)composerImpl, columnMeasurePolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, (Composer)composerImpl, persistentCompositionLocalMap2);
             if(((ComposerImpl)composerImpl).O000o || !QrCodeGenerator.areEqual(((ComposerImpl)composerImpl).Ooo0ooOO0Oo00(), n4)){
-                UiInteropUtils.setCompositeKeyHash(n4, (Composer)composerImpl, n4, function22);
+                UiInteropUtils.recordGroups(n4, composerImpl, n4, function22);
             };
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, (Composer)composerImpl, modifier5);
             // The three spacer weights add up to 0.23 + 0.41 + 0.11 = 0.75, so the top spacer
             // takes 23/75, about 31%, of the leftover height.
-            SpacerKt.oO000Oo((Composer)composerImpl, ColumnWeights.weight(companion, 0.23f));
+            SpacerKt.oO000Oo((Composer)composerImpl, ComposeReconcileKt.weightModifier(companion, 0.23f));
             Painter painter = PainterResources_androidKt.oO000Oo(R.drawable.logo_round, (Composer)composerImpl, 0);
             Modifier modifier3 = SizeKt.ooO00OO(companion, 138);
             ContentScale contentScale = ContentScale.Companion.oO0O0OooOo0Oo;
             ImageKt.oO000Oo(painter, "logo", modifier3, null, contentScale, 0.0f, null, (Composer)composerImpl, 25008, 104);
             String string = StringResources_androidKt.oO000Oo(R.string.app_name, (Composer)composerImpl);
             TextKt.o0O(string, null, Color.o0O, 0L, null, null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold)), 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.o000(composerImpl).O00O0OOOO, (Composer)composerImpl, 0x180, 0, 65466);
-            SpacerKt.oO000Oo((Composer)composerImpl, ColumnWeights.weight(companion, 0.41f));
+            SpacerKt.oO000Oo((Composer)composerImpl, ComposeReconcileKt.weightModifier(companion, 0.41f));
             composerImpl.o0OoOo(1604920660);
             Object object4 = composerImpl.Ooo0ooOO0Oo00();
             if (object4 == object2) {
@@ -156,7 +156,7 @@ public abstract class SplashScreenKt {
             composerImpl.oO(false);
             Modifier modifier4 = ClipKt.oO000Oo(SizeKt.o000(companion, 0.8f), RoundedCornerShapeKt.oO000Oo(2));
             ProgressIndicatorKt.oO0O0OooOo0Oo(valueSupplier4, modifier4, 0L, 0L, 0, composerImpl, 6, 28);
-            SpacerKt.oO000Oo((Composer)composerImpl, ColumnWeights.weight(companion, 0.11f));
+            SpacerKt.oO000Oo((Composer)composerImpl, ComposeReconcileKt.weightModifier(companion, 0.11f));
             // The two closes must stay in this order: Column first, then Box.
             composerImpl.oO(true);
             composerImpl.oO(true);
@@ -173,7 +173,7 @@ public abstract class SplashScreenKt {
             BooleanCallback booleanCallback2 = booleanCallback;
             EffectsKt.oO000Oo(unitValue, booleanCallback2, (Composer)composerImpl);
             n2 = 390;
-            AuthScreenHelper.INSTANCE.logEvent("startpage_show", null, (Composer)composerImpl, n2);
+            AuthScreenHelper.INSTANCE.ShowBrandIcon("startpage_show", null, (Composer)composerImpl, n2);
         } else {
             composerImpl.oo();
         }

@@ -58,6 +58,6 @@ public final class StackFrame extends EventRecord2 {
         builder.append(", offset=");
         builder.append(this.offset);
         builder.append(", importance=");
-        return ErrorCodeMapper.appendIntAndString(builder, this.importance, "}");
+        return UiInteropUtils.appendIntAndString(builder, this.importance, "}");
     }
 }

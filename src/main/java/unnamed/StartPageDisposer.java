@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class StartPageDisposer implements DisposableEffectResult {
-    public final StartFlag host;
-    public final StartPageCallback key;
+    public final FlagState host;
+    public final FlagListener key;
 
-    public StartPageDisposer(StartFlag host, StartPageCallback key) {
+    public StartPageDisposer(FlagState host, FlagListener key) {
         this.host = host;
         this.key = key;
     }
@@ -18,6 +18,6 @@ public final class StartPageDisposer implements DisposableEffectResult {
         if (!this.host.enabled) {
             AdjustEventTracker.logFirebaseEvent(null, "startpage_quit");
         }
-        StartPageRegistry.INSTANCE.callbacks.remove(this.key);
+        ActivityTracker.instance.listeners.remove(this.key);
     }
 }

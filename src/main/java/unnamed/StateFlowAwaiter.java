@@ -19,7 +19,7 @@ public final class StateFlowAwaiter extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call, so the captured state is shared but the continuation
         // is not.
-        StateFlowAwaiter stateFlowAwaiter = (StateFlowAwaiter) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        StateFlowAwaiter stateFlowAwaiter = (StateFlowAwaiter) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         stateFlowAwaiter.invokeSuspend(unitValue);
         return unitValue;
@@ -29,12 +29,12 @@ public final class StateFlowAwaiter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
         ContactFieldKeys.throwOnFailure(obj);
-        BackupStateFlow backupStateFlow = (BackupStateFlow) this.state.stateFlow;
+        BackupStateFlow backupStateFlow = (BackupStateFlow) this.state.matched;
         Object value;
         // Retries until the updated value is stored atomically
         do {
             value = backupStateFlow.getValue();
-        } while (!backupStateFlow.compareAndSet(value, SettingsPrefs.update((SettingsPrefs) value, 2)));
+        } while (!backupStateFlow.compareAndSet(value, SettingsPrefs.copy((SettingsPrefs) value, 2)));
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 /**
  * Writes an incoming value into the held state; kind picks how the value is cast.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements BooleanCallback {
     public final int kind;
     public final MutableState state;
 
@@ -22,21 +22,21 @@ public final class StateSetter implements ValueCallback {
         switch (this.kind) {
             case 0:
                 this.state.setValue(new Offset(((Offset) obj).oO000Oo));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 this.state.setValue(new Offset(((Offset) obj).oO000Oo));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 this.state.setValue((String) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Serializer for plain strings under the name kotlin.String.
  */
-public final class StringTypeAdapter2 implements ValueSerializer {
+public final class StringTypeAdapter2 implements ObjectCodec {
    public static final StringTypeAdapter2 INSTANCE = new StringTypeAdapter2();
-   public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", ValueKind.STRING);
+   public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", BillingEventType.TYPE_9);
 
    @Override
    public final Object deserialize(InlineDecoder decoder) {
@@ -13,7 +13,7 @@ public final class StringTypeAdapter2 implements ValueSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter writer, Object value) {
+   public final void serialize(Writer writer, Object value) {
       // Throws ClassCastException if value is not a String.
       writer.encodeString((String)value);
    }

@@ -1,19 +1,21 @@
 package unnamed
 
+import com.android.billingclient.api.BillingClient
+
 /**
  * Returns an OK result with an empty product list when no subs params are set, so no billing query
  * runs; throws if params is null.
  */
 suspend fun SubsAvailabilityCheck(): ItemListResult {
-    if (ProductParamsHolder.params!!.subs.isEmpty()) {
+    if (OwnedPurchasesStore.store.subscriptions.isEmpty()) {
         return ItemListResult(
-            result = BillingResult.newBuilder()
-                .setResponseCode(BillingClient.BillingResponseCode.OK)
-                .setDebugMessage("Available subs product param isn't set")
-                .build(),
-            productDetails = listOf()
+            billingResult = BillingResults.create(
+                BillingClient.BillingResponseCode.OK,
+                "Available subs product param isn't set"
+            ),
+            items = listOf()
         )
     }
 
-    return BillingHelper.queryProductDetails(BillingClient.ProductType.SUBS)
+    return BillingHelper.queryProductDetails(BillingClient.ProductType.SUBS) as ItemListResult
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -89,17 +90,17 @@ public abstract class SubscriptionComponents {
             } else {
                 composerImpl.oO0000oooO0o();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasurePolicy, composerImpl, boxPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocalMap, composerImpl, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is written on first insert, or when the stored value no longer matches
             // the current hash.
-            if (composerImpl.O000o || !ValueEquality.equalsInt(composerImpl.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                UiInteropUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
+                UiInteropUtils.recordGroups(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composerImpl, materialized);
             Modifier imageModifier = ClipKt.oO000Oo(SizeKt.o000(companion, 1.0f), RoundedCornerShapeKt.oO000Oo(12));
             ContentScale contentScale = ContentScale.Companion.oO000Oo;
@@ -132,8 +133,8 @@ public abstract class SubscriptionComponents {
             }
             Updater.o0O(setMeasurePolicy, composerImpl, rowPolicy);
             Updater.o0O(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.O000o || !ValueEquality.equalsInt(composerImpl.Ooo0ooOO0Oo00(), rowKeyHash)) {
-                UiInteropUtils.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), Integer.valueOf(rowKeyHash))) {
+                UiInteropUtils.recordGroups(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Updater.o0O(setModifier, composerImpl, rowMaterialized);
             RowScopeInstance rowScopeInstance = RowScopeInstance.oO000Oo;
@@ -216,7 +217,7 @@ public abstract class SubscriptionComponents {
             boolean onClickChanged = (allDirty & 458752) == 131072;
             Object remembered = composerImpl.Ooo0ooOO0Oo00();
             if (onClickChanged || remembered == Composer.Companion.oO000Oo) {
-                remembered = new ClickLambda(11, valueSupplier);
+                remembered = new SupplierClickAction(11, valueSupplier);
                 composerImpl.oo0OOO(remembered);
             }
             composerImpl.oO(false);
@@ -240,9 +241,9 @@ public abstract class SubscriptionComponents {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composerImpl, rowPolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composerImpl, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
-            if (composerImpl.O000o || !ValueEquality.equalsInt(composerImpl.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                UiInteropUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
+                UiInteropUtils.recordGroups(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composerImpl, materialized);
             RowScopeInstance rowScopeInstance = RowScopeInstance.oO000Oo;
@@ -263,7 +264,7 @@ public abstract class SubscriptionComponents {
             composerImpl.oO(false);
             SpacerKt.oO000Oo(composerImpl, SizeKt.OO00O(companion, spacing));
             composerImpl.o0OoOo(1144453128);
-            ColorPalette palette = (ColorPalette) composerImpl.oO0OOoooo(ColorPaletteLocalKt.LocalColorPalette);
+            ThemeColors palette = (ThemeColors) composerImpl.oO0OOoooo(ColorPaletteLocal.localColorScheme);
             composerImpl.oO(false);
             // Shifting by 6 moves the text's slot (bits 7 to 9) into slot 0 of the text call.
             TextKt.o0O(str, null, palette.textColor, TextUnitKt.o0O(16), null, null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_light)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((allDirty >> 6) & 14) | 3072, 0, 130994);
@@ -338,9 +339,9 @@ public abstract class SubscriptionComponents {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composerImpl, boxPolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composerImpl, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
-            if (composerImpl.O000o || !ValueEquality.equalsInt(composerImpl.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                UiInteropUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
+                UiInteropUtils.recordGroups(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composerImpl, materialized);
             // Exactly one of the two images is composed. The branches use different group keys, so
@@ -361,7 +362,7 @@ public abstract class SubscriptionComponents {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
         if (recomposeScope != null) {
-            recomposeScope.oO0O0OooOo0Oo = new ToggleRowUpdate(z, booleanCallback, painter, painter2, modifier, i);
+            recomposeScope.oO0O0OooOo0Oo = new ImageContentLambda(z, booleanCallback, painter, painter2, modifier, i);
         }
     }
 
@@ -396,7 +397,7 @@ public abstract class SubscriptionComponents {
             boolean onClickChanged = (57344 & dirty) == 16384;
             Object remembered = composerImpl.Ooo0ooOO0Oo00();
             if (onClickChanged || remembered == Composer.Companion.oO000Oo) {
-                remembered = new ClickLambda(10, valueSupplier);
+                remembered = new SupplierClickAction(10, valueSupplier);
                 composerImpl.oo0OOO(remembered);
             }
             composerImpl.oO(false);
@@ -419,9 +420,9 @@ public abstract class SubscriptionComponents {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, composerImpl, rowPolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, composerImpl, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
-            if (composerImpl.O000o || !ValueEquality.equalsInt(composerImpl.Ooo0ooOO0Oo00(), compositeKeyHash)) {
-                UiInteropUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
+                UiInteropUtils.recordGroups(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composerImpl, materialized);
             RowScopeInstance rowScopeInstance = RowScopeInstance.oO000Oo;
@@ -430,7 +431,7 @@ public abstract class SubscriptionComponents {
             IconKt.o0O(imageVector, str, SizeKt.ooO00OO(companion, 24), Color.o0O, composerImpl, (dirty & 14) | 3456 | (dirty & 112), 0);
             SpacerKt.oO000Oo(composerImpl, SizeKt.OO00O(companion, 16));
             composerImpl.o0OoOo(1144453128);
-            ColorPalette palette = (ColorPalette) composerImpl.oO0OOoooo(ColorPaletteLocalKt.LocalColorPalette);
+            ThemeColors palette = (ThemeColors) composerImpl.oO0OOoooo(ColorPaletteLocal.localColorScheme);
             composerImpl.oO(false);
             long textColor = palette.textColor;
             int shifted = dirty >> 3;
@@ -450,7 +451,7 @@ public abstract class SubscriptionComponents {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
         if (recomposeScope != null) {
-            recomposeScope.oO0O0OooOo0Oo = new ToggleRowUpdate(imageVector, str, booleanCallback, z, valueSupplier, i);
+            recomposeScope.oO0O0OooOo0Oo = new ImageContentLambda(imageVector, str, booleanCallback, z, valueSupplier, i);
         }
     }
 
@@ -471,7 +472,7 @@ public abstract class SubscriptionComponents {
             // argument is ignored. The argument is kept only when the caller marked the defaults
             // as already applied and the composer is not forcing defaults.
             if ((i & 1) == 0 || composerImpl.o0Oo000oOoo()) {
-                currentHandler = (IconClickHandler) composerImpl.oO0OOoooo(IconClickHandlerLocal.local);
+                currentHandler = (IconClickHandler) composerImpl.oO0OOoooo(CompositionLocals.defaultLocal);
                 currentModifier = (defaults & 2) != 0 ? Modifier.Companion.oOO0OOOOOo00 : modifier;
             } else {
                 composerImpl.oo();
@@ -480,7 +481,7 @@ public abstract class SubscriptionComponents {
             }
             composerImpl.OooO();
             Context context = (Context) composerImpl.oO0OOoooo(AndroidCompositionLocals_androidKt.o0O);
-            AuthViewModel authViewModel = AuthScreenHelper.getAuthViewModel(context, composerImpl);
+            AuthViewModel2 authViewModel = AuthScreenHelper.getAuthViewModel(context, composerImpl);
             composerImpl.o0OoOo(738901172);
             Object overlayRemembered = composerImpl.Ooo0ooOO0Oo00();
             // This sentinel marks a remembered slot that has never been written. Each state below
@@ -491,13 +492,13 @@ public abstract class SubscriptionComponents {
                 composerImpl.oo0OOO(overlayRemembered);
             }
             MutableState overlayVisible = (MutableState) overlayRemembered;
-            Object rateRemembered = UiInteropUtils.nextRememberedValue(composerImpl, false, 738902996);
+            Object rateRemembered = UiInteropUtils.getValue(composerImpl, false, 738902996);
             if (rateRemembered == empty) {
                 rateRemembered = SnapshotStateKt.Ooo0ooOO0Oo00(Boolean.FALSE);
                 composerImpl.oo0OOO(rateRemembered);
             }
             MutableState rateDialogVisible = (MutableState) rateRemembered;
-            Object contactRemembered = UiInteropUtils.nextRememberedValue(composerImpl, false, 738905012);
+            Object contactRemembered = UiInteropUtils.getValue(composerImpl, false, 738905012);
             if (contactRemembered == empty) {
                 contactRemembered = SnapshotStateKt.Ooo0ooOO0Oo00(Boolean.FALSE);
                 composerImpl.oo0OOO(contactRemembered);
@@ -505,13 +506,13 @@ public abstract class SubscriptionComponents {
             MutableState contactDialogVisible = (MutableState) contactRemembered;
             composerImpl.oO(false);
             composerImpl.o0OoOo(738907344);
-            // Backup is reported as off when there is no view model or no backup manager.
-            // Otherwise the current flow value is collected as state.
-            boolean backupEnabled = (authViewModel != null ? authViewModel.backupManager : null) != null
-                    ? ((Boolean) SnapshotStateKt.oO000Oo((BackupStateFlow) authViewModel.backupManager.stateFlow, composerImpl, 0).getValue()).booleanValue()
+            // Backup is reported as off when there is no view model or no purchase binder.
+            // Otherwise the binder's backup-availability flow is collected as state.
+            boolean backupEnabled = (authViewModel != null ? authViewModel.viewBinder : null) != null
+                    ? ((Boolean) SnapshotStateKt.oO000Oo((BackupStateFlow) authViewModel.viewBinder.pending, composerImpl, 0).getValue()).booleanValue()
                     : false;
             composerImpl.oO(false);
-            ActivityBinder activityBinder = authViewModel != null ? authViewModel.activityBinder : null;
+            ActivityBinder activityBinder = authViewModel != null ? authViewModel.actionBinder : null;
             composerImpl.o0OoOo(738916187);
             if (activityBinder != null) {
                 composerImpl.o0OoOo(738916993);
@@ -524,17 +525,17 @@ public abstract class SubscriptionComponents {
                 composerImpl.oO(false);
                 // The binder's callback is reassigned on every composition, not only when the
                 // handler changes. The remembered object is swapped only when the handler differs.
-                activityBinder.callback = (ValueSupplier) rememberedCallback;
+                activityBinder.onAction = (ValueSupplier) rememberedCallback;
             }
             composerImpl.oO(false);
             composerImpl.o0OoOo(738920894);
-            // Without a view model or binder, a fresh default PrefsState is created on each
+            // Without a view model or binder, a fresh default SettingsPrefs is created on each
             // composition, not remembered.
-            PrefsState settingsPrefs = (authViewModel != null ? authViewModel.activityBinder : null) != null
-                    ? (PrefsState) SnapshotStateKt.oO000Oo((ReadOnlyStateFlow) authViewModel.activityBinder.prefsFlow, composerImpl, 0).getValue()
-                    : new PrefsState();
+            SettingsPrefs settingsPrefs = (authViewModel != null ? authViewModel.actionBinder : null) != null
+                    ? (SettingsPrefs) SnapshotStateKt.oO000Oo((ReadOnlyStateFlow) authViewModel.actionBinder.executor, composerImpl, 0).getValue()
+                    : new SettingsPrefs();
             composerImpl.oO(false);
-            ModalSheet.render(null, null, ComposableLambdaKt.o000(2072227535, new ScreenBarContent(currentHandler), composerImpl), null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(1199947673, new SettingsScreen(backupEnabled, currentHandler, settingsPrefs, authViewModel, context, contactDialogVisible, rateDialogVisible, overlayVisible), composerImpl), composerImpl, 805306752, 507);
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.o000(2072227535, new TopAppBarContent2(currentHandler), composerImpl), null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(1199947673, new SettingsScreen(backupEnabled, currentHandler, settingsPrefs, authViewModel, context, contactDialogVisible, rateDialogVisible, overlayVisible), composerImpl), composerImpl, 805306752, 507);
             // The overlay slides in from the edge while fading in from 0.3. It is composed only
             // while the overlay flag is true.
             AnimatedVisibilityKt.o0O((Boolean) overlayVisible.getValue(), null, EnterExitTransitionKt.OoOO(3, null).o0O(EnterExitTransitionKt.o000(null, Alignment.Companion.O0ooooOoO00o, 13)).o0O(EnterExitTransitionKt.oO0O0OooOo0Oo(null, 0.3f, 1)), EnterExitTransitionKt.ooO00OO(3, null).o0O(EnterExitTransitionKt.o0O0000(null, 15)).o0O(EnterExitTransitionKt.O00O0OOOO(null, 3)), null, ComposableLambdaKt.o000(-1299573164, new AnimatedContent(currentHandler, overlayVisible), composerImpl), composerImpl, 200064, 18);
@@ -546,11 +547,11 @@ public abstract class SubscriptionComponents {
                 boolean contextChanged = composerImpl.OoOO(context);
                 Object rememberedConfirm = composerImpl.Ooo0ooOO0Oo00();
                 if (contextChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ContextStateCallback(context, rateDialogVisible, 1);
+                    rememberedConfirm = new EmptyGuideAction(context, rateDialogVisible, 1);
                     composerImpl.oo0OOO(rememberedConfirm);
                 }
                 ValueSupplier onConfirm = (ValueSupplier) rememberedConfirm;
-                Object rememberedDismiss = UiInteropUtils.nextRememberedValue(composerImpl, false, 739153448);
+                Object rememberedDismiss = UiInteropUtils.getValue(composerImpl, false, 739153448);
                 // The dismiss action captures only the state object, which is remembered, so it is
                 // created once with no key.
                 if (rememberedDismiss == empty) {
@@ -563,7 +564,7 @@ public abstract class SubscriptionComponents {
                 boolean contextChangedAgain = composerImpl.OoOO(context);
                 Object rememberedSecond = composerImpl.Ooo0ooOO0Oo00();
                 if (contextChangedAgain || rememberedSecond == empty) {
-                    rememberedSecond = new ContextStateCallback(context, rateDialogVisible, 2);
+                    rememberedSecond = new EmptyGuideAction(context, rateDialogVisible, 2);
                     composerImpl.oo0OOO(rememberedSecond);
                 }
                 ValueSupplier onSecondAction = (ValueSupplier) rememberedSecond;
@@ -598,7 +599,7 @@ public abstract class SubscriptionComponents {
         if (recomposeScope != null) {
             // The restart lambda gets the resolved handler and modifier. A recomposition from this
             // scope therefore reuses the handler read from the composition local.
-            recomposeScope.oO0O0OooOo0Oo = new PaywallDialogUpdate(currentHandler, currentModifier, i, defaults);
+            recomposeScope.oO0O0OooOo0Oo = new ManualAccountScreenWrapper(currentHandler, currentModifier, i, defaults);
         }
     }
 }

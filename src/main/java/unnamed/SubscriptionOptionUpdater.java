@@ -46,19 +46,19 @@ public final class SubscriptionOptionUpdater implements Function2 {
                 int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) firstArg;
                 ValueSupplier onActionButtonClick = (ValueSupplier) thirdArg;
-                HomeScreenKt.ShowCounterCard((CounterCardModel) secondArg, modifier, onActionButtonClick, composer, n);
+                HomeScreenKt.ShowCounterCard((AuthViewModel) secondArg, modifier, onActionButtonClick, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                TopAppBarKt.AppTopBar((Context) secondArg, (ScreenController) firstArg, (ScreenModel) thirdArg, composer, n);
+                TopAppBarKt.topAppBar((Context) secondArg, (AuthViewModel2) firstArg, (IconClickHandler) thirdArg, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                RateUsComponents.RateUsContent((ValueSupplier) thirdArg, (ValueSupplier) secondArg, (ValueSupplier) firstArg, composer, n);
+                RateUsComponents.RateDialog((ValueSupplier) thirdArg, (ValueSupplier) secondArg, (ValueSupplier) firstArg, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class SubscriptionOptionUpdater implements Function2 {
                 // The stored value must be both a PressAction and a ComposableLambdaImpl, or this
                 // cast throws.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) (PressAction) thirdArg;
-                SubscriptionScreenKt.SubscriptionSection((String) secondArg, (SectionOptions) firstArg, content, composer, n);
+                SubscriptionScreenKt.SubscriptionPage((String) secondArg, (ActivityBinder) firstArg, content, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -75,26 +75,26 @@ public final class SubscriptionOptionUpdater implements Function2 {
                 int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 String price = (String) secondArg;
                 ValueSupplier onClick = (ValueSupplier) thirdArg;
-                PlanCardsKt.PlanCard((Modifier) firstArg, price, onClick, composer, n);
+                PlanCardsKt.SubscriptionOption((Modifier) firstArg, price, onClick, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                SubscriptionUi.SubscriptionContent((ScreenController) secondArg, (ScreenModel) firstArg, (String) thirdArg, composer, n);
+                SubscriptionUi.SubscriptionEffect((AuthViewModel2) secondArg, (IconClickHandler) firstArg, (String) thirdArg, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                SubscriptionUi.SubscriptionScreen((Context) secondArg, (ScreenController) firstArg, (String) thirdArg, composer, n);
+                SubscriptionUi.LightningButton((Context) secondArg, (AuthViewModel2) firstArg, (String) thirdArg, composer, n);
                 return UnitValue.INSTANCE;
             }
             // Catches every switchId other than 0 to 6.
             default: {
                 changed.intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((AuthScreenHelper) secondArg).AuthContent((ComponentActivity) firstArg, (BooleanCallback) thirdArg,
+                ((AuthScreenHelper) secondArg).AttachViewModelEffect((ComponentActivity) firstArg, (BooleanCallback) thirdArg,
                         composer, n);
                 return UnitValue.INSTANCE;
             }

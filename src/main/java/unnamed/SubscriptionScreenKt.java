@@ -103,7 +103,7 @@ public abstract class SubscriptionScreenKt {
          // The key hash is written when the node is new or when the stored one differs, so state
          // restoration sees the right key.
          if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), keyHash)) {
-            UiInteropUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            UiInteropUtils.recordGroups(keyHash, composerImpl, keyHash, setKeyHash);
          }
          Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, composerImpl, rowModifier);
          Painter painter = PainterResources_androidKt.oO000Oo(iconRes, composerImpl, dirty & 14);
@@ -167,12 +167,12 @@ public abstract class SubscriptionScreenKt {
          Updater.o0O(setLocals, composerImpl, rootLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
          if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), rootKeyHash)) {
-            UiInteropUtils.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
+            UiInteropUtils.recordGroups(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
          Updater.o0O(setModifier, composerImpl, rootMaterialized);
          ColumnScopeInstance columnScope = ColumnScopeInstance.oO000Oo;
-         Modifier boxModifier = ComposeReconcileKt.fillFraction(companion, 1.0f);
+         Modifier boxModifier = SizeKt.o000(companion, 1.0f);
          BiasAlignment boxAlignment = Alignment.Companion.oO000Oo;
          MeasurePolicy boxPolicy = BoxKt.O00O0OOOO(boxAlignment, false);
          int boxKeyHash = composerImpl.Oo0o0;
@@ -191,7 +191,7 @@ public abstract class SubscriptionScreenKt {
          Updater.o0O(setMeasurePolicy, composerImpl, boxPolicy);
          Updater.o0O(setLocals, composerImpl, boxLocals);
          if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), boxKeyHash)) {
-            UiInteropUtils.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            UiInteropUtils.recordGroups(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          Updater.o0O(setModifier, composerImpl, boxMaterialized);
          Modifier scrollModifier = ScrollKt.o000(companion, scrollState);
@@ -213,7 +213,7 @@ public abstract class SubscriptionScreenKt {
          Updater.o0O(setMeasurePolicy, composerImpl, scrollPolicy);
          Updater.o0O(setLocals, composerImpl, scrollLocals);
          if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), scrollKeyHash)) {
-            UiInteropUtils.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+            UiInteropUtils.recordGroups(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
          }
          Updater.o0O(setModifier, composerImpl, scrollMaterialized);
          MeasurePolicy headerPolicy = BoxKt.O00O0OOOO(boxAlignment, false);
@@ -233,7 +233,7 @@ public abstract class SubscriptionScreenKt {
          Updater.o0O(setMeasurePolicy, composerImpl, headerPolicy);
          Updater.o0O(setLocals, composerImpl, headerLocals);
          if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), headerKeyHash)) {
-            UiInteropUtils.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            UiInteropUtils.recordGroups(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
          }
          Updater.o0O(setModifier, composerImpl, headerMaterialized);
          // The header image is 250 dp tall across the full width; the top app bar is drawn inside
@@ -252,7 +252,7 @@ public abstract class SubscriptionScreenKt {
          TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 3, 0L, null, 0x00FF7FFF);
          // Reading the palette in a group of its own keeps the read in a fixed slot position.
          composerImpl.o0OoOo(1144453128);
-         ThemeColors themeColors = (ThemeColors) composerImpl.oO0OOoooo(ColorPaletteLocal.local);
+         ThemeColors themeColors = (ThemeColors) composerImpl.oO0OOoooo(ColorPaletteLocal.localColorScheme);
          composerImpl.oO(false);
          // The keyword part of the title is drawn in the theme's accent colour; the rest uses
          // textStyle.
@@ -279,7 +279,7 @@ public abstract class SubscriptionScreenKt {
          Updater.o0O(setMeasurePolicy, composerImpl, featuresPolicy);
          Updater.o0O(setLocals, composerImpl, featuresLocals);
          if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), featuresKeyHash)) {
-            UiInteropUtils.setCompositeKeyHash(featuresKeyHash, composerImpl, featuresKeyHash, setKeyHash);
+            UiInteropUtils.recordGroups(featuresKeyHash, composerImpl, featuresKeyHash, setKeyHash);
          }
          Updater.o0O(setModifier, composerImpl, featuresMaterialized);
          FeatureRow(R.drawable.ic_sub_lock, StringResources_androidKt.oO000Oo(R.string.subs_page_des_item1, composerImpl), composerImpl, 0);
@@ -312,7 +312,7 @@ public abstract class SubscriptionScreenKt {
          Updater.o0O(setMeasurePolicy, composerImpl, plansPolicy);
          Updater.o0O(setLocals, composerImpl, plansLocals);
          if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), plansKeyHash)) {
-            UiInteropUtils.setCompositeKeyHash(plansKeyHash, composerImpl, plansKeyHash, setKeyHash);
+            UiInteropUtils.recordGroups(plansKeyHash, composerImpl, plansKeyHash, setKeyHash);
          }
          Updater.o0O(setModifier, composerImpl, plansMaterialized);
          RowScopeInstance rowScope = RowScopeInstance.oO000Oo;
@@ -364,7 +364,7 @@ public abstract class SubscriptionScreenKt {
             Updater.o0O(setMeasurePolicy, composerImpl, cardPolicy);
             Updater.o0O(setLocals, composerImpl, cardLocals);
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), cardKeyHash)) {
-               UiInteropUtils.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+               UiInteropUtils.recordGroups(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             Updater.o0O(setModifier, composerImpl, cardMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.oO000Oo;
@@ -385,7 +385,7 @@ public abstract class SubscriptionScreenKt {
                }
                ValueSupplier onClick = (ValueSupplier) remembered;
                composerImpl.oO(false);
-               PlanCardsKt.highlightedCard(alignedCard, floatValue, plan, onClick, composerImpl, 3072);
+               PlanCardsKt.PlanCard(alignedCard, floatValue, plan, onClick, composerImpl, 3072);
                composerImpl.oO(false);
             } else {
                composerImpl.o0OoOo(-1848068513);
@@ -407,7 +407,7 @@ public abstract class SubscriptionScreenKt {
                }
                ValueSupplier onClick = (ValueSupplier) remembered;
                composerImpl.oO(false);
-               PlanCardsKt.plainCard(alignedCard, plan, onClick, composerImpl, 0);
+               PlanCardsKt.SubscriptionOption(alignedCard, plan, onClick, composerImpl, 0);
                composerImpl.oO(false);
             }
             composerImpl.oO(true);

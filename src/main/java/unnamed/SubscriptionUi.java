@@ -65,16 +65,16 @@ public abstract class SubscriptionUi {
             AdPresenter adPresenter = new AdPresenter(activity, str, 14, callback);
             UnitValue result;
             // The presenter is registered only when the view model has a binder.
-            if (authViewModel.binder != null) {
-                ActivityBinder.register(componentActivity, str, adPresenter);
+            if (authViewModel.viewBinder != null) {
+                ActivityBinder.launchPurchase(componentActivity, str, adPresenter);
                 result = UnitValue.INSTANCE;
             } else {
                 result = null;
             }
             // result is null only when binder is null, and this check also needs binder non-null,
             // so this branch never runs as written.
-            if (result == null && authViewModel.binder != null) {
-                ActivityBinder.register(componentActivity, str, new SignInPendingCallback(componentActivity, 14));
+            if (result == null && authViewModel.viewBinder != null) {
+                ActivityBinder.launchPurchase(componentActivity, str, new SignInPendingCallback(componentActivity, 14));
             }
         }
     }
@@ -123,7 +123,7 @@ public abstract class SubscriptionUi {
                 // On a first or default call, handler and context come from composition locals,
                 // not from the arguments.
                 Modifier.Companion defaultModifier = Modifier.Companion.oOO0OOOOOo00;
-                handler = (IconClickHandler) impl.oO0OOoooo(LocalHandlers.ICON_CLICK_HANDLER);
+                handler = (IconClickHandler) impl.oO0OOoooo(CompositionLocals.defaultLocal);
                 context = (Context) impl.oO0OOoooo(AndroidCompositionLocals_androidKt.o0O);
                 dirtyFlags = flags & ~0x1f80;
                 currentModifier = defaultModifier;
@@ -131,15 +131,15 @@ public abstract class SubscriptionUi {
             impl.OooO();
             // Keeps preview and inspection rendering out of the page-shown analytics.
             if (!AuthScreenHelper.isInspectionMode(impl)) {
-                AdjustEventTracker.logEvent("show_sub_page", null, null);
+                AdjustEventTracker.trackEvent("show_sub_page", null, null);
             }
             AuthViewModel2 authViewModel = AuthScreenHelper.getAuthViewModel(context, impl);
             if (authViewModel != null) {
-                ActivityBinder binder = authViewModel.binder;
+                ActivityBinder binder = authViewModel.viewBinder;
                 if (binder != null) {
                     // Stores the entry point on the binder so later purchase handling knows where
                     // the page was opened from.
-                    binder.entryPoint = entryPoint;
+                    binder.executor = entryPoint;
                 }
             }
             // Shifts entryPoint's change bits from slot 0 to slot 2, e.g. 4 becomes 256 after the
@@ -222,7 +222,7 @@ public abstract class SubscriptionUi {
         }
         RecomposeScopeImpl restartScope = impl.o0oOoO();
         if (restartScope != null) {
-            restartScope.oO0O0OooOo0Oo = new That(authViewModel, iconClickHandler, str, i, 5);
+            restartScope.oO0O0OooOo0Oo = new SubscriptionOptionUpdater(authViewModel, iconClickHandler, str, i, 5);
         }
     }
 
@@ -267,18 +267,18 @@ public abstract class SubscriptionUi {
             // The coroutine scope is remembered once so the task runs in a scope cancelled when
             // this composable leaves.
             if (rememberedScope == empty) {
-                ContextScope contextScope = EffectsKt.Ooo0ooOO0Oo00(impl);
+                CoroutineScope contextScope = EffectsKt.Ooo0ooOO0Oo00(impl);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 impl.oo0OOO(canceller);
                 rememberedScope = canceller;
             }
-            CoroutineScopeHandle coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).oOO0OOOOOo00;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).oOO0OOOOOo00;
             UnitValue unit = UnitValue.INSTANCE;
             impl.o0OoOo(1757742483);
             boolean scopeChanged = impl.OoOO(coroutineScope) | impl.OoOO(animatable);
             Object rememberedTask = impl.Ooo0ooOO0Oo00();
             if (scopeChanged || rememberedTask == empty) {
-                rememberedTask = new OffsetAnimationTask((ContextScope) coroutineScope, animatable, null);
+                rememberedTask = new OffsetAnimationTask(coroutineScope, animatable, null);
                 impl.oo0OOO(rememberedTask);
             }
             TwoArgFunction animationTask = (TwoArgFunction) rememberedTask;
@@ -309,11 +309,11 @@ public abstract class SubscriptionUi {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, impl, policy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, impl, locals);
-            TwoArgFunction setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if (impl.O000o || !Equality.areEqual(impl.Ooo0ooOO0Oo00(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.O000o || !QrCodeGenerator.areEqual(impl.Ooo0ooOO0Oo00(), keyHash)) {
+                UiInteropUtils.recordGroups(keyHash, impl, keyHash, setKeyHash);
             }
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, impl, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.oO000Oo;
@@ -323,7 +323,7 @@ public abstract class SubscriptionUi {
             Modifier buttonOffset = OffsetKt.o0O(SizeKt.oO0O0OooOo0Oo(buttonWidth, height),
                     ((Number) animatable.oO0O0OooOo0Oo()).floatValue(), 0.0F, 2);
             impl.o0OoOo(1144453128);
-            ThemeColors colors = (ThemeColors) impl.oO0OOoooo(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) impl.oO0OOoooo(ColorPaletteLocal.localColorScheme);
             impl.oO(false);
             Modifier buttonModifier = BackgroundKt.o0O(buttonOffset, colors.buttonColor, RoundedCornerShapeKt.oO000Oo(12));
             impl.o0OoOo(2025934996);
@@ -338,7 +338,7 @@ public abstract class SubscriptionUi {
             ValueSupplier onClick = (ValueSupplier) rememberedClick;
             impl.oO(false);
             ButtonKt.oO000Oo(onClick, buttonModifier, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.o000(-660698905, new ButtonLabel(entryPoint), impl), impl, 805306368, 508);
+                    ComposableLambdaKt.o000(-660698905, new ContinueButtonContent(entryPoint), impl), impl, 805306368, 508);
             Painter painter = PainterResources_androidKt.oO000Oo(2131231365, impl, 0);
             ContentScale contentScale = ContentScale.Companion.o000;
             ImageKt.oO000Oo(painter, "Lightning",
@@ -349,7 +349,7 @@ public abstract class SubscriptionUi {
         }
         RecomposeScopeImpl restartScope = impl.o0oOoO();
         if (restartScope != null) {
-            restartScope.oO0O0OooOo0Oo = new That(context, authViewModel, entryPoint, i, 6);
+            restartScope.oO0O0OooOo0Oo = new SubscriptionOptionUpdater(context, authViewModel, entryPoint, i, 6);
         }
     }
 
@@ -361,11 +361,11 @@ public abstract class SubscriptionUi {
         AdjustEventTracker.logFirebaseEvent(null, "sub_page_close");
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
-            CoroutineLauncher bootstrap = LauncherRegistry.instance;
+            CoroutineLauncher bootstrap = CoroutineLauncher.INSTANCE;
             LaunchSource bootstrapSource = (LaunchSource) SubscriptionUi.entryPointByName.get(source);
             // Sources missing from entryPointByName fall back to AFTER_SUB.
             bootstrap.launch(activity, bootstrapSource == null ? LaunchSource.AFTER_SUB : bootstrapSource, new DefaultProvider(17));
         }
-        iconEvent.navigator.navigateBack();
+        iconEvent.navController.OOO0OO0OO0oO();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended consumePurchase call; label and result carry state between
  * resumptions.
  */
-public final class SuspendCall extends ContinuationImpl2 {
+public final class SuspendCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final BillingHelper host;

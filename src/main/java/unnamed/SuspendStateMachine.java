@@ -27,6 +27,6 @@ public final class SuspendStateMachine extends ContinuationImpl2 {
       this.label |= -2147483648;
       // Re-entering collect with this object lets it resume from label instead of starting again.
       this.owner.collect(null, this);
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

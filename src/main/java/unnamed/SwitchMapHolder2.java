@@ -7,12 +7,12 @@ public abstract class SwitchMapHolder2 {
    /**
     * Maps ordinals to their switch case numbers.
     */
-   public static final int[] switchMap;
+   public static final int[] ordinalMapping;
 
    static {
       // The array is sized to the enum's value count, so any ordinal without an assignment keeps
       // case number 0.
-      int[] map = new int[CommonUtils.enumValues(2).length];
+      int[] map = new int[UiInteropUtils.valuesOf(2).length];
 
       // Each assignment is guarded separately so a NoSuchFieldError leaves that slot at 0 and the
       // other still gets filled.
@@ -26,6 +26,6 @@ public abstract class SwitchMapHolder2 {
       } catch (NoSuchFieldError ignored) {
       }
 
-      switchMap = map;
+      ordinalMapping = map;
    }
 }

@@ -87,7 +87,7 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
             case 0:
                 return AbtRegistrar.oO000Oo(container);
             case 19:
-                Set versions = container.getAll(VersionEntry.class);
+                Set versions = container.getAll(LibraryVersion.class);
                 FolderFailureListener folderFailureListener = FolderFailureListener.instance;
                 // Double-checked creation: the second read inside the lock stops two threads from
                 // each building a listener.
@@ -100,7 +100,7 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
                         }
                     }
                 }
-                return new UserAgentPublisher(versions, folderFailureListener);
+                return new UserAgentProvider(versions, folderFailureListener);
             case 22:
                 return (ScheduledExecutorService) ExecutorsRegistrar.oO000Oo.get();
             case 23:
@@ -116,23 +116,23 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
     @Override // com.facebook.internal.o0O0000
     public void Ooo0ooOO0Oo00(boolean enabled) {
         if (enabled) {
-            EventCollector collector = EventCollector.instance;
+            BillingLibraryDetector collector = BillingLibraryDetector.INSTANCE;
             // Once a class is recorded as crashing, toggling is skipped entirely and the flag
             // keeps its old value.
-            if (!CrashShield.crashingClasses.contains(EventCollector.class)) {
+            if (!ExceptionShield.disabledObjects.contains(BillingLibraryDetector.class)) {
                 try {
-                    EventCollector.enabled.set(true);
+                    BillingLibraryDetector.enabled.set(true);
                 } catch (Throwable e) {
-                    CrashShield.handleThrowable(EventCollector.class, e);
+                    ExceptionShield.handleThrowable(BillingLibraryDetector.class, e);
                 }
             }
         } else {
-            EventCollector collector = EventCollector.instance;
-            if (!CrashShield.crashingClasses.contains(EventCollector.class)) {
+            BillingLibraryDetector collector = BillingLibraryDetector.INSTANCE;
+            if (!ExceptionShield.disabledObjects.contains(BillingLibraryDetector.class)) {
                 try {
-                    EventCollector.enabled.set(false);
+                    BillingLibraryDetector.enabled.set(false);
                 } catch (Throwable e) {
-                    CrashShield.handleThrowable(EventCollector.class, e);
+                    ExceptionShield.handleThrowable(BillingLibraryDetector.class, e);
                 }
             }
         }
@@ -271,7 +271,7 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
                 }
                 jsonReader.endObject();
                 if (str4 != null && bArr != null) {
-                    return new ReportFile(str4, bArr);
+                    return new MarkerRecord(str4, bArr);
                 }
                 StringBuilder sb2 = new StringBuilder();
                 if (str4 == null) {
@@ -333,7 +333,7 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
                             }
                             jsonReader.endObject();
                             if (str5 != null && str6 != null) {
-                                builder.rolloutVariant = new RolloutVariant(str5, str6);
+                                builder.rolloutVariant = new RolloutVariant2(str5, str6);
                                 break;
                             } else {
                                 StringBuilder sb3 = new StringBuilder();
@@ -396,7 +396,7 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
                 }
                 jsonReader.endObject();
                 if (b == 1 && str7 != null && list != null) {
-                    return new ThreadFrame(str7, i, list);
+                    return new ThreadSnapshot(str7, i, list);
                 }
                 StringBuilder sb4 = new StringBuilder();
                 if (str7 == null) {
@@ -453,7 +453,7 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
                 jsonReader.endObject();
                 // b2 == 3 means both baseAddress and size were read.
                 if (b2 == 3 && str8 != null) {
-                    return new BinaryImage(str8, str9, j2, j);
+                    return new HolderData(j2, j, str8, str9);
                 }
                 StringBuilder sb5 = new StringBuilder();
                 if ((b2 & 1) == 0) {
@@ -514,10 +514,10 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
     public void onComplete(Task task) {
         AeApplication application = AeApplication.instance;
         int adsMode = AdsConfig.mode;
-        Context context = AppContext.context;
+        Context context = AdSdkConfig.context;
         AdNetwork network = null;
         if (context != null) {
-            String style = ExecutorSource.getString("adsdk_gdpr_style", "");
+            String style = ExecutorSource.getStringFlag("adsdk_gdpr_style", "");
             int gdprStyle;
             if ("Max".equals(style)) {
                 gdprStyle = 1;
@@ -531,11 +531,11 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
             if (gdprStyle != 0) {
                 GdprSettings.setConsentStyle(gdprStyle);
             }
-            GdprPreferences.preferences.edit().putInt("gdpr_tool", gdprStyle != 0 ? GdprStyles.toolId(gdprStyle) : -1).apply();
+            PrefsHolder.prefs.edit().putInt("gdpr_tool", gdprStyle != 0 ? UiInteropUtils.decrementChecked(gdprStyle) : -1).apply();
         }
         // The default of -1 means no mediation is configured, so unless a network has id -1,
         // nothing is saved.
-        int mediationId = ExecutorSource.getInt("ad_md_style", -1);
+        int mediationId = ExecutorSource.getIntFlag("ad_md_style", -1);
         AdNetwork[] values = AdNetwork.values();
         int length = values.length;
         int i = 0;
@@ -564,7 +564,7 @@ public final class SwitchedCallback implements InstanceFactory, com.facebook.int
         if (network != null) {
             // The editor is written only for a known network id; otherwise the stored mediation
             // stays as it was.
-            SharedPreferences.Editor editor = AppContext.context.getSharedPreferences("OxSDK_switchMediation", 0).edit();
+            SharedPreferences.Editor editor = AdSdkConfig.context.getSharedPreferences("OxSDK_switchMediation", 0).edit();
             editor.putInt("current_mediation", network.id);
             editor.apply();
         }

@@ -38,7 +38,7 @@ public final class TapPressLambda implements BooleanCallback {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                ((BooleanCallback) this.delegate).invoke(((CodeItem) this.target).value);
+                ((BooleanCallback) this.delegate).invoke((CodeItem) this.target);
                 AdjustEventTracker.logFirebaseEvent(null, "ver_longpress");
                 return UnitValue.INSTANCE;
             case 1:
@@ -111,8 +111,8 @@ public final class TapPressLambda implements BooleanCallback {
                     }
                     BackupConfig config = new BackupConfig(4, "", originDisplayName, "bk", "application/x-compressed");
                     AudioSpatializerController pendingRestore = new AudioSpatializerController(viewModel, config, null);
-                    ((AdPresenter) this.delegate).pending = pendingRestore;
-                    ((AdPresenter) this.delegate).present(config);
+                    ((BackupWorkerFactory) this.delegate).spatializer = pendingRestore;
+                    ((BackupWorkerFactory) this.delegate).restore(config);
                 } else {
                     viewModel.onRestoreResult(4, "no content");
                 }

@@ -31,8 +31,6 @@ public final class TargetAnimatorListener implements ValueAnimator.AnimatorUpdat
     public void onAnimationUpdate(ValueAnimator animator) {
         switch (kind) {
             case 0: {
-                int flags = CountDownView.NO_FLAGS;
-
                 CountDownView view = (CountDownView) this.target;
 
                 String text = String.valueOf(animator.getAnimatedValue());
@@ -45,7 +43,7 @@ public final class TargetAnimatorListener implements ValueAnimator.AnimatorUpdat
                     CountDownListener listener = view.countDownListener;
                     if (listener != null) {
                         ConnectivityMonitor monitor = (ConnectivityMonitor) listener;
-                        ScanResultActivity activity = (ScanResultActivity) monitor.owner;
+                        ScanResultActivity activity = (ScanResultActivity) monitor.secondary;
                         activity.verificationCodeView.setTextColor(activity.getResources().getColor(R.color.count_down_red));
                     }
                     view.arcPaint.setColor(view.getResources().getColor(R.color.count_down_red));
@@ -69,7 +67,6 @@ public final class TargetAnimatorListener implements ValueAnimator.AnimatorUpdat
             }
 
             case 2: {
-                int flags = GraphicOverlay.NO_FLAGS;
                 GraphicOverlay overlay = (GraphicOverlay) this.target;
 
                 Object value = animator.getAnimatedValue();
@@ -123,7 +120,6 @@ public final class TargetAnimatorListener implements ValueAnimator.AnimatorUpdat
             }
 
             case 5: {
-                int flags = ScannerView.NO_FLAGS;
                 ScannerView view = (ScannerView) this.target;
 
                 Object value = animator.getAnimatedValue();

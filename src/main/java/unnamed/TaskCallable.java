@@ -34,7 +34,7 @@ public final class TaskCallable implements Callable {
         Object result;
         switch (kind) {
             case 0:
-                TaskExecutor taskExecutor = (TaskExecutor) this.owner;
+                ExecutorHolder taskExecutor = (ExecutorHolder) this.owner;
                 taskExecutor.getClass();
                 Callable callable = (Callable) this.input;
                 SignInPendingCallback callback = (SignInPendingCallback) this.extra;
@@ -43,7 +43,7 @@ public final class TaskCallable implements Callable {
                 result = taskExecutor.executor.submit(timerTask);
                 break;
             case 1:
-                DriveDownloadListener listener = (DriveDownloadListener) this.owner;
+                FileListSuccessHandler listener = (FileListSuccessHandler) this.owner;
                 listener.getClass();
                 File file = new File(listener.drive.downloadDir);
                 String fileName = (String) this.input;

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class TaskCompletionCallback implements CompletionListener {
 
-    public final TaskResult result;
+    public final CrashReport result;
 
     public final boolean awaitQueue;
 
@@ -20,7 +20,7 @@ public final class TaskCompletionCallback implements CompletionListener {
 
     public final TaskCompletionSource taskCompletionSource;
 
-    public TaskCompletionCallback(ReportQueue reportQueue, TaskCompletionSource taskCompletionSource, boolean awaitQueue, TaskResult result) {
+    public TaskCompletionCallback(ReportQueue reportQueue, TaskCompletionSource taskCompletionSource, boolean awaitQueue, CrashReport result) {
         this.reportQueue = reportQueue;
         this.taskCompletionSource = taskCompletionSource;
         this.awaitQueue = awaitQueue;

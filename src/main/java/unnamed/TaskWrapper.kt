@@ -1,8 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import com.google.android.gms.ads.internal.zzn
 import com.google.android.gms.internal.ads.zzdow
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.CancellableFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.fuseSharedFlow
+import kotlinx.coroutines.flow.internal.FusibleFlow
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
  * Behaviour depends on type; delegate casts throw if the delegate does not match the type used.
@@ -10,19 +23,19 @@ import kotlin.coroutines.coroutineContext
 public class TaskWrapper public constructor(
     public val delegate: Any?,
     public val type: Int
-) : FlowTransform, SuspendFlowSource, LifecycleCallbacks, zzn {
+) : FusibleFlow<Any?>, CancellableFlow<Any?>, zzn {
 
     // 0 emits the delegate itself, 1 forwards to a delegate source, any other type runs the delegate as a suspend block
-    override suspend fun collect(collector: SuspendCallback) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (type) {
             0 -> collector.emit(delegate)
-            1 -> (delegate as SuspendFlowSource).collect(collector)
+            1 -> (delegate as Flow<Any?>).collect(collector)
             else -> {
                 // Any other type runs the delegate as a suspend block against a wrapped collector
                 // tied to this coroutine context.
-                val safeCallback = SafeCallback(collector, coroutineContext)
+                val safeCallback = SafeCollector(collector, coroutineContext)
                 try {
-                    (delegate as suspend SuspendCallback.() -> Unit).invoke(safeCallback)
+                    (delegate as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCallback)
                 } finally {
                     // Released in finally so the wrapper is cleaned up even when the block throws
                     // or is cancelled.
@@ -32,8 +45,9 @@ public class TaskWrapper public constructor(
         }
     }
 
-    public override fun transform(node: Node, i: Int, i0: Int): FlowTransform =
-        FlowSource.transformFlow(this, node, i, i0)
+    // Only a type 1 wrapper is fused; it fuses as the shared flow it wraps.
+    public override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> =
+        (delegate as SharedFlow<Any?>).fuseSharedFlow(context, capacity, onBufferOverflow)
 
     public override fun zzde() {
         (delegate as zzdow).OOooOoOo0oO0o.zzb()
@@ -44,7 +58,7 @@ public class TaskWrapper public constructor(
     }
 
     /**
-     * Defaults to type 0, so collecting emits StartState.START once.
+     * Defaults to type 0, so collecting emits SharingCommand.START once.
      */
-    public constructor() : this(StartState.START, 0)
+    public constructor() : this(SharingCommand.START, 0)
 }

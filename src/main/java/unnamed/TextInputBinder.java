@@ -32,7 +32,7 @@ public final class TextInputBinder {
             editText.addTextChangedListener(this.state.watcher);
         }
         // This also runs when the layout has no EditText, so the presenter and state receive null.
-        this.state.presenter().attachEditText(this.state.editText);
+        this.state.presenter().setEditText(this.state.editText);
         this.state.update(this.state.presenter());
     }
 }

@@ -58,7 +58,7 @@ public abstract class TextInputFieldKt {
                 composerImpl.oo0OOO(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
-            Object remembered2 = ComposeSupport.nextRememberedValue(composerImpl, false, 1368882449);
+            Object remembered2 = UiInteropUtils.getValue(composerImpl, false, 1368882449);
             // Focus flag, remembered across recompositions and starting as false.
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.Ooo0ooOO0Oo00(Boolean.FALSE);
@@ -71,7 +71,7 @@ public abstract class TextInputFieldKt {
             TextStyle textStyle = TextStyle.oO000Oo(TextStyle.oO0O0OooOo0Oo, 0L, TextUnitKt.o0O(16), null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_light)), 0L, 0, 0L, null, null, 16777181);
             TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
             Modifier backgroundModifier = BackgroundKt.o0O(PaddingKt.Ooo0ooOO0Oo00(SizeKt.o000(Modifier.Companion.oOO0OOOOOo00, 1.0f), 16), AppColors.fieldBackground, MaterialTheme.o0O(composerImpl).O00O0OOOO);
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             composerImpl.o0OoOo(1368902565);
             Object remembered3 = composerImpl.Ooo0ooOO0Oo00();
             if (remembered3 == empty) {

@@ -13,15 +13,15 @@ public final class TextListener extends EventChannels {
     @Override
     public final void onError(String text) {
         AuthFlow owner = this.owner;
-        owner.isRequested = false;
-        AdPresenter retryAction = owner.retryAction;
+        owner.isLoadRequested = false;
+        AdPresenter retryAction = owner.presenter;
     }
 
     @Override
     public final void onSuccess() {
         AuthFlow owner = this.owner;
-        AdPresenter retryAction = owner.retryAction;
-        owner.isRequested = false;
+        AdPresenter retryAction = owner.presenter;
+        owner.isLoadRequested = false;
     }
 
     @Override

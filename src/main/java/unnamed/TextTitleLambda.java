@@ -46,6 +46,6 @@ public final class TextTitleLambda implements ComposableSlot4 {
             // style bits into the style argument's slot.
             TextKt.o000(title, null, 0L, TextUnitKt.o0O(20), null, FontWeight.OOOo, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, composer2, i & 14 | 0x30c00, i << 18 & 0x1c00000, 131030);
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -86,8 +86,8 @@ public abstract class ThemeProvider {
             // This group and oO(false) below enclose the state read; keep them paired.
             $composer2.o0OoOo(582819926);
             // The footer below is drawn only while this state flag is false
-            boolean hideFooter = (viewModel != null ? viewModel.state : null) != null
-                    ? ((Boolean) SnapshotStateKt.oO000Oo((BackupStateFlow) viewModel.state.backupFlow, $composer2, 0).getValue()).booleanValue()
+            boolean hideFooter = (viewModel != null ? viewModel.actionBinder : null) != null
+                    ? ((Boolean) SnapshotStateKt.oO000Oo((BackupStateFlow) viewModel.actionBinder.matched, $composer2, 0).getValue()).booleanValue()
                     : false;
             $composer2.oO(false);
             Modifier modifier2 = modifier.o0o00oo00(SizeKt.o000);
@@ -96,7 +96,7 @@ public abstract class ThemeProvider {
             PersistentCompositionLocalMap localMap = $composer2.Oo0o0();
             Modifier materializedModifier = ComposedModifierKt.o000($composer2, modifier2);
             ComposeUiNode.OoO0O00.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.o0O;
+            ValueSupplier factory = ComposeUiNode.Companion.o0O;
             Applier applier = $composer2.oO000Oo;
             // Aborts composition when the applier has the wrong type; the throw is never reached.
             if (!(applier instanceof Applier)) {
@@ -111,16 +111,16 @@ public abstract class ThemeProvider {
             } else {
                 $composer2.oO0000oooO0o();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasurePolicy, $composer2, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocalMap, $composer2, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The hash is written only when a node is new or its stored hash differs.
             if ($composer2.O000o || !QrCodeGenerator.areEqual($composer2.Ooo0ooOO0Oo00(), compositeKeyHash)) {
                 UiInteropUtils.recordGroups(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, $composer2, materializedModifier);
             // The box is weighted against the original modifier, not modifier2.
             Modifier modifier3 = ComposeReconcileKt.weightModifier(modifier, 1.0f);
@@ -155,9 +155,9 @@ public abstract class ThemeProvider {
                 Modifier fullWidth = SizeKt.o000(companion, 1.0f);
                 long barColor = Color.OOooOoOo0oO0o;
                 Shape rectangle = RectangleShapeKt.oO000Oo;
-                // 0x70 keeps isLoading's slot, which is also LoadingBar's second slot. The 6 marks
+                // 0x70 keeps isLoading's slot, which is also the banner host's second slot. The 6 marks
                 // the first slot the same way a defaulted modifier is marked above.
-                LoadingBar.show(BackgroundKt.o0O(fullWidth, barColor, rectangle), isLoading, $composer2, i$3 & 0x70 | 6);
+                ComposeViewHelper.drawHostActivityView(BackgroundKt.o0O(fullWidth, barColor, rectangle), isLoading, $composer2, i$3 & 0x70 | 6);
                 WeakHashMap insetsCache = WindowInsetsHolder.oOO0OOOOOo00;
                 SpacerKt.oO000Oo($composer2, BackgroundKt.o0O(SizeKt.oO0O0OooOo0Oo(companion, WindowInsetsKt.oO000Oo(WindowInsetsHolder.Companion.o000($composer2).O00O0OOOO, $composer2).oO000Oo()), Color.Ooo0ooOO0Oo00, rectangle));
             }
@@ -216,7 +216,7 @@ public abstract class ThemeProvider {
             PersistentCompositionLocalMap localMap = $composer2.Oo0o0();
             Modifier materializedModifier = ComposedModifierKt.o000($composer2, companion);
             ComposeUiNode.OoO0O00.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.o0O;
+            ValueSupplier factory = ComposeUiNode.Companion.o0O;
             if (!($composer2.oO000Oo instanceof Applier)) {
                 ComposablesKt.oO000Oo();
                 throw null;
@@ -229,7 +229,7 @@ public abstract class ThemeProvider {
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, $composer2, boxPolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, $composer2, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             if ($composer2.O000o || !QrCodeGenerator.areEqual($composer2.Ooo0ooOO0Oo00(), i$6)) {
                 UiInteropUtils.recordGroups(i$6, $composer2, i$6, setKeyHash);
             }

@@ -19,13 +19,13 @@ public final class ThreadFrameEncoder implements Encoder {
     @Override
     public final void encode(Object obj, Object obj2)
             throws IOException {
-        // The object passed in must really be a ThreadFrame; the casts below throw otherwise.
-        FrameSource threadFrame = (FrameSource) obj;
+        // The object passed in must really be a ThreadSnapshot; the casts below throw otherwise.
+        AbstractBase2 threadFrame = (AbstractBase2) obj;
 
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
 
-        objectEncoderContext.addObject(NAME_DESCRIPTOR, ((ThreadFrame) threadFrame).name);
-        objectEncoderContext.addInt(IMPORTANCE_DESCRIPTOR, ((ThreadFrame) threadFrame).importance);
-        objectEncoderContext.addObject(FRAMES_DESCRIPTOR, ((ThreadFrame) threadFrame).frames);
+        objectEncoderContext.addObject(NAME_DESCRIPTOR, ((ThreadSnapshot) threadFrame).name);
+        objectEncoderContext.addInt(IMPORTANCE_DESCRIPTOR, ((ThreadSnapshot) threadFrame).importance);
+        objectEncoderContext.addObject(FRAMES_DESCRIPTOR, ((ThreadSnapshot) threadFrame).frames);
     }
 }

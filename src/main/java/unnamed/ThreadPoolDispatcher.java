@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dispatcher that runs every block on a single ThreadPool made from the constructor arguments.
  */
-public abstract class ThreadPoolDispatcher extends TaskDispatcher {
+public abstract class ThreadPoolDispatcher extends BaseDispatcher {
     public final ThreadPool executor;
 
     public ThreadPoolDispatcher(int core, int max, String name, long timeout) {

@@ -14,10 +14,10 @@ public abstract class ThrowableUtils {
         int length = methods.length;
         for (int i = 0; i < length; i++) {
             Method method = methods[i];
-            if (EqualityUtils.areEqual(method.getName(), "addSuppressed")) {
+            if (QrCodeGenerator.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 // Only the overload with exactly one Throwable parameter matches.
-                if (EqualityUtils.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (QrCodeGenerator.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -27,7 +27,7 @@ public abstract class ThrowableUtils {
         addSuppressedMethod = found;
         // Also scans for getSuppressed; the result is not kept.
         int i2 = 0;
-        while (i2 < length && !EqualityUtils.areEqual(methods[i2].getName(), "getSuppressed")) {
+        while (i2 < length && !QrCodeGenerator.areEqual(methods[i2].getName(), "getSuppressed")) {
             i2++;
         }
     }

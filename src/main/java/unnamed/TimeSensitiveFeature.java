@@ -12,9 +12,9 @@ public abstract class TimeSensitiveFeature {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     public static final void sendAnrReports() {
-        // The whole body sits inside the try, so any Throwable goes to ErrorLogger2 instead of
+        // The whole body sits inside the try, so any Throwable goes to ExceptionShield instead of
         // reaching the caller.
-        if (ErrorLogger2.disabledClasses.contains(TimeSensitiveFeature.class)) {
+        if (ExceptionShield.disabledObjects.contains(TimeSensitiveFeature.class)) {
             return;
         }
         try {
@@ -52,7 +52,7 @@ public abstract class TimeSensitiveFeature {
             // sent.
             ReportStore.sendReports("anr_reports", jSONArray, new ReportsSentCallback(sortedReports, 0));
         } catch (Throwable th) {
-            ErrorLogger2.handleThrowable(TimeSensitiveFeature.class, th);
+            ExceptionShield.handleThrowable(TimeSensitiveFeature.class, th);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimedName {
-    public final String asString;
+    public final String name;
     public final int slot;
     public final long createdAtMillis;
 
@@ -9,7 +9,7 @@ public final class TimedName {
         // The time is read once when the object is built, so createdAtMillis never changes
         // afterwards.
         long j = System.currentTimeMillis();
-        this.asString = name;
+        this.name = name;
         this.slot = slot;
         this.createdAtMillis = j;
     }
@@ -17,6 +17,6 @@ public final class TimedName {
     @Override
     public String toString() {
         // Only the name is shown; slot and time are left out.
-        return this.asString;
+        return this.name;
     }
 }

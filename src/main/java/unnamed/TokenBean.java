@@ -48,7 +48,7 @@ public final class TokenBean {
             return false;
         }
         TokenBean other = (TokenBean) value;
-        return Equality.areEqual(this.token, other.token) && this.id == other.id;
+        return QrCodeGenerator.areEqual(this.token, other.token) && this.id == other.id;
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class TopAppBarKt {
      * The low bits of i carry per-argument change state, three bits per argument: bits 1 and 2 for
      * context, 16 and 32 for authViewModel2, 128 and 256 for accountNavigator.
      */
-    public static final void topAppBar(Context context, AuthViewModel2 authViewModel2, AccountNavigator accountNavigator, Composer composer, int i) {
+    public static final void topAppBar(Context context, AuthViewModel2 authViewModel2, IconClickHandler accountNavigator, Composer composer, int i) {
         int i2;
         TopAppBarColors topAppBarColors;
         ComposerImpl composerImpl = composer.OoO0O00(1584846645);
@@ -64,9 +64,9 @@ public abstract class TopAppBarKt {
             BackupStateFlow backupStateFlow = null;
             // With no view model or binder the backup flag stays false.
             if (authViewModel2 != null) {
-                ActivityBinder activityBinder = authViewModel2.binder;
+                ActivityBinder activityBinder = authViewModel2.actionBinder;
                 if (activityBinder != null) {
-                    backupStateFlow = (BackupStateFlow) activityBinder.stateFlow;
+                    backupStateFlow = (BackupStateFlow) activityBinder.matched;
                 }
             }
             composerImpl.o0OoOo(-378796842);
@@ -74,7 +74,7 @@ public abstract class TopAppBarKt {
             composerImpl.oO(false);
             boolean booleanValue = backupState != null ? ((Boolean) backupState.getValue()).booleanValue() : false;
             topAppBarColors = TopAppBarDefaults.oO000Oo(Color.Oo0o0O, composerImpl);
-            AppBarKt.o000(TopAppBarComposables.title, null, ComposableLambdaKt.o000(-1662272081, new IconButtonContent2(accountNavigator, booleanValue), composerImpl), ComposableLambdaKt.o000(-789072026, new AppBarActions(context, (CoroutineScopeImpl) coroutineScope, accountNavigator, mutableState), composerImpl), null, topAppBarColors, null, composerImpl, 3462, 82);
+            AppBarKt.o000(TopAppBarComposables.title, null, ComposableLambdaKt.o000(-1662272081, new IconButtonContent2(accountNavigator, booleanValue), composerImpl), ComposableLambdaKt.o000(-789072026, new SettingsRowContent(context, (EventChannel) coroutineScope, accountNavigator, mutableState), composerImpl), null, topAppBarColors, null, composerImpl, 3462, 82);
         }
         // Registers a restart lambda so this function can recompose itself with the same
         // arguments.

@@ -27,20 +27,20 @@ public final class TransitionStateBlock implements BooleanCallback {
 
                 // Shows only when the state is visible, a client exists, and the loader for its
                 // active network can show. A missing loader shows nothing.
-                if (((AuthState) this.state.getValue()).visible) {
-                    AuthClient client = AuthClientHolder.client;
+                if (((UiState) this.state.getValue()).visible) {
+                    AuthClient client = BackupFileHashing.client;
                     if (client != null) {
-                        AdNetwork activeNetwork = (AdNetwork) client.activeNetwork;
+                        AdNetwork activeNetwork = (AdNetwork) client.network;
                         AdLoaderBase loader = (AdLoader) ((HashMap) client.loaders).get(activeNetwork);
 
                         if (loader != null && loader.canShow()) {
-                            AuthClient client2 = AuthClientHolder.client;
+                            AuthClient client2 = BackupFileHashing.client;
                             if (client2 != null) {
-                                // The second AdEvent value is "Auth_B_All" only when the current
+                                // The source variant is "Auth_B_All" only when the current
                                 // network is MAX. Otherwise it is empty.
-                                AdEvent event = GdprSettings.currentNetwork() == AdNetwork.MAX ? new AdEvent("Auth_B", "Auth_B_All") : new AdEvent("Auth_B", "");
+                                AuthSource event = GdprSettings.getNetwork() == AdNetwork.MAX ? new AuthSource("Auth_B", "Auth_B_All") : new AuthSource("Auth_B", "");
 
-                                client2.show(frameLayout, event.name);
+                                client2.show(frameLayout, event.variant);
                             }
                         }
                     }

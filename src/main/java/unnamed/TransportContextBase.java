@@ -6,20 +6,20 @@ public abstract class TransportContextBase {
   /**
    * Both backendName and priority must be non-null; extras pass through unchanged.
    */
-  public final TransportContextValue withPriority(Priority priority) {
-    TransportContextValue transportContextValue = (TransportContextValue) this;
+  public final TransportContextImpl withPriority(EventPriority priority) {
+    TransportContextImpl transportContextValue = (TransportContextImpl) this;
     String backendName = transportContextValue.backendName;
     if (backendName == null)
       throw new NullPointerException("Null backendName");
     if (priority != null)
-      return new TransportContextValue(backendName, transportContextValue.extras, priority);
+      return new TransportContextImpl(backendName, transportContextValue.extras, priority);
     throw new NullPointerException("Null priority");
   }
 
   @Override
   public final String toString() {
     String encodedExtras;
-    TransportContextValue transportContextValue = (TransportContextValue) this;
+    TransportContextImpl transportContextValue = (TransportContextImpl) this;
     byte[] extras = transportContextValue.extras;
     String emptyText = "";
     // Null extras print as empty text; otherwise they are Base64-encoded with flag 2, which omits
@@ -29,7 +29,7 @@ public abstract class TransportContextBase {
     } else {
       encodedExtras = Base64.encodeToString(extras, 2);
     }
-    Priority priority = transportContextValue.priority;
+    EventPriority priority = transportContextValue.priority;
     String backendName = transportContextValue.backendName;
     StringBuilder stringBuilder = new StringBuilder("TransportContext(");
     stringBuilder.append(backendName);

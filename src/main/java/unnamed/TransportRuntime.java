@@ -16,7 +16,7 @@ public final class TransportRuntime implements InternalTransport {
    public final EventScheduler scheduler;
    public final EventUploader uploader;
 
-   public TransportRuntime(ClockSource eventClock, ClockSource uptimeClock, EventScheduler scheduler, EventUploader uploader, WorkInitializer initializer) {
+   public TransportRuntime(ClockSource eventClock, ClockSource uptimeClock, EventScheduler scheduler, EventUploader uploader, CacheConfig initializer) {
       this.eventClock = eventClock;
       this.uptimeClock = uptimeClock;
       this.scheduler = scheduler;
@@ -58,6 +58,16 @@ public final class TransportRuntime implements InternalTransport {
       }
    }
 
+   /**
+    * Stamps the event with the event and uptime clocks and hands it, at its own priority, to the
+    * scheduler for the transport's destination.
+    */
+   @Override
+   public final void send(DefaultTransport transport, QueuedEvent event, CompletionListener callback) {
+      TransportContextImpl context = transport.transportContext.withPriority(event.priority);
+      scheduler.schedule(context, transport, event, eventClock.getTime(), uptimeClock.getTime(), callback);
+   }
+
    public final EncoderFactory newFactory(EventDestination destination) {
       Set encodings;
       if(destination instanceof EventDestination) {
@@ -77,8 +87,8 @@ public final class TransportRuntime implements InternalTransport {
       // Extras stay null only when both endpoint and key are null; a missing key becomes an empty
       // string after the backslash.
       byte[] extras = apiKey == null && endPoint == null ? null
-            : StringHelper.concat("1$", endPoint, "\\", apiKey != null ? apiKey : "").getBytes(Charset.forName("UTF-8"));
-      DeliveryContext deliveryContext = new DeliveryContext("cct", extras, priority);
+            : ComposeReconcileKt.concatFour("1$", endPoint, "\\", apiKey != null ? apiKey : "").getBytes(Charset.forName("UTF-8"));
+      TransportContextImpl deliveryContext = new TransportContextImpl("cct", extras, priority);
       return new EncoderFactory(encodings, deliveryContext, this);
    }
 }

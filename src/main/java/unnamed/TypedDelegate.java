@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentTransaction;
 import authenticator.mfa.two.step.auth.MainActivity;
 import authenticator.mfa.two.step.auth.R;
 
+import com.amazon.device.ads.DTBAdBannerListener;
 import com.amazon.device.ads.DTBAdInterstitialListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.example.qrscanner.result.ScanResultActivity;
@@ -90,7 +91,7 @@ import retrofit2.CallAdapter;
  * instance whose target is of another class fails with ClassCastException, so each instance must
  * be handed only to the interface its target matches.
  */
-public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInterstitialListener, FailureCallback, OnFailureListener, OnCompleteListener, CallAdapter, ResultHandler, Continuation, zzfpd, zzcaf, zzgcd, zzbfk, zzelc, ViewStateListener, AdSessionListener, zzpp {
+public final class TypedDelegate implements AdComponentViewParentApi, DTBAdBannerListener, DTBAdInterstitialListener, FailureCallback, OnFailureListener, OnCompleteListener, CallAdapter, ResultHandler, Continuation, zzfpd, zzcaf, zzgcd, zzbfk, zzelc, ViewStateListener, AdSessionListener, zzpp {
     public static final TypedDelegate placeholder = new TypedDelegate(1, false);
 
     public static volatile TypedDelegate cachedInstance;
@@ -188,41 +189,41 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
     }
 
     /**
-     * A missing listener drops the event. This holds for every AdWrapper callback here.
+     * A missing listener drops the event. This holds for every ApsAdView callback here.
      */
     @Override
     public final void onAdClicked(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onAdClicked(AdWrapper.getAd(adWrapper));
+            listener.onAdClicked(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
     @Override
     public final void onAdClosed(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onAdClosed(AdWrapper.getAd(adWrapper));
+            listener.onAdClosed(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
     @Override
     public final void onAdError(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onAdError(AdWrapper.getAd(adWrapper));
+            listener.onAdError(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
     @Override
     public final void onAdFailed(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onAdFailedToLoad(AdWrapper.getAd(adWrapper));
+            listener.onAdFailedToLoad(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
@@ -232,19 +233,19 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
 
     @Override
     public final void onAdLoaded(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onAdLoaded(AdWrapper.getAd(adWrapper));
+            listener.onAdLoaded(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
     @Override
     public final void onAdOpen(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onAdOpen(AdWrapper.getAd(adWrapper));
+            listener.onAdOpen(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
@@ -253,7 +254,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
      * was given, so the load goes ahead without a bid.
      */
     @Override
-    public void onBidFailed(Object errorCode) {
+    public void onFailure(Object errorCode) {
         MaxInterstitialAd maxInterstitialAd = ((ConnectivityAwareLoader) this.target).interstitialAd;
         if (maxInterstitialAd != null) {
             if (errorCode != null) {
@@ -273,7 +274,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
                 scannerFragment.frameImage.setBackgroundColor(scannerFragment.getActivity().getResources().getColor(R.color.menu_bg));
             }
         }
-        ValueAnimator animator = scannerFragment.scannerView.indicatorBounds;
+        ValueAnimator animator = scannerFragment.scannerView.animator;
         if (animator != null && animator.isRunning()) {
             animator.pause();
         }
@@ -284,7 +285,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
      * interstitial exists.
      */
     @Override
-    public void onBidResponse(Object interstitialAd) {
+    public void onSuccess(Object interstitialAd) {
         ConnectivityAwareLoader connectivityAwareLoader = (ConnectivityAwareLoader) this.target;
         MaxInterstitialAd maxInterstitialAd = connectivityAwareLoader.interstitialAd;
         if (maxInterstitialAd != null) {
@@ -314,11 +315,11 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
     }
 
     /**
-     * Wraps the outcome and reason into one event and dispatches it to the target.
+     * Wraps the outcome and reason into one event and completes the target's deferred result with it.
      */
-    public void postEvent(BillingOutcome result, String reason) {
+    public void postEvent(BillingResult result, String reason) {
         ResultEvent event = new ResultEvent(result, reason);
-        ((BooleanStateHolder)((EventSink) this.target)).dispatch(event);
+        ((BooleanStateHolder) this.target).makeCompletingOnce(event);
     }
 
     /**
@@ -327,12 +328,12 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
      */
     public void showLoginSuccess() {
         ActivityBinder activityBinder = (ActivityBinder)this.target;
-        CoroutineLauncher.launch((CoroutineScopeHolder)activityBinder.scope, null, 0, new StateFlowAwaiter(activityBinder, null), 3);
-        ValueSupplier callback = (ValueSupplier)activityBinder.callback;
+        CoroutineLauncher.launch((CoroutineScope)activityBinder.activities, null, 0, new StateFlowAwaiter(activityBinder, null), 3);
+        ValueSupplier callback = (ValueSupplier)activityBinder.pending;
         if (callback != null) {
             callback.invoke();
         }
-        Context activity = ((MainActivity)activityBinder.activity);
+        Context activity = ((MainActivity)activityBinder.handler);
         String s = activity.getString(R.string.logged_in_successfully);
         QueueSource.showToast(activity, s);
     }
@@ -351,7 +352,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
         TypedDelegate delegate = ((GoogleSignInManager) this.target).loginCallback;
         if (delegate != null) {
             ActivityBinder activityBinder = (ActivityBinder)delegate.target;
-            CoroutineLauncher.launch((CoroutineScopeHolder)activityBinder.scope, null, 0, new SignInSuspendLambda(activityBinder, null), 3);
+            CoroutineLauncher.launch((CoroutineScope)activityBinder.activities, null, 0, new SignInSuspendLambda(activityBinder, null), 3);
         }
     }
 
@@ -380,10 +381,10 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
 
     @Override
     public void onImpressionFired(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onImpressionFired(AdWrapper.getAd(adWrapper));
+            listener.onImpressionFired(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
@@ -394,10 +395,10 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
 
     @Override
     public void onVideoCompleted(View view) {
-        AdWrapper adWrapper = (AdWrapper) this.target;
-        AdEventListener listener = adWrapper.listener;
+        ApsAdView adWrapper = (ApsAdView) this.target;
+        AdListener2 listener = adWrapper.listener;
         if (listener != null) {
-            listener.onVideoCompleted(AdWrapper.getAd(adWrapper));
+            listener.onVideoCompleted(ApsAdView.apsAdOf(adWrapper));
         }
     }
 
@@ -479,7 +480,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
         zzqm sink = (zzqm) this.target;
         long interval = sink.oO000Oo();
         long timestampEstimate = sink.o0O();
-        StringBuilder logMessage = StringBuilderUtils.prefixed(positionUs, "Spurious audio timestamp (system clock mismatch): ", ", ");
+        StringBuilder logMessage = ComposeReconcileKt.concatWithLong(positionUs, "Spurious audio timestamp (system clock mismatch): ", ", ");
         logMessage.append(systemTimeMs);
         logMessage.append(", ");
         logMessage.append(systemDiffMs);
@@ -527,8 +528,8 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
         if (indicatorTextView != null && indicatorTextView.getVisibility() == View.VISIBLE) {
             qrScannerFragment.feedbackEntry.setVisibility(View.GONE);
             IndicatorTextView feedbackEntry = qrScannerFragment.feedbackEntry;
-            if (feedbackEntry.animating) {
-                feedbackEntry.animating = false;
+            if (feedbackEntry.showIndicator) {
+                feedbackEntry.showIndicator = false;
                 ValueAnimator indicatorAnimator = feedbackEntry.animator;
                 if (indicatorAnimator != null && indicatorAnimator.isRunning()) {
                     feedbackEntry.animator.cancel();
@@ -537,10 +538,10 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
             }
         }
 
-        // `resultPending` lets only the first batch through. It is reset before any work, so
+        // `isResumed` lets only the first batch through. It is reset before any work, so
         // batches arriving while this one is handled are dropped until something sets it again.
-        if (qrScannerFragment.resultPending) {
-            qrScannerFragment.resultPending = false;
+        if (qrScannerFragment.isResumed) {
+            qrScannerFragment.isResumed = false;
             // With more than one code found, the normal layout is hidden and the multiple-code
             // hint is shown instead.
             if (scanItems.size() > 1) {
@@ -578,7 +579,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
                     graphicOverlay.animator.start();
                 }
 
-                BeepPlayer beepPlayer = qrScannerFragment.analyzer;
+                BeepPlayer beepPlayer = qrScannerFragment.beepPlayer;
                 // The player's lock keeps beep and vibration from two batches from overlapping on
                 // the same MediaPlayer.
                 synchronized (beepPlayer) {
@@ -587,7 +588,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
                     String prefKey = appContext.getString(R.string.key_beep);
                     boolean beepDefault = ((Context) AdLtvUtils.ltvCallbacks.invoke()).getResources().getBoolean(R.bool.beep_pref_default_val);
                     // beep only in normal ringer mode
-                    boolean playBeep = prefs.getBoolean(prefKey, beepDefault) && ((AudioManager) beepPlayer.context.getSystemService(Context.AUDIO_SERVICE)).getRingerMode() == 2;
+                    boolean playBeep = prefs.getBoolean(prefKey, beepDefault) && ((AudioManager) beepPlayer.activity.getSystemService(Context.AUDIO_SERVICE)).getRingerMode() == 2;
                     if (playBeep && beepPlayer.mediaPlayer != null) {
                         AdMobVideoBridge.MediaPlayerStart(beepPlayer.mediaPlayer);
                     }
@@ -596,7 +597,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
                     String vibrateKey = ((Context)AdLtvUtils.ltvCallbacks.invoke()).getString(R.string.key_vibrate);
                     boolean vibrateDefault = ((Context)AdLtvUtils.ltvCallbacks.invoke()).getResources().getBoolean(R.bool.vibrate_pref_default_val);
                     if (vibratePrefs.getBoolean(vibrateKey, vibrateDefault)) {
-                        Vibrator vibrator = (Vibrator) beepPlayer.context.getSystemService(Context.VIBRATOR_SERVICE);
+                        Vibrator vibrator = (Vibrator) beepPlayer.activity.getSystemService(Context.VIBRATOR_SERVICE);
                         // Vibrates for 200 ms when the preference, or its resource default, is
                         // enabled.
                         vibrator.vibrate(200L);
@@ -606,7 +607,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
                 // With an empty item list nothing is opened, though beep and vibration have
                 // already run.
                 if (!qrScannerFragment.enterViews.isEmpty()) {
-                    ParsedContent parsedResult = CoreUtils.createViewForActivity(qrScannerFragment.getActivity(), (TimedName)qrScannerFragment.permissionViews.get(0));
+                    ScanResultHandler parsedResult = CoreUtils.createResultHandler(qrScannerFragment.getActivity(), (TimedName)qrScannerFragment.permissionViews.get(0));
                     TimedName timedName = (TimedName)qrScannerFragment.permissionViews.get(0);
                     Bitmap bitmap = (Bitmap)qrScannerFragment.galleryViews.get(0);
                     FragmentActivity activity1 = qrScannerFragment.getActivity();
@@ -633,37 +634,37 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
                     // authentication entry. The entry then carries the secret and its issuer in
                     // place of the plain display text.
                     boolean isAuthentication = !TextUtils.isEmpty(IntentHelper.extractSecret(displayText));
-                    ActivityTask resultTask = (ActivityTask)parsedResult.kind;
+                    ActivityTask resultTask = (ActivityTask)parsedResult.result;
                     if (isAuthentication) {
                         intent.putExtra("Type", "Authentication");
                         intent.putExtra("DisplayContents", IntentHelper.extractSecret(displayText));
                         intent.putExtra("authenticationFrom", IntentHelper.extractSecondParam(displayText));
                     } else {
-                        intent.putExtra("Type", ResultTypeNames.typeName(resultTask.level));
+                        intent.putExtra("Type", ObjectUtils.getBarcodeTypeName(resultTask.level));
                         intent.putExtra("DisplayContents", displayText);
                     }
 
                     intent.putExtra("Timestamp", timedName.createdAtMillis);
-                    if (resultTask instanceof SmsTask) {
-                        SmsTask sms = (SmsTask)resultTask;
+                    if (resultTask instanceof SmsResult) {
+                        SmsResult sms = (SmsResult)resultTask;
                         intent.putExtra("phoneNumbers", sms.phoneNumbers);
                         intent.putExtra("smsBody", sms.body);
-                        QrCodeGenerator.logScanEvent(qrScannerFragment.getActivity(), "SMS", rawText);
-                    } else if (resultTask instanceof ContactTask) {
-                        ContactTask contactTask = (ContactTask)resultTask;
-                        String[] phones = contactTask.phones;
+                        QrCodeGenerator.encodeTextQrBitmap(qrScannerFragment.getActivity(), "SMS", rawText);
+                    } else if (resultTask instanceof VCardContact) {
+                        VCardContact contactTask = (VCardContact)resultTask;
+                        String[] phones = contactTask.phoneNumbers;
                         intent.putExtra("phoneNumbers", phones);
                         String[] emails = contactTask.emails;
                         intent.putExtra("Emails", emails);
-                        String[] names = contactTask.names;
+                        String[] names = contactTask.givenNames;
                         intent.putExtra("AddressBookNames", names);
-                        intent.putExtra("AddressBookNickNames", contactTask.nickNames);
-                        intent.putExtra("AddressBookPronunciation", contactTask.pronunciation);
+                        intent.putExtra("AddressBookNickNames", contactTask.familyNames);
+                        intent.putExtra("AddressBookPronunciation", contactTask.nickname);
                         intent.putExtra("AddressBookPhoneTypes", contactTask.phoneTypes);
                         intent.putExtra("AddressBookEmailTypes", contactTask.emailTypes);
                         String note = contactTask.note;
                         intent.putExtra("AddressBookNote", note);
-                        intent.putExtra("AddressBookInstantMessenger", contactTask.instantMessenger);
+                        intent.putExtra("AddressBookInstantMessenger", contactTask.url);
                         String address = null;
                         String[] addresses = contactTask.addresses;
                         // Only the first address and the first address type are passed on, and
@@ -680,54 +681,54 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
 
                         intent.putExtra("AddressBookAddress", address);
                         intent.putExtra("AddressBookAddressType", addressType);
-                        String org = contactTask.org;
+                        String org = contactTask.organization;
                         intent.putExtra("AddressBookOrg", org);
-                        intent.putExtra("AddressBookTitle", contactTask.title);
-                        intent.putExtra("AddressBookUrls", contactTask.urls);
-                        intent.putExtra("AddressBookBirthday", contactTask.birthday);
-                        intent.putExtra("AddressBookGeo", contactTask.geo);
-                        QrCodeGenerator.addContact(qrScannerFragment.getActivity(), names, phones, emails, address, org, note);
-                    } else if (resultTask instanceof PhoneTask) {
-                        intent.putExtra("telUri", ((PhoneTask)resultTask).number);
-                        QrCodeGenerator.logScanEvent(qrScannerFragment.getActivity(), "Phone", rawText);
-                    } else if (resultTask instanceof GeoTask) {
-                        GeoTask geoTask = (GeoTask)resultTask;
-                        intent.putExtra("geoUri", geoTask.getUri());
+                        intent.putExtra("AddressBookTitle", contactTask.role);
+                        intent.putExtra("AddressBookUrls", contactTask.imNames);
+                        intent.putExtra("AddressBookBirthday", contactTask.title);
+                        intent.putExtra("AddressBookGeo", contactTask.websites);
+                        QrCodeGenerator.contactQrBitmap(qrScannerFragment.getActivity(), names, phones, emails, address, org, note);
+                    } else if (resultTask instanceof TelResult) {
+                        intent.putExtra("telUri", ((TelResult)resultTask).number);
+                        QrCodeGenerator.encodeTextQrBitmap(qrScannerFragment.getActivity(), "Phone", rawText);
+                    } else if (resultTask instanceof GeoResult) {
+                        GeoResult geoTask = (GeoResult)resultTask;
+                        intent.putExtra("geoUri", geoTask.getGeoUri());
                         intent.putExtra("latitude", geoTask.latitude);
                         intent.putExtra("longitude", geoTask.longitude);
                         intent.putExtra("query", geoTask.query);
-                        QrCodeGenerator.logScanEvent(qrScannerFragment.getActivity(), "Text", rawText);
-                    } else if (resultTask instanceof EmailTask) {
-                        EmailTask email = (EmailTask)resultTask;
+                        QrCodeGenerator.encodeTextQrBitmap(qrScannerFragment.getActivity(), "Text", rawText);
+                    } else if (resultTask instanceof EmailResult) {
+                        EmailResult email = (EmailResult)resultTask;
                         intent.putExtra("email_getTos", email.tos);
                         intent.putExtra("email_getCCs", email.ccs);
                         intent.putExtra("email_getBCCs", email.bccs);
                         intent.putExtra("email_getSubject", email.subject);
                         intent.putExtra("email_getBody", email.body);
-                        QrCodeGenerator.logScanEvent(qrScannerFragment.getActivity(), "Email", rawText);
-                    } else if (resultTask instanceof CalendarTask) {
-                        CalendarTask calEvent = (CalendarTask)resultTask;
+                        QrCodeGenerator.encodeTextQrBitmap(qrScannerFragment.getActivity(), "Email", rawText);
+                    } else if (resultTask instanceof CalendarResult) {
+                        CalendarResult calEvent = (CalendarResult)resultTask;
                         intent.putExtra("calendar_description", calEvent.description);
                         intent.putExtra("calendar_summary", calEvent.summary);
-                        intent.putExtra("calendar_start_timestamp", calEvent.startTimestamp);
-                        intent.putExtra("calendar_is_start_all_day", calEvent.isStartAllDay);
-                        intent.putExtra("calendar_end_timestamp", calEvent.endTimestamp);
+                        intent.putExtra("calendar_start_timestamp", calEvent.start);
+                        intent.putExtra("calendar_is_start_all_day", calEvent.startAllDay);
+                        intent.putExtra("calendar_end_timestamp", calEvent.end);
                         intent.putExtra("calendar_location", calEvent.location);
                         intent.putExtra("calendar_attendees", calEvent.attendees);
-                        QrCodeGenerator.logScanEvent(qrScannerFragment.getActivity(), "Text", rawText);
-                    } else if (resultTask instanceof WifiTask) {
-                        WifiTask wifiTask = (WifiTask)resultTask;
-                        intent.putExtra("wifi_type", wifiTask.type);
-                        intent.putExtra("wifi_ssid", wifiTask.ssid);
-                        intent.putExtra("wifi_pass", wifiTask.pass);
-                        QrCodeGenerator.logScanEvent(qrScannerFragment.getActivity(), "Text", rawText);
+                        QrCodeGenerator.encodeTextQrBitmap(qrScannerFragment.getActivity(), "Text", rawText);
+                    } else if (resultTask instanceof ConcatenatedInfo) {
+                        ConcatenatedInfo wifiTask = (ConcatenatedInfo)resultTask;
+                        intent.putExtra("wifi_type", wifiTask.second);
+                        intent.putExtra("wifi_ssid", wifiTask.first);
+                        intent.putExtra("wifi_pass", wifiTask.third);
+                        QrCodeGenerator.encodeTextQrBitmap(qrScannerFragment.getActivity(), "Text", rawText);
                     } else if ("QR_CODE".equals(barcodeFormat)) {
-                        QrCodeGenerator.logScanEvent(qrScannerFragment.getActivity(), "Text", rawText);
+                        QrCodeGenerator.encodeTextQrBitmap(qrScannerFragment.getActivity(), "Text", rawText);
                     } else {
-                        QrCodeGenerator.generate(UiInteropUtils.barcodeFormatFromName(barcodeFormat), rawText);
+                        QrCodeGenerator.encodeQrBitmap(UiInteropUtils.barcodeFormatFromName(barcodeFormat), rawText);
                     }
 
-                    DescriptorKey.getDefault().getClass();
+                    DescriptorKey.getInstance().getClass();
                     ContentValues values = new ContentValues();
                     values.put("text", rawText);
                     String barcodeFormatName = UiInteropUtils.barcodeFormatNameChecked(rawType);
@@ -740,7 +741,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
                     if (!TextUtils.isEmpty(IntentHelper.extractSecret(parsedResult.getDisplayText().toString()))) {
                         BaseBundle baseBundle = new Bundle();
                         baseBundle.putBoolean("valid", true);
-                        EventReporter adManager = AdLtvUtils.adManager;
+                        Function2 adManager = AdLtvUtils.adManager;
                         (adManager != null ? adManager : null).invoke("recognize_code_success", baseBundle);
                         DelegateHandler ltvTracker = AdLtvUtils.ltvTracker;
                         if (ltvTracker != null) {
@@ -899,7 +900,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdInter
         zzqm sink = (zzqm) this.target;
         long interval = sink.oO000Oo();
         long timestampEstimate = sink.o0O();
-        StringBuilder logMessage = StringBuilderUtils.prefixed(positionUs, "Spurious audio timestamp (frame position mismatch): ", ", ");
+        StringBuilder logMessage = ComposeReconcileKt.concatWithLong(positionUs, "Spurious audio timestamp (frame position mismatch): ", ", ");
         logMessage.append(systemTimeMs);
         logMessage.append(", ");
         logMessage.append(systemDiffMs);

@@ -94,7 +94,7 @@ import retrofit2.Response;
  * and each interface method casts value to the type its role expects. Calling a method that
  * belongs to another kind fails with ClassCastException.
  */
-public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListener, Continuation, Provider2, CallAdapter, ViewAnalyzer, OnDelegateCreatedListener, DigestWriter, zzcad, ActivityResultCallback, zzgcd, zzelc, zzfse, KeyLookup, MessageHandler2, MessageFactory, MediaEventListener {
+public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListener, Continuation, ValueProvider, CallAdapter, ViewAnalyzer, OnDelegateCreatedListener, DigestWriter, zzcad, ActivityResultCallback, zzgcd, zzelc, zzfse, KeyLookup, MessageHandler2, MessageFactory, MediaEventListener {
 
     public final int kind;
     public Object value;
@@ -277,7 +277,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         ((MediaCodec) this.value).queueInputBuffer(i, 0, i2, j, i3);
     }
 
-    public void submitList(ItemInfo item, ArrayList arrayList) {
+    public void submitList(BillingResult item, ArrayList arrayList) {
         ItemListResult result = new ItemListResult(item, arrayList);
         ((DefaultResultTarget) (ResultTarget) this.value).deliver(result);
     }
@@ -350,7 +350,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
     }
 
     @Override
-    public Object getAccountBundle(IBinder iBinder) throws RemoteException {
+    public Object fetchToken(IBinder iBinder) throws RemoteException {
         Bundle zza = zzf.zza(iBinder).zza((Account) this.value);
         zzd.oO0O0OooOo0Oo(zza);
         return zza;
@@ -387,7 +387,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
 
     @Override
     public Object get() {
-        ModelHandle clock = (ModelHandle) ((Provider2) this.value).get();
+        ClockSource clock = (ClockSource) ((ValueProvider) this.value).get();
         HashMap hashMap = new HashMap();
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
@@ -426,6 +426,23 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         ((MediaCodec) this.value).setParameters(bundle);
     }
 
+    // Buffers go straight to the codec, so there is no queue to start, stop, pause or resume.
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
     @Override
     public void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
@@ -450,7 +467,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
     public PointProvider createCallAdapter() {
         List list = (List) this.value;
         // The list must be non-empty. Only its first keyframe decides which source is built.
-        return ((KeyframeEntry) list.get(0)).isStatic() ? new ShapeSource(list, 1) : new PathSource(list);
+        return ((Keyframe) list.get(0)).hasNoInterpolators() ? new ShapeSource(list, 1) : new PathSource(list);
     }
 
     @Override
@@ -464,7 +481,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
     }
 
     @Override
-    public void populate(View view, JSONObject jSONObject, ViewVisitor visitor, boolean z, boolean z2) {
+    public void populate(View view, JSONObject jSONObject, ChildViewVisitor visitor, boolean z, boolean z2) {
         ArrayList arrayList = new ArrayList();
         DefaultVolumeState defaultVolumeState = DefaultVolumeState.INSTANCE;
         // Collects each distinct root view of the tracked views that are attached, shown, and have
@@ -515,7 +532,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
             View view4 = (View) it.next();
             // Roots are visited from lowest to highest elevation.
             ViewAnalyzer viewAnalyzer = (ViewAnalyzer) this.value;
-            ((ViewHost) visitor).visit(view4, viewAnalyzer, jSONObject, z2);
+            visitor.visit(view4, viewAnalyzer, jSONObject, z2);
         }
     }
 
@@ -526,7 +543,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         // Each ad event is forwarded only when a listener is set. Leaving the application is not
         // forwarded at all.
         if (adListener2 != null) {
-            adListener2.onAdClicked(ApsAdView.getApsAdOf(adView));
+            adListener2.onAdClicked(ApsAdView.apsAdOf(adView));
         }
     }
 
@@ -535,7 +552,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         ApsAdView adView = (ApsAdView) this.value;
         AdListener2 adListener2 = adView.listener;
         if (adListener2 != null) {
-            adListener2.onAdClosed(ApsAdView.getApsAdOf(adView));
+            adListener2.onAdClosed(ApsAdView.apsAdOf(adView));
         }
     }
 
@@ -544,7 +561,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         ApsAdView adView = (ApsAdView) this.value;
         AdListener2 adListener2 = adView.listener;
         if (adListener2 != null) {
-            adListener2.onAdError(ApsAdView.getApsAdOf(adView));
+            adListener2.onAdError(ApsAdView.apsAdOf(adView));
         }
     }
 
@@ -554,7 +571,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         adView.getClass();
         AdListener2 adListener2 = adView.listener;
         if (adListener2 != null) {
-            adListener2.onAdFailedToLoad(ApsAdView.getApsAdOf(adView));
+            adListener2.onAdFailedToLoad(ApsAdView.apsAdOf(adView));
         }
     }
 
@@ -568,7 +585,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         adView.getClass();
         AdListener2 adListener2 = adView.listener;
         if (adListener2 != null) {
-            adListener2.onAdLoaded(ApsAdView.getApsAdOf(adView));
+            adListener2.onAdLoaded(ApsAdView.apsAdOf(adView));
         }
     }
 
@@ -577,7 +594,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         ApsAdView adView = (ApsAdView) this.value;
         AdListener2 adListener2 = adView.listener;
         if (adListener2 != null) {
-            adListener2.onAdOpen(ApsAdView.getApsAdOf(adView));
+            adListener2.onAdOpen(ApsAdView.apsAdOf(adView));
         }
     }
 
@@ -600,7 +617,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         ApsAdView adView = (ApsAdView) this.value;
         AdListener2 adListener2 = adView.listener;
         if (adListener2 != null) {
-            adListener2.onImpressionFired(ApsAdView.getApsAdOf(adView));
+            adListener2.onImpressionFired(ApsAdView.apsAdOf(adView));
         }
     }
 
@@ -618,8 +635,8 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
     }
 
     public void reportSession(SessionEvent sessionEvent) {
-        TransportSource transportSource = (TransportSource) ((AdResult) this.value).get();
-        ((TransportSourceImpl) transportSource).getTransport("FIREBASE_APPQUALITY_SESSION", new PayloadEncoding("json"), new ActivityResultHandler(this, 10)).schedule(new QueuedEvent(sessionEvent, EventPriority.DEFAULT, null), new TaskSuccessListener(26));
+        EncoderProvider transportSource = (EncoderProvider) ((AdResult) this.value).get();
+        ((EncoderFactory) transportSource).createEncoder("FIREBASE_APPQUALITY_SESSION", new EventEncoding("json"), new ActivityResultHandler(this, 10)).schedule(new QueuedEvent(sessionEvent, EventPriority.DEFAULT, null), new TaskSuccessListener(26));
     }
 
     public String getParam(String str) {
@@ -635,7 +652,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
     @Override
     public boolean hasSingleItem() {
         List list = (List) this.value;
-        return list.size() == 1 && ((KeyframeEntry) list.get(0)).isStatic();
+        return list.size() == 1 && ((Keyframe) list.get(0)).hasNoInterpolators();
     }
 
     @Override
@@ -716,7 +733,7 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
     }
 
     @Override
-    public Object zza(String str) throws GeneralSecurityException {
+    public Object lookup(String str) throws GeneralSecurityException {
         return ((zzgve) this.value).zza(str, null);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes an unsigned byte as an inline wrapper over a plain byte.
  */
-public final class UByteSerializer implements Serializer {
+public final class UByteSerializer implements ObjectCodec {
     public static final UByteSerializer instance = new UByteSerializer();
     public static final PrimitiveDescriptor descriptor = Descriptors.primitive("kotlin.UByte", ByteKind.INSTANCE);
 

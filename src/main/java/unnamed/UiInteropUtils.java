@@ -75,7 +75,7 @@ public abstract class UiInteropUtils {
     /**
      * Calls [block] with the composer, then makes four closing calls on the composer.
      */
-    public static void invokeWithComposer(ComposableBlock block, Composer composer, Integer changed) {
+    public static void invokeWithComposer(Function2 block, Composer composer, Integer changed) {
         block.invoke(composer, changed);
         composer.oO0();
         composer.oOO0();
@@ -130,7 +130,7 @@ public abstract class UiInteropUtils {
     /**
      * Calls oo0OOO(key) on the composer, then OOO0OO0OO0oO(group, function).
      */
-    public static void recordGroups(int key, ComposerImpl composer, int group, ComposableBlock function) {
+    public static void recordGroups(int key, ComposerImpl composer, int group, Function2 function) {
         composer.oo0OOO(key);
         composer.OOO0OO0OO0oO(group, function);
     }
@@ -319,5 +319,16 @@ public abstract class UiInteropUtils {
      */
     public static String concat2(String value, String suffix) {
         return value + suffix;
+    }
+
+    /**
+     * The values 1..count of an int-coded enum with count entries, in declaration order.
+     */
+    public static int[] valuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtExceptionDispatcher extends AbstractKeyedValue implements CoroutineErrorHandler {
+public final class UncaughtExceptionDispatcher extends AbstractKeyedValue implements ExceptionHandler {
     /**
      * This object itself marks that no lookup has run yet. After the lookup the field holds the
      * Method, or null when none fits, so the reflection runs only once.
@@ -13,7 +13,7 @@ public final class UncaughtExceptionDispatcher extends AbstractKeyedValue implem
     private volatile Object _preHandler = this;
 
     public UncaughtExceptionDispatcher() {
-        super(CoroutineErrorHandlerKey.KEY);
+        super(ErrorHandlerKey.INSTANCE);
     }
 
     // On API 26-27 hands the exception to the thread's uncaught exception pre-handler, looked up once by reflection

@@ -34,12 +34,12 @@ public abstract class UpgradeInfoLoader {
         try {
             // Peeking a token first separates an empty document (EOF here gives a null result)
             // from one cut off mid-value (EOF after this wraps as an error).
-            reader.readJsonToken();
+            reader.peek();
             emptyDocument = false;
             result = provider.getAdapter(typeKey).read(reader);
         } catch (EOFException eofException) {
             if (!emptyDocument) {
-                throw new JsonReadException(eofException);
+                throw new JsonParseException(eofException);
             }
             result = null;
         } catch (AssertionError assertionError) {
@@ -47,9 +47,9 @@ public abstract class UpgradeInfoLoader {
                     "AssertionError (GSON 2.10.1): " + assertionError.getMessage(), assertionError);
             throw wrapped;
         } catch (IOException io) {
-            throw new JsonReadException(io);
+            throw new JsonParseException(io);
         } catch (IllegalStateException illegalStateException) {
-            throw new JsonReadException(illegalStateException);
+            throw new JsonParseException(illegalStateException);
         } finally {
             reader.lenient = false;
         }
@@ -57,12 +57,12 @@ public abstract class UpgradeInfoLoader {
         try {
             // Token 10 is taken as end of document; anything left after the value rejects the
             // whole input.
-            if (result != null && reader.readJsonToken() != 10)
-                throw new JsonReadException("JSON document was not fully consumed.");
+            if (result != null && reader.peek() != 10)
+                throw new JsonParseException("JSON document was not fully consumed.");
         } catch (MalformedJsonInputException malformedJson) {
-            throw new JsonReadException(malformedJson);
+            throw new JsonParseException(malformedJson);
         } catch (IOException io2) {
-            throw new JsonReadException(io2);
+            throw new JsonParseException(io2);
         }
 
         Class<?> rawType = UpgradeInfo.class;

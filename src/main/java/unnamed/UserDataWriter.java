@@ -41,7 +41,7 @@ public final class UserDataWriter implements Runnable {
                 break;
             default:
                 // Once the class is on the blocked list the write is skipped entirely.
-                if (!DebugLogger.blockedClasses.contains(com.facebook.appevents.oO0OOoooo.class)) {
+                if (!ExceptionShield.disabledObjects.contains(com.facebook.appevents.oO0OOoooo.class)) {
                     try {
                         // The preferences are initialized on first use before they are read.
                         if (!com.facebook.appevents.oO0OOoooo.o000.get()) {
@@ -53,7 +53,7 @@ public final class UserDataWriter implements Runnable {
                         // run returns.
                         editor.apply();
                     } catch (Throwable th) {
-                        DebugLogger.logError(com.facebook.appevents.oO0OOoooo.class, th);
+                        ExceptionShield.handleThrowable(com.facebook.appevents.oO0OOoooo.class, th);
                     }
                     break;
                 } else {

@@ -27,6 +27,6 @@ public final class UserId extends User {
     @Override
     public final String toString() {
         // Prints User{identifier=abc} for the identifier "abc".
-        return TextConcat.appendAndBuild(new StringBuilder("User{identifier="), this.identifier, "}");
+        return ObjectUtils.appendAndBuild(new StringBuilder("User{identifier="), this.identifier, "}");
     }
 }

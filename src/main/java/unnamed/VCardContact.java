@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 public final class VCardContact extends ActivityTask {
     public final String[] addressTypes;
     public final String[] addresses;
@@ -52,6 +54,11 @@ public final class VCardContact extends ActivityTask {
         } else {
             throw new IllegalArgumentException("Emails and types lengths differ");
         }
+    }
+
+    @Override // unnamed.ActivityTask
+    public final void onActivity(Activity activity) {
+        // A scan result is data only; it has no activity work.
     }
 
     @Override // unnamed.ActivityTask

@@ -28,7 +28,7 @@ import authenticator.mfa.two.step.auth.R;
  * Shows the version string and the upgrade message stacked in a column, both as 16sp bold text
  * with an 8dp spacer between them.
  */
-public final class VersionInfoContent implements ComposableSlot {
+public final class VersionInfoContent implements Function2 {
     public final UpgradeInfo versionProvider;
 
     public VersionInfoContent(UpgradeInfo upgradeInfo) {
@@ -49,7 +49,7 @@ public final class VersionInfoContent implements ComposableSlot {
             PersistentCompositionLocalMap localMap = composer2.o0oO();
             Modifier where = ComposedModifierKt.o000(composer2, modifier);
             ComposeUiNode.OoO0O00.getClass();
-            NoArgFunction nodeFactory = ComposeUiNode.Companion.o0O;
+            ValueSupplier nodeFactory = ComposeUiNode.Companion.o0O;
             // Nodes can only be emitted into an Applier; if the helper call returns, throw null
             // raises a NullPointerException, so this branch never completes normally.
             if (!(composer2.Oo0000o0oO0() instanceof Applier)) {
@@ -64,26 +64,26 @@ public final class VersionInfoContent implements ComposableSlot {
             } else {
                 composer2.oO0000oooO0o();
             }
-            ComposableSlot setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             // Measure policy, local map, key hash and modifier are applied to the node in this
             // order.
             Updater.o0O(setMeasurePolicy, composer2, measurePolicy);
-            ComposableSlot setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocalMap, composer2, localMap);
-            ComposableSlot setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is only re-applied on the true branch above or when the stored value
             // differs, so it is not rewritten on every recomposition.
-            if (composer2.Oo0o0O0ooooOo() || !RuntimeChecks.areEqual(composer2.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
-                OutlinedCalls.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+            if (composer2.Oo0o0O0ooooOo() || !QrCodeGenerator.areEqual(composer2.Ooo0ooOO0Oo00(), Integer.valueOf(compositeKeyHash))) {
+                ComposeReconcileKt.startKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            ComposableSlot setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composer2, where);
             UpgradeInfo upgradeInfo = versionProvider;
-            // The version comes from getVersion() and is passed as the format argument of the
+            // The version comes from getVersionName() and is passed as the format argument of the
             // version_code string resource.
-            TextKt.o0O(StringResources_androidKt.o0O(R.string.version_code, new Object[]{upgradeInfo.getVersion()}, composer2), null, Color.o000, TextUnitKt.o0O(16), null, null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold)), 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130482);
+            TextKt.o0O(StringResources_androidKt.o0O(R.string.version_code, new Object[]{upgradeInfo.getVersionName()}, composer2), null, Color.o000, TextUnitKt.o0O(16), null, null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold)), 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130482);
             SpacerKt.oO000Oo(composer2, SizeKt.oO0O0OooOo0Oo(modifier, 8));
-            TextKt.o0O(upgradeInfo.getMessage(), null, Color.o000, TextUnitKt.o0O(16), null, null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold)), 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130482);
+            TextKt.o0O(upgradeInfo.getWhatsNew(), null, Color.o000, TextUnitKt.o0O(16), null, null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_bold)), 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130482);
             composer2.oOO0();
         }
         // Unit is returned on both the skipped and the rendered path.

@@ -24,7 +24,7 @@ class ViewClickLogger(
      * found or it is ignored.
      */
     fun logEvent() {
-        if (isObjectCrashing(this)) {
+        if (this in ExceptionShield.disabledObjects) {
             return
         }
         try {
@@ -36,7 +36,7 @@ class ViewClickLogger(
             // Exceptions from building the event are dropped; only throwables outside this block
             // reach handleThrowable.
             try {
-                val viewPath = getParentClassName(clickedView)
+                val viewPath = ViewWalker.nameOf(clickedView)
                 val buttonText = findMatchedText(clickedView, viewPath)
                 if (buttonText == null || isIgnored(buttonText, viewPath)) {
                     return
@@ -48,31 +48,31 @@ class ViewClickLogger(
                 params.put("view", viewParameters)
                 params.put("screenname", screenName)
 
-                if (isObjectCrashing(this)) {
+                if (this in ExceptionShield.disabledObjects) {
                     return
                 }
                 try {
                     com.facebook.internal.ooO.ooO(ViewEventRunnable(params, viewPath, this, buttonText))
                 } catch (t: Throwable) {
-                    handleThrowable(this, t)
+                    ExceptionShield.handleThrowable(this, t)
                 }
             } catch (e: Exception) {
                 // swallow
             }
         } catch (e: Throwable) {
-            handleThrowable(this, e)
+            ExceptionShield.handleThrowable(this, e)
         }
     }
 
     override fun onClick(view: View) {
-        if (isObjectCrashing(this)) return
+        if (this in ExceptionShield.disabledObjects) return
         try {
             // The original listener runs before logging, so a logging failure cannot stop the
             // app's click handling.
             existingOnClickListener?.onClick(view)
             logEvent()
         } catch (e: Throwable) {
-            handleThrowable(this, e)
+            ExceptionShield.handleThrowable(this, e)
         }
     }
 
@@ -82,7 +82,7 @@ class ViewClickLogger(
     }
 
     init {
-        existingOnClickListener = getExistingOnClickListener(existingViewGroup)
+        existingOnClickListener = ClickEventSender.existingClickListener(existingViewGroup)
         rootViewRef = WeakReference(hostView)
         viewRef = WeakReference(existingViewGroup)
         // Strips every "activity" occurrence after lowercasing, so "MainActivity" becomes "main".

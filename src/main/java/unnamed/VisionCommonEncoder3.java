@@ -9,14 +9,14 @@ public final class VisionCommonEncoder3 implements Encoder {
     static {
         // Builds seven wrappers tagged 1 to 7, each chained from the previous one, then freezes
         // the last map.
-        zzx tag1 = ConfigHelper.createTypedWrapper(1);
-        zzx tag2 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag1, zzx.class, tag1), 2);
-        zzx tag3 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag2, zzx.class, tag2), 3);
-        zzx tag4 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag3, zzx.class, tag3), 4);
-        zzx tag5 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag4, zzx.class, tag4), 5);
-        zzx tag6 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag5, zzx.class, tag5), 6);
-        zzx tag7 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag6, zzx.class, tag6), 7);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(tag7, zzx.class, tag7));
+        zzx tag1 = ConverterUtil.createTypedWrapper(1);
+        zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag1, zzx.class, tag1), 2);
+        zzx tag3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag2, zzx.class, tag2), 3);
+        zzx tag4 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag3, zzx.class, tag3), 4);
+        zzx tag5 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag4, zzx.class, tag4), 5);
+        zzx tag6 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag5, zzx.class, tag5), 6);
+        zzx tag7 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag6, zzx.class, tag6), 7);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag7, zzx.class, tag7));
     }
 
     @Override // unnamed.Encoder

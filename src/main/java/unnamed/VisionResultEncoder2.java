@@ -17,9 +17,9 @@ public final class VisionResultEncoder2 implements Encoder {
         // Builds wrappers tagged 1, 2 and 3, each from a map of the one before, and ends with an
         // unmodifiable map of the third.
         Class clazz = zzx.class;
-        zzx wrapper = ConfigHelper.createTypedWrapper(1);
-        zzx wrapper2 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(wrapper, clazz, wrapper), 2);
-        zzx wrapper3 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(wrapper2, clazz, wrapper2), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(wrapper3, clazz, wrapper3));
+        zzx wrapper = ConverterUtil.createTypedWrapper(1);
+        zzx wrapper2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(wrapper, clazz, wrapper), 2);
+        zzx wrapper3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(wrapper2, clazz, wrapper2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(wrapper3, clazz, wrapper3));
     }
 }

@@ -12,9 +12,9 @@ public final class VisionResultEncoder3 implements Encoder {
     static {
         Class<zzx> c = zzx.class;
         Class<zzx> c1 = zzx.class;
-        zzx tag1 = ConfigHelper.newTag(1);
-        zzx tag2 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(tag1, c, tag1), 2);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(tag2, c1, tag2));
+        zzx tag1 = ConverterUtil.createTypedWrapper(1);
+        zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag1, c, tag1), 2);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag2, c1, tag2));
     }
 
     @Override

@@ -18,9 +18,9 @@ implements Encoder {
         Class<zzx> firstClass = zzx.class;
         Class<zzx> secondClass = zzx.class;
         Class<zzx> thirdClass = zzx.class;
-        zzx first = ConfigHelper.createTypedWrapper(1);
-        zzx second = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(first, firstClass, first), 2);
-        zzx third = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(second, secondClass, second), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(third, thirdClass, third));
+        zzx first = ConverterUtil.createTypedWrapper(1);
+        zzx second = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(first, firstClass, first), 2);
+        zzx third = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(second, secondClass, second), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(third, thirdClass, third));
     }
 }

@@ -18,7 +18,7 @@ public final class WeakClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Once this listener is in crashingObjects, clicks do nothing at all, not even the delegate.
-      if (!ErrorLogger2.crashingObjects.contains(this)) {
+      if (!ExceptionShield.disabledObjects.contains(this)) {
          try {
             // The delegate runs before logging. If it throws, the throwable goes to
             // handleThrowable and logging is skipped.
@@ -33,7 +33,7 @@ public final class WeakClickListener implements View.OnClickListener {
                return;
             }
          } catch (Throwable e) {
-            ErrorLogger2.handleThrowable(this, e);
+            ExceptionShield.handleThrowable(this, e);
             return;
          }
 

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 
+import com.google.android.gms.internal.play_billing.zzam;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzgh;
 import com.google.android.gms.internal.play_billing.zzgl;
@@ -66,7 +67,7 @@ public final class WorkerCallable implements Callable {
                 // Checks closed under the connection's lock; once closed, the job does no service
                 // calls and delivers nothing.
                 synchronized (billingServiceConnection.lock) {
-                    if (billingServiceConnection.closed) {
+                    if (billingServiceConnection.disconnected) {
                         return null;
                     }
                 }
@@ -94,9 +95,9 @@ public final class WorkerCallable implements Callable {
                             break;
                         }
                         if (bundle == null) {
-                            i = billingServiceConnection.billingClient.service.zzy(subsLevel, packageName, "subs");
+                            i = ((zzam) billingServiceConnection.billingClient.serviceInterface).zzy(subsLevel, packageName, "subs");
                         } else {
-                            i = billingServiceConnection.billingClient.service.zzc(subsLevel, packageName, "subs", bundle);
+                            i = ((zzam) billingServiceConnection.billingClient.serviceInterface).zzc(subsLevel, packageName, "subs", bundle);
                         }
                         if (i == 0) {
                             zzb.zzj("BillingClient", "highestLevelSupportedForSubs: " + subsLevel);
@@ -116,9 +117,9 @@ public final class WorkerCallable implements Callable {
                     // keeps the last non-zero reply.
                     for (int inAppLevel = 22; inAppLevel >= 3; inAppLevel--) {
                         if (bundle == null) {
-                            i = billingServiceConnection.billingClient.service.zzy(inAppLevel, packageName, "inapp");
+                            i = ((zzam) billingServiceConnection.billingClient.serviceInterface).zzy(inAppLevel, packageName, "inapp");
                         } else {
-                            i = billingServiceConnection.billingClient.service.zzc(inAppLevel, packageName, "inapp", bundle);
+                            i = ((zzam) billingServiceConnection.billingClient.serviceInterface).zzc(inAppLevel, packageName, "inapp", bundle);
                         }
                         if (i == 0) {
                             billingServiceConnection.billingClient.highestInAppLevel = inAppLevel;
@@ -145,13 +146,13 @@ public final class WorkerCallable implements Callable {
                     // Only the last in-app reply decides readiness; on failure the service is
                     // dropped so a later connect starts again.
                     if (i == 0) {
-                        billingServiceConnection.billingClient.connectionState = 2;
+                        billingServiceConnection.billingClient.state = 2;
                         if (billingServiceConnection.billingClient.pendingCallback != null) {
-                            billingServiceConnection.billingClient.pendingCallback.onBillingReady(billingServiceConnection.billingClient.supportsLevel21);
+                            billingServiceConnection.billingClient.pendingCallback.onResult(billingServiceConnection.billingClient.supportsLevel21);
                         }
                     } else {
-                        billingServiceConnection.billingClient.connectionState = 0;
-                        billingServiceConnection.billingClient.service = null;
+                        billingServiceConnection.billingClient.state = 0;
+                        billingServiceConnection.billingClient.serviceInterface = null;
                     }
                 } catch (Exception e) {
                     zzb.zzl("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
@@ -164,19 +165,19 @@ public final class WorkerCallable implements Callable {
                     } else {
                         resultCode = e instanceof SecurityException ? 102 : 42;
                     }
-                    billingServiceConnection.billingClient.connectionState = 0;
-                    billingServiceConnection.billingClient.service = null;
+                    billingServiceConnection.billingClient.state = 0;
+                    billingServiceConnection.billingClient.serviceInterface = null;
                 }
                 // i is still 0 only if the in-app probe succeeded and no exception came after it.
                 if (i == 0) {
-                    zzgl successEvent = BillingEventFactory.createSuccess(6);
-                    ((DefaultBillingEventLogger) billingServiceConnection.billingClient.listener).logSuccess(successEvent);
-                    billingServiceConnection.deliver(BillingResults.OK);
+                    Bundle successEvent = BillingEventFactory.create(6);
+                    ((BillingEventLogger) billingServiceConnection.billingClient.eventReporter).logEvent(successEvent);
+                    billingServiceConnection.deliver(BillingResults.ok);
                     return null;
                 }
-                BillingResponse error = BillingResults.ERROR;
-                zzgh failureEvent = BillingEventFactory.createFailure(resultCode, 6, error);
-                ((DefaultBillingEventLogger) billingServiceConnection.billingClient.listener).logFailure(failureEvent);
+                BillingResult error = BillingResults.billingUnavailable;
+                Bundle failureEvent = BillingEventFactory.create(resultCode, 6, error);
+                ((BillingEventLogger) billingServiceConnection.billingClient.eventReporter).logEvent(failureEvent);
                 billingServiceConnection.deliver(error);
                 return null;
         }

@@ -10,8 +10,8 @@ public final class ZzawEncoder implements Encoder{
     INSTANCE = new ZzawEncoder();
     Class<zzaw> clazz = zzaw.class;
     // A single wrapper numbered 1 is mapped under zzaw.class, and that map is made unmodifiable.
-    zzaw t2 = ConfigHelper.createWrapper(1);
-    ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(t2, clazz, t2));
+    zzaw t2 = ConverterUtil.createWrapper(1);
+    ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(t2, clazz, t2));
   }
 
   @Override

@@ -16,10 +16,10 @@ public final class ZzawEncoderConfig implements Encoder
         Class<zzaw> zzawType = zzaw.class;
         Class<zzaw> zzawType2 = zzaw.class;
         Class<zzaw> zzawType3 = zzaw.class;
-        zzaw zzaw1 = ConfigHelper.createWrapper(1);
-        zzaw zzaw2 = ConfigHelper.buildWrapper(ConfigHelper.toMap(zzaw1, zzawType, zzaw1), 2);
-        zzaw zzaw3 = ConfigHelper.buildWrapper(ConfigHelper.toMap(zzaw2, zzawType2, zzaw2), 3);
-        ConfigHelper.makeUnmodifiable(ConfigHelper.toMap(zzaw3, zzawType3, zzaw3));
+        zzaw zzaw1 = ConverterUtil.createWrapper(1);
+        zzaw zzaw2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(zzaw1, zzawType, zzaw1), 2);
+        zzaw zzaw3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(zzaw2, zzawType2, zzaw2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(zzaw3, zzawType3, zzaw3));
     }
 
     @Override

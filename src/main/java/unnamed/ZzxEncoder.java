@@ -19,13 +19,13 @@ public final class ZzxEncoder implements Encoder{
     Class<zzx> clazz6 = zzx.class;
     // Builds wrappers numbered 1 to 6, each from a map keyed by zzx.class that holds the previous
     // wrapper, then makes the final map unmodifiable.
-    zzx t2 = ConfigHelper.createTypedWrapper(1);
-    zzx t3 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(t2, clazz, t2), 2);
-    zzx t4 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(t3, clazz2, t3), 3);
-    zzx t5 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(t4, clazz3, t4), 4);
-    zzx t6 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(t5, clazz4, t5), 5);
-    zzx t7 = ConfigHelper.buildWrapperFromMap(ConfigHelper.toMapTyped(t6, clazz5, t6), 6);
-    ConfigHelper.makeUnmodifiable(ConfigHelper.toMapTyped(t7, clazz6, t7));
+    zzx t2 = ConverterUtil.createTypedWrapper(1);
+    zzx t3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(t2, clazz, t2), 2);
+    zzx t4 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(t3, clazz2, t3), 3);
+    zzx t5 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(t4, clazz3, t4), 4);
+    zzx t6 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(t5, clazz4, t5), 5);
+    zzx t7 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(t6, clazz5, t6), 6);
+    ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(t7, clazz6, t7));
   }
 
   @Override

@@ -2,4 +2,6 @@
 package androidx.camera.core;
 
 public class CameraSelector {
+    public static CameraSelector o000;
+    public static CameraSelector o0O;
 }

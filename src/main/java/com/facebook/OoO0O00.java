@@ -51,7 +51,7 @@ import unnamed.AdFormat2;
 import unnamed.AdSdkConfig;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.ConnectivityAwareLoader;
-import unnamed.DebugLogger;
+import unnamed.ExceptionShield;
 import unnamed.InterstitialAdWrapper;
 import unnamed.InterstitialLoadCallback;
 import unnamed.TokenSource;
@@ -143,7 +143,7 @@ public final class OoO0O00 implements Runnable {
                 final com.facebook.appevents.O00O0OOOO event = (com.facebook.appevents.O00O0OOOO) this.O0O0OooO0;
                 // When this class is listed in disabledTargets the event is dropped silently, and
                 // any Throwable goes to handleThrowable instead of propagating.
-                if (!DebugLogger.disabledTargets.contains(com.facebook.appevents.o0O0000.class)) {
+                if (!ExceptionShield.disabledObjects.contains(com.facebook.appevents.o0O0000.class)) {
                     try {
                         final oo00 eventCollection = com.facebook.appevents.o0O0000.oO000Oo;
                         // Adding the event holds the collection lock; the size check below reads
@@ -164,19 +164,19 @@ public final class OoO0O00 implements Runnable {
                         }
                     }
                     catch (Throwable e) {
-                        DebugLogger.handleThrowable(com.facebook.appevents.o0O0000.class, e);
+                        ExceptionShield.handleThrowable(com.facebook.appevents.o0O0000.class, e);
                     }
                 }
                 break;
             case 2:
                 final com.facebook.appevents.o0O item = (com.facebook.appevents.o0O) this.ooO;
                 final com.facebook.appevents.oo sessionState = (com.facebook.appevents.oo) this.O0O0OooO0;
-                if (!DebugLogger.disabledTargets.contains(com.facebook.appevents.o0O0000.class)) {
+                if (!ExceptionShield.disabledObjects.contains(com.facebook.appevents.o0O0000.class)) {
                     try {
                         com.facebook.appevents.O0ooooOoO00o.Oo0o0O(item, sessionState);
                     }
                     catch (Throwable e) {
-                        DebugLogger.handleThrowable(com.facebook.appevents.o0O0000.class, e);
+                        ExceptionShield.handleThrowable(com.facebook.appevents.o0O0000.class, e);
                     }
                 }
                 break;
@@ -215,12 +215,12 @@ public final class OoO0O00 implements Runnable {
                     // for the write.
                     sharedPreferences.edit().putInt("kitsBitmask", kitsBitmask).apply();
                     com.facebook.appevents.Oo0o0O0ooooOo logger = (com.facebook.appevents.Oo0o0O0ooooOo) this.O0O0OooO0;
-                    if (!DebugLogger.disabledTargets.contains(logger)) {
+                    if (!ExceptionShield.disabledObjects.contains(logger)) {
                         try {
                             logger.O00O0OOOO("fb_sdk_initialize", null, bundle, true, ActivityLifecycleTracker.getCurrentSessionId());
                         }
                         catch (Throwable e) {
-                            DebugLogger.handleThrowable(logger, e);
+                            ExceptionShield.handleThrowable(logger, e);
                         }
                     }
                 }
@@ -270,7 +270,7 @@ public final class OoO0O00 implements Runnable {
                 interstitialWrapper.placement = placement;
                 interstitialWrapper.status = "Ad is loading";
                 interstitialWrapper.loadStartTime = System.currentTimeMillis();
-                AdAnalytics.logAdRequest(  AdFormat2.INTERSTITIAL, interstitialWrapper.adUnitId, placement);
+                AdAnalytics.logLoadStart(AdFormat2.INTERSTITIAL, interstitialWrapper.adUnitId, placement);
                 InterstitialAd.load(AdSdkConfig.context, interstitialWrapper.adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(interstitialWrapper, placement));
                 break;
             case 17:

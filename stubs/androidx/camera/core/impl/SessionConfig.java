@@ -4,4 +4,7 @@ package androidx.camera.core.impl;
 public class SessionConfig {
     public static class OptionUnpacker {
     }
+    public static class Builder {
+        public void OOO0OO0OO0oO(CameraCaptureCallback cameraCaptureCallback) { }
+    }
 }

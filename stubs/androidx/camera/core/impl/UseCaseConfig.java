@@ -1,7 +1,7 @@
 // Stand-in for AndroidX class androidx.camera.core.impl.UseCaseConfig, written from the project's calls.
 package androidx.camera.core.impl;
 
-public class UseCaseConfig {
+public class UseCaseConfig<T> {
     public static UseCaseConfig.Option OPTION_DEFAULT_SESSION_CONFIG;
     public static UseCaseConfig.Option oo;
     public static UseCaseConfig.Option OPTION_SESSION_CONFIG_UNPACKER;
@@ -17,6 +17,7 @@ public class UseCaseConfig {
     public Object retrieveOption(Object obj, Object obj2) { return null; }
     public Object retrieveOption(UseCaseConfig.Option option, int value) { return null; }
     public Object retrieveOption(Object obj, boolean flag) { return null; }
+    public Object OoO0O00(Object obj, Object obj2) { return null; }
     public static class Option {
     }
 }

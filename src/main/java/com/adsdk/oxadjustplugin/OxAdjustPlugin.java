@@ -23,7 +23,7 @@ public final class OxAdjustPlugin {
      * Only these names can reach Adjust through trackEvent; any other name returns before the
      * callback is consulted.
      */
-    private static final List<String> adjustEvents = GradientColors.listOf(new String[]{
+    private static final List<String> adjustEvents = GradientColors.toList(new String[]{
             OxAdjustPlugin.EVENT_TOP10, OxAdjustPlugin.EVENT_TOP20, OxAdjustPlugin.EVENT_TOP30,
             OxAdjustPlugin.EVENT_TOP40, OxAdjustPlugin.EVENT_TOP50, OxAdjustPlugin.EVENT_TOP60,
             OxAdjustPlugin.EVENT_TOTAL_ADS_REVENUE_001, OxAdjustPlugin.EVENT_TOTAL_ADS_REVENUE_FB

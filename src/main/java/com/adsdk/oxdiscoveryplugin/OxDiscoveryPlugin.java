@@ -182,7 +182,7 @@ public final class OxDiscoveryPlugin {
         }
         // Any exception from Firebase is printed and swallowed, so onEventTracked still runs.
         try {
-            if (AllowedEvents.events.contains(event)) {
+            if (AllowedEvents.adEventNames.contains(event)) {
                 FirebaseAnalytics.getInstance(ctx).logEvent(event, params);
             }
         } catch (Exception ex) {

@@ -124,7 +124,7 @@ public class ApplovinNativeInterstitialActivity extends AppCompatActivity {
     /*
     * Event listeners to manage state & Callbacks to listener.
     * */
-    private void closeAd(View view) {
+    public void closeAd(View view) {
         notifyAdClosed();
         finish();
     }

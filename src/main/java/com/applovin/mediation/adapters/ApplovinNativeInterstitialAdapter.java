@@ -107,7 +107,7 @@ public class ApplovinNativeInterstitialAdapter extends MediationAdapterBase impl
     /*
      * Activity & Proxy Methods.
      * */
-    private void launchInterstitialActivity(MaxInterstitialAdapterListener listener, Activity activity) {
+    public void launchInterstitialActivity(MaxInterstitialAdapterListener listener, Activity activity) {
         // Nothing is launched if no view was created, so showing before any load gives no callback
         // at all.
         if (maxNativeAdView != null) {

@@ -117,6 +117,8 @@ public class ScanResultActivity extends AppCompatActivity {
 
     public ImageButton favoriteButton;
     public TextView verificationCodeView;
+    // The code currently shown for an Authentication result, refreshed every second.
+    public String formattedText;
 
     /**
      * Splits on ':' and keeps the second piece. Nothing is returned or stored, so calling it has
@@ -168,7 +170,7 @@ public class ScanResultActivity extends AppCompatActivity {
                 ScanResultActivity.this.getResources().getColor(
                         R.color.color_primary)
         );
-        ActionBarHelper.setTitle(ScanResultActivity.this,
+        ActionBarHelper.setupToolbar(ScanResultActivity.this,
                 R.string.title_tool_bar_result);
 
         Intent intent = getIntent();
@@ -777,13 +779,13 @@ public class ScanResultActivity extends AppCompatActivity {
         // A newly generated bitmap replaces bitmapUri. If generation fails, any earlier URI, such
         // as the scanned image, is shared instead, and sharing is skipped only when neither
         // exists.
-        Bitmap bitmap = QrCodeGenerator.generateBitmap(
+        Bitmap bitmap = QrCodeGenerator.encodeTextQrBitmap(
                 activity, text, activity.rawText);
         if (bitmap != null) {
             activity.bitmapUri = ImageSaver.saveBitmap(activity, bitmap);
         }
         if (activity.bitmapUri != null) {
-            ActionBarHelper.share(activity,
+            ActionBarHelper.startCreatorResultActivity(activity,
                     activity.bitmapUri, title, null, activity.displayContents,
                     activity.barcodeFormat);
         }

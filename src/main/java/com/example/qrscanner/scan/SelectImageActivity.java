@@ -24,7 +24,7 @@ import unnamed.DelegateHandler;
 import unnamed.BarcodeScanner;
 import unnamed.StatusBarHelper;
 import unnamed.RotateOrFinishClickListener;
-import unnamed.ScanClickListener;
+import unnamed.ClickDispatcher;
 
 /**
  * Screen that shows a picked or passed-in image so a code can be scanned from it; the image can be
@@ -47,7 +47,7 @@ public class SelectImageActivity extends AppCompatActivity {
 
     public final ActivityResultLauncher pickImageLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityResultHandler(this, 22));
 
-    public final ScanClickListener scanClickListener = new ScanClickListener(this, 1);
+    public final ClickDispatcher scanClickListener = new ClickDispatcher(this, 1);
 
     public final RotateOrFinishClickListener cancelClickListener = new RotateOrFinishClickListener(this, 0);
 

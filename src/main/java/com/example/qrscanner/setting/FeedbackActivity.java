@@ -46,7 +46,7 @@ public class FeedbackActivity extends AppCompatActivity {
         //标题栏适配
         StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.white));
         //顶部标题栏
-        ActionBarHelper.setupTitleBar(this, R.string.feedback_title);
+        ActionBarHelper.setupToolbar(this, R.string.feedback_title);
         //问题输入框
         issueEditText = (EditText) findViewById(R.id.et_issue);
         issueEditText.setOnTouchListener(new MultiTouchListener(this, 5));
@@ -94,7 +94,7 @@ public class FeedbackActivity extends AppCompatActivity {
         String model2 = name + "/" + model + "/" + version;
         // app信息
         String s = context.getString(R.string.app_name) + " V";
-        StringBuilder str = ObjectUtils.builderOf(s, "/");
+        StringBuilder str = ObjectUtils.newConcatBuilder(s, "/");
 
         String country = null;
         TelephonyManager telephonyManager =
@@ -111,7 +111,7 @@ public class FeedbackActivity extends AppCompatActivity {
             }
         }
         //返回结果：App Version/Country/Brand/Model/Android Version
-        String out = ComposeReconcileKt.appendAndBuild(str, country, "/", model2);
+        String out = ObjectUtils.appendAndBuild(str, country, "/" + model2);
         return out;
     }
 }

@@ -134,7 +134,7 @@ public class WebViewActivity extends AppCompatActivity {
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
 
 
-        boolean isGeekMode = BackupAvailability.check(BillingFlowLauncher.getOwnedProducts());
+        boolean isGeekMode = BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts());
 
         if (!isGeekMode) {
             guide = new AuthClient(this, "Auth_B", 2);
@@ -212,7 +212,7 @@ public class WebViewActivity extends AppCompatActivity {
     public final void onStart() {
         super.onStart();
         if (guide != null) {
-            AdLoader adLoader = (AdLoader) ((HashMap) guide.adLoaders).get((AdNetwork) guide.currentNetwork);
+            AdLoader adLoader = (AdLoader) ((HashMap) guide.loaders).get((AdNetwork) guide.network);
             if (adLoader != null) {
                 adLoader.onStart();
             }
@@ -223,7 +223,7 @@ public class WebViewActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         if (guide != null) {
-            AdLoader adLoader = (AdLoader) ((HashMap) guide.adLoaders).get((AdNetwork) guide.currentNetwork);
+            AdLoader adLoader = (AdLoader) ((HashMap) guide.loaders).get((AdNetwork) guide.network);
             if (adLoader != null) {
                 adLoader.onStop();
             }

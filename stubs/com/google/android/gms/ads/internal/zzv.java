@@ -3,7 +3,12 @@ package com.google.android.gms.ads.internal;
 
 public class zzv {
     public static T_zzC zzC() { return null; }
+    public static T_zzp zzp() { return null; }
     public static class T_zzC {
         public long currentTimeMillis() { return 0L; }
+    }
+    public static class T_zzp {
+        public void zzw(Throwable throwable, String text) { }
+        public void zzv(Throwable throwable, String text) { }
     }
 }

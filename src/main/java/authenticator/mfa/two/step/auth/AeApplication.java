@@ -24,16 +24,18 @@ import java.util.List;
 
 import unnamed.DefaultSkus;
 import unnamed.RetryScheduler;
+import unnamed.DatabaseHolder;
 import unnamed.DatabaseProvider;
 import unnamed.BillingLifecycleObserver;
 import unnamed.BillingHelper;
 import unnamed.LazyListHolder;
+import unnamed.AppInitTask;
 import unnamed.AuthClient;
 import unnamed.TimeSource;
 import unnamed.SwitchedCallback;
 import unnamed.EventChannel;
 import unnamed.BillingFlowLauncher;
-import unnamed.ItemCollector;
+import unnamed.BackupFileHashing;
 import unnamed.ActivityResultHandler;
 import unnamed.CollectionToArrayKt;
 import unnamed.EventLoggerReference;
@@ -64,7 +66,10 @@ public final class AeApplication extends Application {
 
     public static AeApplication instance;
     public Callback2 productConfig;
+    public AppInitTask initTask;
     public boolean initialized;
+    // True while the app is in the foreground, kept by BillingLifecycleObserver kind 0.
+    public boolean isForeground;
 
     public AeApplication() {
         this.initialized = true;
@@ -81,10 +86,10 @@ public final class AeApplication extends Application {
             ProcessLifecycleOwner.O0ooO0o.OoO00O00o0o0.oO000Oo(new BillingLifecycleObserver(0));
             AppContextProvider appContextProvider = new AppContextProvider(0, aeApplication, AeApplication.class, "getApp", "getApp()Landroid/content/Context;", 0);
             EventLoggerReference eventLogger = new EventLoggerReference(2, aeApplication, AeApplication.class, "getEventLogger", "getEventLogger(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0);
-            AdLtvUtils.appContextProvider = appContextProvider;
-            AdLtvUtils.eventLogger = eventLogger;
+            AdLtvUtils.ltvCallbacks = appContextProvider;
+            AdLtvUtils.adManager = eventLogger;
 
-            CollectionToArrayKt.database = DatabaseProvider.createDatabase(aeApplication.getApplicationContext(), null);
+            DatabaseHolder.database = DatabaseProvider.createDatabase(aeApplication.getApplicationContext(), null);
             // MMKV must be initialized before any MMKV.Oo0o0O() call below.
             MMKV.initialize(aeApplication.getApplicationContext());
 
@@ -95,7 +100,7 @@ public final class AeApplication extends Application {
             // The flag is written only after the event is logged. If the process dies in between,
             // the event is logged again.
             if (!MMKV.Oo0o0O().getBoolean("has_all_install_recorded", false)) {
-                TimeSource.logEvent(null, "install_all");
+                ReferrerEventLogger.logEvent("install_all", null);
                 MMKV.Oo0o0O().Oo0o0O0ooooOo("has_all_install_recorded", true);
             }
 
@@ -122,7 +127,7 @@ public final class AeApplication extends Application {
                         } catch (Exception unused) {
                             // A failed connection stores nothing, so the referrer fetch is retried
                             // on the next launch.
-                            TimeSource.logEvent(null, "startConnection_error");
+                            ReferrerEventLogger.logEvent("startConnection_error", null);
                             ReferrerEventLogger.logEvent("my_gp_install_third_part", null);
                                     }
                     }
@@ -159,13 +164,13 @@ public final class AeApplication extends Application {
             if (GdprSettings.state == 3) {
                 Callback2 callback2 = GdprSettings.callback;
                 if (callback2 != null) {
-                    callback2.invoke();
+                    callback2.onTrigger();
                 }
             } else if (GdprSettings.state != 2) {
                 GdprSettings.timestamp = System.currentTimeMillis();
                 GdprSettings.state = 2;
                 GdprSettings.callback = afterAgreement;
-                CoroutineLauncher.launch(GdprSettings.coroutineScope, null, 0, new AppInitializer(null), 3);
+                CoroutineLauncher.launch(GdprSettings.coroutineScope, null, 0, new AppInitializer(), 3);
             }
 
             String adjustToken = aeApplication.getString(R.string.adjust_app_token);
@@ -245,7 +250,7 @@ public final class AeApplication extends Application {
                 // Skip characters up to and including the space at both ends
                 while (start <= end) {
                     // Any character at or below the space character counts as blank.
-                    boolean blank = QrCodeGenerator.compare(encoded.charAt(!startFound ? start : end), 32) <= 0;
+                    boolean blank = QrCodeGenerator.compareInts(encoded.charAt(!startFound ? start : end), 32) <= 0;
                     if (!startFound) {
                         if (!blank) {
                             startFound = true;
@@ -275,11 +280,11 @@ public final class AeApplication extends Application {
     public final void onLowMemory() {
         super.onLowMemory();
         // The client is released and cleared, so the next use has to create a new one.
-        AuthClient authClient = ItemCollector.instance;
+        AuthClient authClient = BackupFileHashing.client;
         if (authClient != null) {
             authClient.release();
         }
-        ItemCollector.instance = null;
+        BackupFileHashing.client = null;
     }
 
     @Override

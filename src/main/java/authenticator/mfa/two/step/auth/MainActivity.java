@@ -65,16 +65,15 @@ import unnamed.ThirdPartyAuthCoroutine;
 import unnamed.UiUtils;
 import unnamed.ActivityBinder;
 import unnamed.IconClickHandler;
-import unnamed.CoroutineScopeHolder;
+import unnamed.CoroutineScope;
 import unnamed.AdsLaunchTask;
 import unnamed.SignOutTask;
 import unnamed.CoroutineLauncher;
-import unnamed.AuthViewModelFactory;
 import unnamed.ConsentState;
 import unnamed.AdSdkConfig;
 import unnamed.QrCodeGenerator;
 import unnamed.ComposeLambdaSwitch;
-import unnamed.OfferViewModelFactory;
+import unnamed.AuthViewModelFactory;
 import unnamed.BackupAvailability;
 
 /**
@@ -88,6 +87,8 @@ public final class MainActivity extends ComponentActivity {
     public IconClickHandler clickHandler;
     public final ViewModelLazy authViewModel;
     public final ViewModelLazy mainViewModel;
+    // Read by the consent callbacks only to load this class; never written.
+    public static int initialFlag;
 
     /**
      * View models are created lazily, so nothing here touches them until onCreate; the result
@@ -96,7 +97,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         AuthViewModelFactory factory = new AuthViewModelFactory(this);
         this.authViewModel = new ViewModelLazy(ReflectionFactoryHolder.reflectionFor(AuthViewModel2.class), new ViewModelFactoryProvider2(this, 2), factory, new ViewModelFactoryProvider2(this, 3));
-        OfferViewModelFactory factory2 = new OfferViewModelFactory(this);
+        AuthViewModelFactory factory2 = new AuthViewModelFactory(this);
         this.mainViewModel = new ViewModelLazy(ReflectionFactoryHolder.reflectionFor(MainViewModel.class), new ViewModelFactoryProvider2(this, 4), factory2, new ViewModelFactoryProvider2(this, 5));
         ActivityResultContract contract = new ActivityResultContracts.StartActivityForResult();
         ActivityResultHandler callback = new ActivityResultHandler(this, 14);
@@ -122,8 +123,8 @@ public final class MainActivity extends ComponentActivity {
         if (intent != null) {
             Uri uri = intent.getData();
             // Only otpauth://totp links are handled
-            if (uri != null && QrCodeGenerator.matches(uri.getHost(), "totp")
-                    && QrCodeGenerator.matches(uri.getScheme(), "otpauth")) {
+            if (uri != null && QrCodeGenerator.areEqual(uri.getHost(), "totp")
+                    && QrCodeGenerator.areEqual(uri.getScheme(), "otpauth")) {
                 // The import runs in a scope not tied to this activity, so it can continue after
                 // the activity is gone.
                 CoroutineLauncher.launch(EventChannels.scope(), null, 0, new ThirdPartyAuthCoroutine(uri, null), 3);
@@ -168,8 +169,8 @@ public final class MainActivity extends ComponentActivity {
                         TypedDelegate callback2 = signInManager.loginCallback;
                         if (callback2 != null) {
                             ActivityBinder binder = (ActivityBinder) callback2.target;
-                            CoroutineLauncher.launch((CoroutineScopeHolder) binder.scopeHolder, null, 0, new SignOutTask(binder, null), 3);
-                            MainActivity mainActivity = (MainActivity) binder.activity;
+                            CoroutineLauncher.launch((CoroutineScope) binder.activities, null, 0, new SignOutTask(binder, null), 3);
+                            MainActivity mainActivity = (MainActivity) binder.handler;
                             QueueSource.showToast(mainActivity, mainActivity.getString(R.string.login_failed));
                         }
 
@@ -203,7 +204,7 @@ public final class MainActivity extends ComponentActivity {
         // Auth starts only when no qualifying owned product is found; with consent already at
         // status 3 it starts now, otherwise the application runs it later.
         if (!BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts())) {
-            if (GdprSettings.gdprStatus == 3) {
+            if (GdprSettings.state == 3) {
                 mainVm.startAuth(this);
             } else {
                 // Deferred until the application finishes its own initialization
@@ -241,7 +242,7 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
             matchedType = toolTypes[index];
-            if (UiInteropUtils.ordinalOf(matchedType) == gdprTool) {
+            if (UiInteropUtils.decrementChecked(matchedType) == gdprTool) {
                 break;
             }
             index++;
@@ -253,7 +254,7 @@ public final class MainActivity extends ComponentActivity {
                 int length2 = toolTypes2.length;
                 for (int j = 0; j < length2; j++) {
                     consentType = toolTypes2[j];
-                    if (UiInteropUtils.ordinalOf(consentType) == gdprTool) {
+                    if (UiInteropUtils.decrementChecked(consentType) == gdprTool) {
                         break found;
                     }
                 }
@@ -263,11 +264,11 @@ public final class MainActivity extends ComponentActivity {
         if (consentType == 0) {
             consentType = 2;
         }
-        UiUtils.checkValue(consentType);
+        UiInteropUtils.decrementChecked(consentType);
         ConsentTool consentTool;
         // The mapped ordinal selects the implementation; any value other than 1 or 2 throws, so
         // every type must have an entry in the mapping.
-        switch (SwitchMapHolder2.ordinalMapping[UiInteropUtils.ordinalOf(consentType)]) {
+        switch (SwitchMapHolder2.ordinalMapping[UiInteropUtils.decrementChecked(consentType)]) {
             case 1:
                 consentTool = new ConsentToolImpl();
                 break;
@@ -297,7 +298,7 @@ public final class MainActivity extends ComponentActivity {
             long firstStartTime = System.currentTimeMillis();
             MMKV.defaultMMKV().OoOO(firstStartTime, "sp_first_start_time");
         }
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ConnectionCheck(2, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ConnectionCheck(), 3);
         // Runs last so a link that opened the app is handled after consent and ads setup.
         handleDeepLink();
     }
@@ -311,24 +312,24 @@ public final class MainActivity extends ComponentActivity {
         super.onDestroy();
         AdLtvUtils.ltvTracker = null;
         AuthFlow authFlow = CoroutineLauncher.authFlow;
-        AuthClient authClient = authFlow.authClient;
+        AuthClient authClient = authFlow.client;
         if (authClient != null) {
-            Iterator iterator = ((HashMap) authClient.map).keySet().iterator();
+            Iterator iterator = ((HashMap) authClient.loaders).keySet().iterator();
             while (iterator.hasNext()) {
                 AdNetwork adNetwork = (AdNetwork) iterator.next();
-                AdLoadTracker tracker = (AdLoadTracker) ((HashMap) authClient.map).get(adNetwork);
+                AdLoadTracker tracker = (AdLoadTracker) ((HashMap) authClient.loaders).get(adNetwork);
                 if (tracker != null) {
                     tracker.destroy();
                 }
 
             }
 
-            ((HashMap) authClient.map).clear();
+            ((HashMap) authClient.loaders).clear();
         }
 
-        authFlow.retryAction = null;
-        authFlow.authClient = null;
-        authFlow.isRequested = false;
+        authFlow.pendingRequest = null;
+        authFlow.client = null;
+        authFlow.isLoadRequested = false;
     }
 
     @Override

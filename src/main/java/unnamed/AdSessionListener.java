@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Follows an ad session.
+ */
+public interface AdSessionListener {
+}

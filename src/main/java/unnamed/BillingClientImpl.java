@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import authenticator.mfa.two.step.auth.AeApplication;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+/**
+ * The Play Billing connection of the app: service binding state, the feature flags read from the
+ * service, the executor for service calls and the listeners results are reported to.
+ * State is 0 before connecting, 1 while connecting, 2 when connected and 3 once closed.
+ */
+public final class BillingClientImpl {
+    public final PurchasesUpdatedHolder purchaseHandler = new PurchasesUpdatedHolder();
+    public BillingEventLogger eventReporter;
+    public final Context context;
+    public final String playBillingVersion = "7.0.0";
+    public final Handler uiHandler = new Handler(Looper.getMainLooper());
+    public ExecutorService executor;
+    public BillingListener billingListener;
+    public ConnectionInfo connectionInfo;
+    public BillingServiceConnection serviceConnection;
+    public Object serviceInterface;
+    public int state;
+    public BillingResult lastResult;
+    public boolean subscriptionsSupported;
+    public boolean extraParamsSupported;
+    public boolean multiItemSupported;
+    public boolean productDetailsSupported;
+    public boolean acknowledgeSupported;
+    public boolean pendingPurchasesEnabled = true;
+    public boolean alternativeBillingEnabled;
+    public boolean offerTokenSupported;
+    public boolean packageNameSupported;
+    public BooleanListener pendingCallback;
+    public int highestInAppLevel;
+    public boolean supportsLevel21;
+    public boolean supportsLevel20;
+    public boolean supportsLevel19;
+    public boolean supportsLevel17;
+    public boolean supportsLevel16;
+    public boolean supportsLevel15;
+    public boolean supportsLevel14;
+    public boolean supportsLevel9;
+    public boolean supportsLevel6;
+
+    public BillingClientImpl(AeApplication application) {
+        this.context = application.getApplicationContext();
+        this.executor = Executors.newFixedThreadPool(4);
+    }
+
+    public final boolean isReady() {
+        return this.state == 2 && this.serviceInterface != null && this.serviceConnection != null;
+    }
+
+    /**
+     * The result a request gets when it cannot be submitted: disconnected before connecting or
+     * once closed, otherwise an internal error.
+     */
+    public final BillingResult currentStateResult() {
+        return this.state == 0 || this.state == 3 ? BillingResults.serviceDisconnected : BillingResults.internalError;
+    }
+
+    /**
+     * Records the result of a failed request so the next purchases update can report it, and logs
+     * it.
+     */
+    public final void sendResult(BillingResult result) {
+        this.lastResult = result;
+        Log.w("BillingClient", "Billing request failed: " + result);
+    }
+
+    /**
+     * Runs task on the given executor. After timeoutMillis an unfinished task is cancelled and
+     * onTimeout runs on the main thread. A null result means the task could not be submitted.
+     */
+    public final Future submitTask(Callable task, long timeoutMillis, final Runnable onTimeout, ExecutorService executorService) {
+        if (executorService == null) {
+            return null;
+        }
+        try {
+            final Future future = executorService.submit(task);
+            this.uiHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (!future.isDone() && !future.isCancelled()) {
+                        future.cancel(true);
+                        if (onTimeout != null) {
+                            onTimeout.run();
+                        }
+                    }
+                }
+            }, (long) (timeoutMillis * 0.95d));
+            return future;
+        } catch (Exception e) {
+            Log.w("BillingClient", "Async task throws exception!", e);
+            return null;
+        }
+    }
+
+    // Holds the listener that purchase results are delivered to.
+    public static final class PurchasesUpdatedHolder {
+        public Object listener;
+    }
+}

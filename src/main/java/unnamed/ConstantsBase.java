@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base of the constant holder classes.
+ */
+public abstract class ConstantsBase {
+}

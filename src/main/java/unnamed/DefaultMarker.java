@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identity-only sentinel object.
+ */
+public final class DefaultMarker {
+}

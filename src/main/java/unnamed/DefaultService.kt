@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The service component created once its RequiredComponent is available; it holds no state.
+ */
+class DefaultService

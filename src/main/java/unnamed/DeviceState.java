@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the device when an event was recorded; {@link DeviceStateData} holds the values.
+ */
+public abstract class DeviceState {
+}

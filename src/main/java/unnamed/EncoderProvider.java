@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hands out transports for one destination; {@link EncoderFactory} is the implementation.
+ */
+public interface EncoderProvider {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Listener base of an AuthClient placement (load error, success, cancel), together with the
+ * helpers that build coroutine scopes.
+ */
+public abstract class EventChannels {
+    public static final EventChannel GLOBAL = new EventChannel(EmptyCoroutineContext.INSTANCE);
+
+    public void onError(String text) {
+    }
+
+    public void onSuccess() {
+    }
+
+    public void onCancel() {
+    }
+
+    // A scope over the context; a job is added when the context has none, so the scope can be
+    // cancelled as a whole.
+    public static EventChannel create(Node context) {
+        return new EventChannel(context.lift(SdkAdapter.TYPE_TWO) != null ? context : context.zip(new ScopedJob(null)));
+    }
+
+    public static EventChannel create() {
+        return create(AdConstants.defaultConfig);
+    }
+
+    public static EventChannel channelOf(Node context) {
+        return create(context);
+    }
+
+    // The application-wide scope: its work is tied to no screen.
+    public static EventChannel scope() {
+        return GLOBAL;
+    }
+
+    public static EventChannel getScope() {
+        return GLOBAL;
+    }
+
+    public static EventChannel mainDispatcher() {
+        return create(DispatcherProvider.MAIN);
+    }
+}

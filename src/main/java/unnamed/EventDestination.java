@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where transport events are sent.
+ */
+public interface EventDestination {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Cut corner treatment (corner family 1).
+ */
+public final class ExponentialBackoff extends StatusBarHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when an operation fails.
+ */
+public interface FailureCallback {
+}

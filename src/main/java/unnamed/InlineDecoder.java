@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A decoder that serializers read their values from.
+ */
+public interface InlineDecoder {
+    String decodeString();
+
+    short decodeShort();
+}

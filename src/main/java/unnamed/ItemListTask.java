@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pairs the result of a billing query with the items it returned.
+ */
+public final class ItemListTask {
+    public final ItemInfo info;
+    public final List items;
+
+    public ItemListTask(ItemInfo info, List items) {
+        this.info = info;
+        this.items = items;
+    }
+}

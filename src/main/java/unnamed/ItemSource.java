@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of billing query results.
+ */
+public interface ItemSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One element of a JSON document: a primitive, an object or an array.
+ */
+public abstract class JsonValue {
+}

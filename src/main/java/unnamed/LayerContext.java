@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A parsed animation composition, cached by {@link ParserCache}; keyframes turn their frames into
+ * progress over its [startFrame, endFrame] range.
+ */
+public final class LayerContext {
+    public float startFrame;
+    public float endFrame;
+    /**
+     * Frames per second.
+     */
+    public float frameRate;
+
+    /**
+     * Play time of [startFrame, endFrame] in milliseconds, whole milliseconds.
+     */
+    public final float getDuration() {
+        return (long) ((endFrame - startFrame) / frameRate * 1000.0f);
+    }
+}

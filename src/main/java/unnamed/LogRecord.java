@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A log attached to a crash event; written by LogMessageEncoder.
+ */
+public abstract class LogRecord {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Codec of a JSON object, kotlinx.serialization.json.JsonObject: a map from string keys to JSON
+ * elements.
+ */
+public final class ObjectValueSerializer implements ObjectCodec {
+    public static final ObjectValueSerializer INSTANCE = new ObjectValueSerializer();
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return JsonObjectDescriptor.INSTANCE;
+    }
+
+    /**
+     * Each member is written as its key followed by its element, in the object's order.
+     */
+    @Override
+    public final void serialize(Writer encoder, Object value) {
+        JsonObjectValue object = (JsonObjectValue) value;
+        // Called for its check that the encoder is JSON.
+        ActionBarHelper.asJsonEncoder(encoder);
+        Iterator iterator = object.content.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            encoder.encodeString((String) entry.getKey());
+            encoder.writeValue(JsonElementSerializer.INSTANCE, entry.getValue());
+        }
+    }
+
+    /**
+     * Only an object element is accepted; anything else is a decoding error.
+     */
+    @Override
+    public final Object deserialize(InlineDecoder decoder) {
+        JsonValue element = ActionBarHelper.asJsonDecoder(decoder).getSettings();
+        if (element instanceof JsonObjectValue) {
+            return element;
+        }
+        String message = "Unexpected JSON element, expected JsonObject, had " + ReflectionFactoryHolder.reflectionFor(element.getClass());
+        // Offset -1 marks the error as not tied to an input position.
+        throw QueueSource.createDecodingException(element.toString(), -1, message);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * LiveData observer that hands every new value to a callback; kind 1 is the splash-end observer
+ * of AuthScreenHelper.handleSplashNavigation.
+ */
+public final class ObserverAdapter implements Observer {
+    public final int kind;
+    public final BooleanCallback callback;
+
+    public ObserverAdapter(int kind, BooleanCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.callback.invoke(value);
+    }
+}

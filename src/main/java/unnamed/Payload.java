@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an ad request payload.
+ */
+public interface Payload {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something holding pending work that a posted task writes out.
+ */
+public interface PendingFlusher {
+    void flush();
+}

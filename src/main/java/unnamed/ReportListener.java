@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told how on-demand crash reports fare in the report queue.
+ */
+public interface ReportListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sends events to a backend; the callback learns whether scheduling succeeded.
+ */
+public interface ReportTransport {
+    void schedule(QueuedEvent event, CompletionListener callback);
+}

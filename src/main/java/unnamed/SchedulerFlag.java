@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Conditions a scheduled upload waits for.
+ */
+public enum SchedulerFlag {
+    DEVICE_IDLE
+}

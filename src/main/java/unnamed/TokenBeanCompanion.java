@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of TokenBean.
+ */
+public final class TokenBeanCompanion {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each new animation value.
+ */
+public interface ValueListener {
+    void onValue(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Follows the state of an ad view.
+ */
+public interface ViewStateListener {
+}

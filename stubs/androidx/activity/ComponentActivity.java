@@ -1,0 +1,25 @@
+// Stand-in for AndroidX class androidx.activity.ComponentActivity, written from the project's calls.
+package androidx.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.Lifecycle;
+
+import unnamed.BillingLifecycleObserver;
+
+public class ComponentActivity extends android.app.Activity {
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() { return null; }
+    public ComponentActivity.T_getLifecycle getLifecycle() { return null; }
+    public Object getDefaultViewModelProviderFactory() { return null; }
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return null; }
+    public ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) { return null; }
+    public static class T_getLifecycle extends Lifecycle {
+        public void oO000Oo(BillingLifecycleObserver billingLifecycleObserver) { }
+    }
+}

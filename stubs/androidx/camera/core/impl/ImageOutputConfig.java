@@ -1,0 +1,8 @@
+// Stand-in for AndroidX class androidx.camera.core.impl.ImageOutputConfig, written from the project's calls.
+package androidx.camera.core.impl;
+
+public class ImageOutputConfig {
+    public static Config.Option O0ooooOoO00o;
+    public static Object OOO0OO0OO0oO;
+    public static Config.Option OPTION_TARGET_ASPECT_RATIO;
+}

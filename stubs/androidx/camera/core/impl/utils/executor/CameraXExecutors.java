@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.camera.core.impl.utils.executor.CameraXExecutors, written from the project's calls.
+package androidx.camera.core.impl.utils.executor;
+
+public class CameraXExecutors {
+    public static java.util.concurrent.Executor oO000Oo() { return null; }
+}

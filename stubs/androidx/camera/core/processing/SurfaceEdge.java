@@ -1,0 +1,7 @@
+// Stand-in for AndroidX class androidx.camera.core.processing.SurfaceEdge, written from the project's calls.
+package androidx.camera.core.processing;
+
+public class SurfaceEdge {
+    public Object O00Ooo0oOOO0o;
+    public void oO0O0OooOo0Oo() { }
+}

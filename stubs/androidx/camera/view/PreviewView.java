@@ -1,0 +1,10 @@
+// Stand-in for AndroidX class androidx.camera.view.PreviewView, written from the project's calls.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    public PreviewView() { super((Context) null); }
+    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.compose.animation.core.VectorConvertersKt, written from the project's calls.
+package androidx.compose.animation.core;
+
+public class VectorConvertersKt {
+    public static TwoWayConverter oO000Oo;
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX androidx.compose.foundation.gestures.TapGestureDetectorKt, written from the project's calls.
+@file:JvmName("TapGestureDetectorKt")
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.detectTapGestures(onDoubleTap: Any? = null, onLongPress: Any? = null, onPress: Any? = null, onTap: Any? = null) { }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX class androidx.compose.foundation.layout.RowMeasurePolicy, written from the project's calls.
+package androidx.compose.foundation.layout;
+
+public class RowMeasurePolicy {
+}

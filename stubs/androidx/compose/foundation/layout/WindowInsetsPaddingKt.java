@@ -1,0 +1,8 @@
+// Stand-in for AndroidX class androidx.compose.foundation.layout.WindowInsetsPaddingKt, written from the project's calls.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public class WindowInsetsPaddingKt {
+    public static Modifier o0O(Modifier modifier, Object obj) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.compose.material3.tokens.ColorDarkTokens, written from the project's calls.
+package androidx.compose.material3.tokens;
+
+public class ColorDarkTokens {
+    public static int oO000Oo;
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.compose.ui.focus.FocusState, written from the project's calls.
+package androidx.compose.ui.focus;
+
+public class FocusState {
+    public boolean o0O() { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX class androidx.compose.ui.graphics.Path, written from the project's calls.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.geometry.RoundRect;
+
+public class Path {
+    public static Path.T_Direction Direction;
+    public void oo0Oo0ooO(RoundRect roundRect, Object obj) { }
+    public static class T_Direction {
+        public Object CounterClockwise;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.compose.ui.internal.InlineClassHelperKt, written from the project's calls.
+package androidx.compose.ui.internal;
+
+public class InlineClassHelperKt {
+    public static void oO000Oo(String text) { }
+}

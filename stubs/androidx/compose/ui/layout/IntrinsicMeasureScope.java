@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.compose.ui.layout.IntrinsicMeasureScope, written from the project's calls.
+package androidx.compose.ui.layout;
+
+public class IntrinsicMeasureScope {
+    public Object getLayoutDirection() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.compose.ui.unit.FontScaling, written from the project's calls.
+package androidx.compose.ui.unit;
+
+public class FontScaling {
+    public float o0o0o0() { return 0f; }
+}

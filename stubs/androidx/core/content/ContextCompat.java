@@ -1,0 +1,18 @@
+// Stand-in for AndroidX class androidx.core.content.ContextCompat, written from the project's calls.
+package androidx.core.content;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import authenticator.mfa.two.step.auth.AeApplication;
+import authenticator.mfa.two.step.auth.MainActivity;
+
+import java.util.concurrent.Executor;
+
+import unnamed.LocaleChangeReceiver;
+
+public class ContextCompat {
+    public static void registerReceiver(AeApplication aeApplication, LocaleChangeReceiver localeChangeReceiver, IntentFilter intentFilter, int value) { }
+    public static int checkSelfPermission(Context context, String text) { return 0; }
+    public static Executor getMainExecutor(Context context) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Amazon SDK class com.amazon.device.ads.DtbOmSdkSessionManager, written from the project's calls.
+package com.amazon.device.ads;
+
+import android.view.View;
+
+import unnamed.ObstructionReason;
+
+public class DtbOmSdkSessionManager {
+    public static void o000(DtbOmSdkSessionManager dtbOmSdkSessionManager, View view, ObstructionReason obstructionReason) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.dc, written from the project's calls.
+package com.applovin.impl;
+
+public class dc {
+    public Object notifyDataSetChanged() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.gc, written from the project's calls.
+package com.applovin.impl;
+
+public class gc {
+    public static interface a {
+        public void a(Object obj);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.sdk.nativeAd.AppLovinNativeAdLoadListener, written from the project's calls.
+package com.applovin.impl.sdk.nativeAd;
+
+public class AppLovinNativeAdLoadListener {
+}

@@ -1,0 +1,13 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.sdk.utils.ImageViewUtils, written from the project's calls.
+package com.applovin.impl.sdk.utils;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+public class ImageViewUtils {
+    public static void oO000Oo(ImageView imageView, Bitmap bitmap) {
+        if (imageView != null) {
+            imageView.setImageBitmap(bitmap);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.ub, written from the project's calls.
+package com.applovin.impl;
+
+public class ub {
+    public static T_d d;
+    public static interface a {
+    }
+    public static class T_d {
+        public Object o0O(com.applovin.impl.ub.a a) { return null; }
+    }
+}

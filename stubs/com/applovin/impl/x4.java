@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.x4, written from the project's calls.
+package com.applovin.impl;
+
+import android.view.View;
+
+public class x4 {
+    public static void oO000Oo(com.applovin.impl.x4 x4, View view) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.yg, written from the project's calls.
+package com.applovin.impl;
+
+public class yg extends com.applovin.impl.sl {
+    public static interface a {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK class com.applovin.sdk.AppLovinPrivacySettings, written from the project's calls.
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public class AppLovinPrivacySettings {
+    public static void setHasUserConsent(boolean hasUserConsent, Context context) { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AppLovin SDK class com.applovin.sdk.AppLovinSdk, written from the project's calls.
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public class AppLovinSdk {
+    public static String VERSION;
+    public static AppLovinSdk.T_getInstance getInstance(Context context) { return null; }
+    public static interface SdkInitializationListener {
+    }
+    public static class T_getInstance {
+        public void isInitialized() { }
+        public AppLovinSdkConfiguration getConfiguration() { return null; }
+        public void showMediationDebugger() { }
+    }
+}

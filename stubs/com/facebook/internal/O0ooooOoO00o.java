@@ -1,0 +1,7 @@
+// Stand-in for Facebook SDK class com.facebook.internal.O0ooooOoO00o, written from the project's calls.
+package com.facebook.internal;
+
+public class O0ooooOoO00o {
+    public static O0ooooOoO00o CodelessEvents;
+    public static Object IapLoggingLib2;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services class com.google.android.gms.ads.internal.client.zzm, written from the project's calls.
+package com.google.android.gms.ads.internal.client;
+
+public class zzm {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.common.util.PlatformVersion, written from the project's calls.
+package com.google.android.gms.common.util;
+
+public class PlatformVersion {
+    public static boolean isAtLeastQ() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzcrq, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcrq {
+    public zzcrq() {}
+    public zzcrq(com.google.android.gms.internal.ads.zzcrp zzcrp) {}
+}

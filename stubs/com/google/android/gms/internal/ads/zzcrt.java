@@ -1,0 +1,7 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzcrt, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcrt {
+    public zzcrt() {}
+    public zzcrt(com.google.android.gms.internal.ads.zzcrp zzcrp) {}
+}

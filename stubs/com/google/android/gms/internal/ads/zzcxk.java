@@ -1,0 +1,7 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzcxk, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcxk {
+    public zzcxk() {}
+    public zzcxk(com.google.android.gms.internal.ads.zzhff zzhff) {}
+}

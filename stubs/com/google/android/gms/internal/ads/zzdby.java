@@ -1,0 +1,7 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzdby, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdby {
+    public zzdby() {}
+    public zzdby(com.google.android.gms.internal.ads.zzdbm zzdbm) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzdvs, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+public class zzdvs {
+    public static String o0Oo000oOoo(LoadAdError loadAdError) { return null; }
+    public void zzg(String text, AdView adView, String text2) { }
+    public void OoOo0oO(Object obj, String text) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.mlkit_common.zzjw, written from the project's calls.
+package com.google.android.gms.internal.mlkit_common;
+
+public class zzjw {
+    public static void zzb(String text) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.play_billing.zzaa, written from the project's calls.
+package com.google.android.gms.internal.play_billing;
+
+public class zzaa {
+    public static void zzc(Object obj, Object obj2) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material Components class com.google.android.material.appbar.MaterialToolbar, written from the project's calls.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class MaterialToolbar extends Toolbar {
+    public MaterialToolbar(Context context) { super(context); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.play.core.review class com.google.android.play.core.review.o0O, written from the project's calls.
+package com.google.android.play.core.review;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
+
+import unnamed.ReviewServiceClient;
+
+public class o0O {
+    public o0O(ReviewServiceClient reviewServiceClient) {}
+    public Task o0O() { return null; }
+    public Task launchReviewFlow(Activity activity, Object reviewInfo) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.ump class com.google.android.ump.ConsentInformation, written from the project's calls.
+package com.google.android.ump;
+
+import android.app.Activity;
+
+import unnamed.ConsentInfoCallback;
+
+public class ConsentInformation {
+    public boolean isConsentFormAvailable() { return false; }
+    public int getConsentStatus() { return 0; }
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters consentRequestParameters, ConsentInfoCallback consentInfoCallback, ConsentInfoCallback consentInfoCallback2) { }
+    public static interface OnConsentInfoUpdateSuccessListener {
+        public void onConsentInfoUpdateFailure(FormError formError);
+        public void onConsentInfoUpdateSuccess();
+    }
+    public static interface OnConsentInfoUpdateFailureListener {
+    }
+}
