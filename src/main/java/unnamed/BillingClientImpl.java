@@ -54,6 +54,8 @@ public final class BillingClientImpl {
     public BillingClientImpl(AeApplication application) {
         this.context = application.getApplicationContext();
         this.executor = Executors.newFixedThreadPool(4);
+        // The library's event log: each billing event is written to the log.
+        this.eventReporter = event -> Log.d("BillingClient", String.valueOf(event));
     }
 
     public final boolean isReady() {

@@ -33,7 +33,7 @@ public class BooleanStateBase implements Job {
     }
 
     /** A completion handler, or the link to a child job when child is set. */
-    public final class JobHandle extends Disposable implements ChildLink {
+    public final class JobHandle extends ContinuationResumer implements ChildLink {
         public final boolean onCancelling;
         public final BooleanCallback handler;
         public final BooleanStateBase child;
@@ -42,6 +42,7 @@ public class BooleanStateBase implements Job {
             this.onCancelling = onCancelling;
             this.handler = handler;
             this.child = child;
+            this.job = BooleanStateBase.this;
         }
 
         public final void invoke(Throwable cause) {

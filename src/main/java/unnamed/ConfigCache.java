@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * One source of config values. The active source is the values {@link RemoteConfigHolder} holds;
- * the app ships no in-app defaults, so the defaults source never has a snapshot.
+ * the defaults source is the in-app defaults stored in its configClient (none until stored).
  */
 public final class ConfigCache {
     public final boolean active;
@@ -19,7 +19,8 @@ public final class ConfigCache {
     /** The values at this moment, or null when this source has none. */
     public final ConfigSnapshot getCached() {
         if (!this.active) {
-            return null;
+            RemoteConfigDefaults defaults = RemoteConfigHolder.getInstance().configClient.getConfig();
+            return defaults == null ? null : new ConfigSnapshot(defaults.values);
         }
         JSONObject values = new JSONObject();
         for (Map.Entry entry : (Iterable<Map.Entry>) RemoteConfigHolder.getInstance().getAll().entrySet()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 /**
  * In-memory cache of one remote config container; getConfig is null until a container is stored.
  */
@@ -8,5 +11,11 @@ public final class ConfigSource {
 
     public final RemoteConfigDefaults getConfig() {
         return this.config;
+    }
+
+    /** Stores the container; the task completes with it. */
+    public final Task put(RemoteConfigDefaults config) {
+        this.config = config;
+        return Tasks.forResult(config);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Node that links a child job to its parent; its job is the parent job.
  */
-public class ContinuationResumer extends ParentLinkNode {
+public abstract class ContinuationResumer extends ParentLinkNode {
 }

@@ -8,6 +8,6 @@ class KeyedStoreLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the key given at construction; no other state is read.
-        UserApi.client.sendToken(key)
+        PushUserManager.sendToken(key)
     }
 }

@@ -19,6 +19,10 @@ public final class RemoteConfigDefaults {
         this.rollouts = rollouts;
     }
 
+    public static RemoteConfigBuilder builder() {
+        return new RemoteConfigBuilder();
+    }
+
     /**
      * Reads a config from its stored JSON form. Missing template version and rollout metadata give
      * 0 and an empty array; missing values throw JSONException.

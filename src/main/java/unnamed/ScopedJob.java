@@ -9,7 +9,7 @@ public class ScopedJob extends BooleanStateBase {
     public ScopedJob(Job parentJob) {
         super(true);
         initParentJob(parentJob);
-        AbstractUpdaterHolder currentState = (AbstractUpdaterHolder) stateUpdater.get(this);
+        AbstractUpdaterHolder currentState = (AbstractUpdaterHolder) this.parentHandle;
         // Only a ContinuationResumer state leads to a parent. Any other state ends the walk with
         // handled left false.
         ParentLinkNode continuationResumer = currentState instanceof ContinuationResumer ? (ContinuationResumer) currentState : null;
@@ -21,7 +21,7 @@ public class ScopedJob extends BooleanStateBase {
                 handled = true;
                 break;
             }
-            AbstractUpdaterHolder parentState = (AbstractUpdaterHolder) stateUpdater.get(parentStateMachine);
+            AbstractUpdaterHolder parentState = (AbstractUpdaterHolder) parentStateMachine.parentHandle;
             ParentLinkNode parentLink = parentState instanceof ContinuationResumer ? (ContinuationResumer) parentState : null;
             parentStateMachine = parentLink != null ? parentLink.job : null;
         }

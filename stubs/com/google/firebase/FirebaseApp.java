@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 public class FirebaseApp {
-    public static List<FirebaseApp> getApps(Context context) { return null; }
+    public static List<FirebaseApp> getApps(Context context) { return java.util.Collections.emptyList(); }
     public Context context;
     public void ensureActive() { }
     public boolean isEnabledByDefault() { return true; }

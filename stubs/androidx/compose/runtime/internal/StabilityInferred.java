@@ -2,4 +2,5 @@
 package androidx.compose.runtime.internal;
 
 public @interface StabilityInferred {
+    int parameters() default 0;
 }

@@ -22,7 +22,7 @@ public final class AeFirebaseMessagingService extends FirebaseMessagingService {
                 messageRouter,
                 null,
                 0,
-                new KeyedStoreLambda(token, null),
+                new KeyedStoreLambda(token),
                 3
         );
     }
