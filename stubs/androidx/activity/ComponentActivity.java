@@ -15,9 +15,22 @@ import unnamed.BillingLifecycleObserver;
 public class ComponentActivity extends android.app.Activity {
     public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() { return null; }
     public ComponentActivity.T_getLifecycle getLifecycle() { return null; }
-    public Object getDefaultViewModelProviderFactory() { return null; }
-    public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
-    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return null; }
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+    public Object getDefaultViewModelProviderFactory() { return new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(getApplication()); }
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+        }
+        return viewModelStore;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return new androidx.lifecycle.viewmodel.CreationExtras(); }
     public ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) { return null; }
     public static class T_getLifecycle extends Lifecycle {
         public void oO000Oo(BillingLifecycleObserver billingLifecycleObserver) { }

@@ -1,5 +1,28 @@
-// Stand-in for AndroidX class androidx.lifecycle.ViewModelStore, written from the project's calls.
+// Stand-in for AndroidX class androidx.lifecycle.ViewModelStore, written from the project's calls: the view
+// models of one owner, by key, cleared together.
 package androidx.lifecycle;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class ViewModelStore {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
 }

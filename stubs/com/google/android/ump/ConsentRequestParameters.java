@@ -2,10 +2,26 @@
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
+    private final boolean tagForUnderAgeOfConsent;
+
+    ConsentRequestParameters(boolean tagForUnderAgeOfConsent) {
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+    }
+
+    public boolean isTagForUnderAgeOfConsent() {
+        return tagForUnderAgeOfConsent;
+    }
+
     public static class Builder {
-        public ConsentRequestParameters.Builder.T_setTagForUnderAgeOfConsent setTagForUnderAgeOfConsent(boolean flag) { return null; }
-        public static class T_setTagForUnderAgeOfConsent {
-            public ConsentRequestParameters build() { return null; }
+        private boolean tagForUnderAgeOfConsent;
+
+        public Builder setTagForUnderAgeOfConsent(boolean flag) {
+            this.tagForUnderAgeOfConsent = flag;
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters(tagForUnderAgeOfConsent);
         }
     }
 }
