@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 
 public class AppCompatActivity extends FragmentActivity {
-    public java.io.File getExternalFilesDir(String text) { return null; }
     public void setSupportActionBar(Toolbar toolbar) { }
     public static class T_getWindow {
         public AppCompatActivity.T_getWindow.T_getDecorView getDecorView() { return null; }

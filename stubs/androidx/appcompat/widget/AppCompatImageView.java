@@ -2,8 +2,10 @@
 package androidx.appcompat.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class AppCompatImageView extends ImageView {
-    public AppCompatImageView() { super((Context) null); }
+    public AppCompatImageView(Context context) { super(context); }
+    public AppCompatImageView(Context context, AttributeSet attrs) { super(context, attrs); }
 }

@@ -10,9 +10,6 @@ import android.widget.TextView;
 public class AppCompatTextView extends TextView {
     public AppCompatTextView() { super((Context) null); }
     public AppCompatTextView(Context context, AttributeSet attributeSet, int value) { super(context, attributeSet, value); }
-    public void onDetachedFromWindow() { }
-    public void onSizeChanged(int value, int value2, int value3, int value4) { }
-    public void invalidate() { }
     public static class T_getResources {
     }
 }

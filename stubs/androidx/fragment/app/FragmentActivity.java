@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
     public FragmentManager getSupportFragmentManager() { return null; }
-    public FragmentActivity.T_getResources getResources() { return null; }
     public static class T_getResources extends Resources {
         public T_getResources() { super((ClassLoader) null); }
         public String[] getStringArray(int value) { return null; }
