@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 public class Toolbar extends FrameLayout {
     public Toolbar(Context context) { super(context); }
+    public Toolbar(Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public void setTitle(CharSequence title) { }
     public void setTitleMarginStart(int margin) { }
     public void setNavigationOnClickListener(View.OnClickListener listener) { }

@@ -10,7 +10,8 @@ import unnamed.FunctionAdapter;
 
 public class RecyclerView extends ViewGroup {
     public static Object VERTICAL;
-    public RecyclerView() { super((Context) null); }
+    public RecyclerView(Context context) { super(context); }
+    public RecyclerView(Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) { }
     public void setLayoutManager(GridLayoutManager gridLayoutManager) { }
     public void setAdapter(FunctionAdapter functionAdapter) { }

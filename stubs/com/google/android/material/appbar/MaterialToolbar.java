@@ -7,4 +7,5 @@ import androidx.appcompat.widget.Toolbar;
 
 public class MaterialToolbar extends Toolbar {
     public MaterialToolbar(Context context) { super(context); }
+    public MaterialToolbar(Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }

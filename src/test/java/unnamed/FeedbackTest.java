@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import authenticator.mfa.two.step.auth.MainActivity;
+import authenticator.mfa.two.step.auth.R;
+
+import com.example.qrscanner.setting.FeedbackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    /** J27: the feedback action opens the feedback screen; Submit hands the typed detail to a mail app. */
+    @Test
+    public void submittedFeedbackGoesToAMailApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ActionHandler(main, 10).invoke();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), started.getComponent().getClassName());
+
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, started).setup().get();
+        ((EditText) feedback.findViewById(R.id.et_issue)).setText("Codes do not refresh");
+        feedback.findViewById(R.id.tv_submit).performClick();
+
+        Intent chooser = shadowOf(feedback).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("android.intent.action.SEND_MULTIPLE", mail.getAction());
+        assertArrayEquals(feedback.getResources().getStringArray(R.array.config_Email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("detail: Codes do not refresh"));
+    }
+}
