@@ -26,16 +26,26 @@ public class LifecycleOwnerKt {
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(mainActivity);
             if (scope == null) {
-                ScopedJob supervisor = new ScopedJob(null) {
-                    @Override
-                    public boolean childCancelled(Throwable cause) {
-                        return false;
-                    }
-                };
-                scope = new EventChannel(supervisor.zip(new BillingPurchaseCache(new Handler(Looper.getMainLooper()), null, true)));
+                ScopedJob supervisor = newSupervisor();
+                scope = new EventChannel(onMainImmediate(supervisor));
                 SCOPES.put(mainActivity, scope);
             }
             return scope;
         }
+    }
+
+    /** A supervisor job: a failed child does not cancel the others. */
+    static ScopedJob newSupervisor() {
+        return new ScopedJob(null) {
+            @Override
+            public boolean childCancelled(Throwable cause) {
+                return false;
+            }
+        };
+    }
+
+    /** The job's context on the immediate main dispatcher. */
+    static unnamed.Node onMainImmediate(ScopedJob job) {
+        return job.zip(new BillingPurchaseCache(new Handler(Looper.getMainLooper()), null, true));
     }
 }

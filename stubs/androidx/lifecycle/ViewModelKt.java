@@ -2,12 +2,8 @@
 // the app's own coroutine classes, one per model, cancelled when the model is cleared.
 package androidx.lifecycle;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
-import unnamed.BillingPurchaseCache;
 import unnamed.ScopedJob;
 
 public class ViewModelKt {
@@ -18,13 +14,8 @@ public class ViewModelKt {
             CloseableCoroutineScope scope = viewModel.getCloseable(JOB_KEY);
             if (scope == null) {
                 // A supervisor job on the immediate main dispatcher, as viewModelScope has.
-                ScopedJob supervisor = new ScopedJob(null) {
-                    @Override
-                    public boolean childCancelled(Throwable cause) {
-                        return false;
-                    }
-                };
-                scope = new CloseableCoroutineScope(supervisor.zip(new BillingPurchaseCache(new Handler(Looper.getMainLooper()), null, true)), supervisor);
+                ScopedJob supervisor = LifecycleOwnerKt.newSupervisor();
+                scope = new CloseableCoroutineScope(LifecycleOwnerKt.onMainImmediate(supervisor), supervisor);
                 viewModel.addCloseable(JOB_KEY, scope);
             }
             return scope;
