@@ -12,9 +12,11 @@ import androidx.lifecycle.Lifecycle;
 
 import unnamed.BillingLifecycleObserver;
 
-public class ComponentActivity extends android.app.Activity {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() { return null; }
-    public ComponentActivity.T_getLifecycle getLifecycle() { return null; }
+    private final ComponentActivity.T_getLifecycle lifecycle = new T_getLifecycle();
+    public ComponentActivity.T_getLifecycle getLifecycle() { return lifecycle; }
     private androidx.lifecycle.ViewModelStore viewModelStore;
     public Object getDefaultViewModelProviderFactory() { return new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(getApplication()); }
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
@@ -28,6 +30,13 @@ public class ComponentActivity extends android.app.Activity {
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+    /** Back goes first to the composition's back handlers (BackHandler, NavHost). */
+    @Override
+    public void onBackPressed() {
+        if (!androidx.activity.compose.BackHandlerKt.dispatchBackPressed(this)) {
+            super.onBackPressed();
         }
     }
     public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return new androidx.lifecycle.viewmodel.CreationExtras(); }

@@ -4,5 +4,6 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface HasDefaultViewModelProviderFactory {
+    Object getDefaultViewModelProviderFactory();
     CreationExtras getDefaultViewModelCreationExtras();
 }

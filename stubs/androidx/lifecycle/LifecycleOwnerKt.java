@@ -35,7 +35,7 @@ public class LifecycleOwnerKt {
     }
 
     /** A supervisor job: a failed child does not cancel the others. */
-    static ScopedJob newSupervisor() {
+    public static ScopedJob newSupervisor() {
         return new ScopedJob(null) {
             @Override
             public boolean childCancelled(Throwable cause) {
@@ -45,7 +45,7 @@ public class LifecycleOwnerKt {
     }
 
     /** The job's context on the immediate main dispatcher. */
-    static unnamed.Node onMainImmediate(ScopedJob job) {
+    public static unnamed.Node onMainImmediate(ScopedJob job) {
         return job.zip(new BillingPurchaseCache(new Handler(Looper.getMainLooper()), null, true));
     }
 }

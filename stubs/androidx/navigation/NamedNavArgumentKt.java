@@ -1,8 +1,13 @@
 // Stand-in for AndroidX class androidx.navigation.NamedNavArgumentKt, written from the project's calls.
 package androidx.navigation;
 
-import unnamed.Options;
+import unnamed.BooleanCallback;
 
 public class NamedNavArgumentKt {
-    public static Object oO000Oo(String text, Options options) { return null; }
+    /** navArgument(name, builder): runs builder on a NavArgumentBuilder and names the result. */
+    public static NamedNavArgument oO000Oo(String name, BooleanCallback builder) {
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        builder.invoke(argumentBuilder);
+        return new NamedNavArgument(name, argumentBuilder.build());
+    }
 }

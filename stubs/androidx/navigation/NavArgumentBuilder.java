@@ -1,9 +1,12 @@
 // Stand-in for AndroidX class androidx.navigation.NavArgumentBuilder, written from the project's calls.
+// The receiver of navArgument(name) { ... }: type and default value are set on its builder.
 package androidx.navigation;
 
 public class NavArgumentBuilder {
-    public NavArgumentBuilder.T_oO000Oo oO000Oo;
-    public static class T_oO000Oo extends NavArgument.Builder {
-        public Object oO000Oo;
+    /** builder (NavArgument.Builder). */
+    public final NavArgument.Builder oO000Oo = new NavArgument.Builder();
+
+    public NavArgument build() {
+        return oO000Oo.build();
     }
 }

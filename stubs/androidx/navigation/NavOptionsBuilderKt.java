@@ -4,5 +4,10 @@ package androidx.navigation;
 import unnamed.BooleanCallback;
 
 public class NavOptionsBuilderKt {
-    public static Object oO000Oo(BooleanCallback booleanCallback) { return null; }
+    /** navOptions(optionsBuilder): runs the block on a NavOptionsBuilder and returns the NavOptions. */
+    public static Object oO000Oo(BooleanCallback optionsBuilder) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
 }

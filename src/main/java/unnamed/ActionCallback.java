@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
  * One callback per action code. Codes 0 and 8 do the same thing, as do 9 and 10, and 5 and 6. Any
  * code outside 0 to 10 falls to default, which behaves like case 1.
  */
-public final class ActionCallback implements ValueSupplier {
+public final class ActionCallback implements GestureOwner {
     public final int action;
     public final IconClickHandler host;
 

@@ -15,7 +15,7 @@ class AnimateToPageJob(
     private val isEnabled: Boolean,
     private val shouldAnimate: Boolean,
     private val controller: AnimationSpec,
-    private val target: LayerContext,
+    private val target: LayerContext?,
     private val startPage: Int,
     private val reverse: Boolean,
     private val velocity: Float,

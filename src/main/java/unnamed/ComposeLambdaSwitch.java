@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -81,7 +84,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Two closes match the two groups opened after the first-start read.
                     composer2.OOOo();
                     ((MainActivity) this.captured).clickHandler = iconClickHandler;
-                    ThemeProvider.SurfaceScreen(iconClickHandler, booleanValue, composer2, 48);
+                    // The screens read the navigator from CompositionLocals.defaultLocal.
+                    CompositionLocalKt.oO000Oo(CompositionLocals.defaultLocal.o000(iconClickHandler),
+                            new ComposableLambdaImpl(-1243847091, new ComposeLambda2(iconClickHandler, booleanValue, 48), true),
+                            (ComposerImpl) composer2, 8);
                 }
                 return UnitValue.INSTANCE;
             case 2:

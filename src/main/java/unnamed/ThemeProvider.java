@@ -86,8 +86,8 @@ public abstract class ThemeProvider {
             // This group and oO(false) below enclose the state read; keep them paired.
             $composer2.o0OoOo(582819926);
             // The footer below is drawn only while this state flag is false
-            boolean hideFooter = (viewModel != null ? viewModel.actionBinder : null) != null
-                    ? ((Boolean) SnapshotStateKt.oO000Oo((BackupStateFlow) viewModel.actionBinder.matched, $composer2, 0).getValue()).booleanValue()
+            boolean hideFooter = (viewModel != null ? viewModel.viewBinder : null) != null
+                    ? ((Boolean) SnapshotStateKt.oO000Oo((BackupStateFlow) viewModel.viewBinder.matched, $composer2, 0).getValue()).booleanValue()
                     : false;
             $composer2.oO(false);
             Modifier modifier2 = modifier.o0o00oo00(SizeKt.o000);

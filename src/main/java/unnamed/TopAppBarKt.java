@@ -64,7 +64,7 @@ public abstract class TopAppBarKt {
             BackupStateFlow backupStateFlow = null;
             // With no view model or binder the backup flag stays false.
             if (authViewModel2 != null) {
-                ActivityBinder activityBinder = authViewModel2.actionBinder;
+                ActivityBinder activityBinder = authViewModel2.viewBinder;
                 if (activityBinder != null) {
                     backupStateFlow = (BackupStateFlow) activityBinder.matched;
                 }

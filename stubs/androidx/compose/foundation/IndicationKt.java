@@ -2,8 +2,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
 public class IndicationKt {
-    public static Modifier oO000Oo(Modifier modifier, MutableInteractionSource interactionSource, Object indication) { return null; }
+    /** indication(interactionSource, indication): the chain with an element (nothing is drawn). */
+    public static Modifier oO000Oo(Modifier modifier, MutableInteractionSource interactionSource, Object indication) {
+        return FillElement.chain(modifier, "indication", interactionSource, indication);
+    }
 }

@@ -2,8 +2,18 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public class CardKt {
-    public static void oO000Oo(Modifier modifier, Object shape, CardColors colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { }
+    /**
+     * Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit, composer,
+     * changed, defaults): a "layout" node (a clickable modifier's click is its action) holding
+     * what the content emits.
+     */
+    public static void oO000Oo(Object modifier, Object shape, CardColors colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.OoO0O00(-1011050001);
+        MaterialSlots.attach(composer.emit("layout", null, null, true), modifier);
+        MaterialSlots.run(content, MaterialSlots.columnScope(), composer);
+        composer.close();
+        composer.o0oOoO();
+    }
 }

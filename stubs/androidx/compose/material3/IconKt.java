@@ -1,13 +1,30 @@
 // Stand-in for AndroidX class androidx.compose.material3.IconKt, written from the project's calls.
+// Each Icon records an "icon" node whose text is the content description; a clickable modifier
+// makes the click its action.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 
 public class IconKt {
-    public static void oO000Oo(Painter painter, Object obj, Modifier modifier, long value, ComposerImpl composerImpl, int value2) { }
-    public static void o0O(Object obj, String text, Modifier modifier, long value, Object obj2, int value2, int value3) { }
-    public static void Icon(Object obj, String text, Object obj2, long value, Composer composer, int value2, int value3) { }
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
+    public static void oO000Oo(Object painter, Object contentDescription, Object modifier, long tint, Composer composer, int changed) {
+        icon(contentDescription, modifier, composer, -1011040001);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void o0O(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(contentDescription, modifier, composer, -1011040002);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults), unshrunk name. */
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(contentDescription, modifier, composer, -1011040003);
+    }
+
+    private static void icon(Object contentDescription, Object modifier, Composer composer, int key) {
+        composer.OoO0O00(key);
+        String text = contentDescription == null ? null : contentDescription.toString();
+        MaterialSlots.attach(composer.emit("icon", text, null, false), modifier);
+        composer.o0oOoO();
+    }
 }

@@ -1,16 +1,29 @@
 // Stand-in for AndroidX class androidx.compose.material3.TextKt, written from the project's calls.
+// Text records a "text" node with its plain text; a clickable modifier makes the click its action.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
 
 public class TextKt {
-    public static void o0O(String text, Object obj, long value, long value2, Object obj2, Object obj3, androidx.compose.ui.text.font.FontFamily fontFamily, long value3, Object obj4, Object obj5, long value4, int value5, boolean flag, int value6, int value7, Object obj6, Object obj7, androidx.compose.runtime.Composer composer, int value8, int value9, int value10) { }
-    public static void o0O(String text, Object obj, long value, long value2, Object obj2, Object obj3, androidx.compose.ui.text.font.FontFamily fontFamily, long value3, Object obj4, Object obj5, long value4, int value5, boolean flag, int value6, int value7, Object obj6, TextStyle textStyle, ComposerImpl composerImpl, int value8, int value9, int value10) { }
-    public static void o000(AnnotatedString annotatedString, Modifier modifier, long value, long value2, Object obj, FontWeight fontWeight, Object obj3, long value3, Object obj4, TextAlign textAlign, long value4, int value5, boolean flag, int value6, int value7, Object obj5, Object obj6, TextStyle textStyle, androidx.compose.runtime.Composer composer, int value8, int value9, int value10) { }
+    /**
+     * Text(text: String, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+     * style, composer, changed, changed1, defaults).
+     */
+    public static void o0O(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.OoO0O00(-1011010001);
+        MaterialSlots.attach(composer.emit("text", MaterialSlots.textOf(text), null, false), modifier);
+        composer.o0oOoO();
+    }
+
+    /**
+     * Text(text: AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, composer, changed, changed1, defaults).
+     */
+    public static void o000(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.OoO0O00(-1011010002);
+        MaterialSlots.attach(composer.emit("text", MaterialSlots.textOf(text), null, false), modifier);
+        composer.o0oOoO();
+    }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public class ComposablesKt {
-    public static void oO000Oo() { }
-    public static void invalidApplier() { }
+    /** invalidApplier: emitting into a composition whose applier is of the wrong type. */
+    public static void oO000Oo() { invalidApplier(); }
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 }

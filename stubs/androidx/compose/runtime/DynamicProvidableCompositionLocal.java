@@ -1,5 +1,10 @@
 // Stand-in for AndroidX class androidx.compose.runtime.DynamicProvidableCompositionLocal, written from the project's calls.
 package androidx.compose.runtime;
 
-public class DynamicProvidableCompositionLocal {
+import unnamed.ValueSupplier;
+
+public class DynamicProvidableCompositionLocal extends CompositionLocal {
+    public DynamicProvidableCompositionLocal(ValueSupplier defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -2,5 +2,8 @@
 package androidx.compose.runtime;
 
 public class PreconditionsKt {
-    public static void o0O(String text) { }
+    /** throwIllegalStateException(message): the caller's failed check. */
+    public static void o0O(String message) {
+        throw new IllegalStateException(message);
+    }
 }

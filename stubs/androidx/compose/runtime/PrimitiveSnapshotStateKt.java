@@ -2,5 +2,6 @@
 package androidx.compose.runtime;
 
 public class PrimitiveSnapshotStateKt {
-    public static Object oO000Oo(float value) { return null; }
+    /** mutableFloatStateOf. */
+    public static ParcelableSnapshotMutableState<Float> oO000Oo(float value) { return new ParcelableSnapshotMutableState<>(value); }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt {
-    public static int updateChangedFlags(int value) { return 0; }
-    public static int oO000Oo(int value) { return 0; }
+    /** updateChangedFlags: this composer never skips, so the flags pass on as they are. */
+    public static int updateChangedFlags(int flags) { return flags; }
+    public static int oO000Oo(int value) { return value; }
 }

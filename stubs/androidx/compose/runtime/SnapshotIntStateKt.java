@@ -2,5 +2,6 @@
 package androidx.compose.runtime;
 
 public class SnapshotIntStateKt {
-    public static Object oO000Oo(int value) { return null; }
+    /** mutableIntStateOf. */
+    public static MutableIntState oO000Oo(int value) { return new MutableIntState(value); }
 }

@@ -2,6 +2,21 @@
 package androidx.compose.ui;
 
 public class CombinedModifier extends Modifier {
-    public CombinedModifier() {}
-    public CombinedModifier(Modifier modifier, Modifier modifier2) {}
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier() {
+        this(null, null);
+    }
+
+    public CombinedModifier(Modifier modifier, Modifier modifier2) {
+        this.outer = modifier;
+        this.inner = modifier2;
+    }
+
+    @Override
+    public Object findClick() {
+        Object click = outer != null ? outer.findClick() : null;
+        return click != null ? click : inner != null ? inner.findClick() : null;
+    }
 }

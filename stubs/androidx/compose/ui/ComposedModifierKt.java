@@ -6,8 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public class ComposedModifierKt {
-    public static Modifier o000(Composer composer, Modifier modifier) { return null; }
-    public static Modifier materializeModifier(ComposerImpl composerImpl, Modifier modifier) { return null; }
-    public static Modifier materializeModifier(ComposerImpl composerImpl, FillElement fillElement) { return null; }
-    public static Modifier o000(ComposerImpl composerImpl, Modifier modifier) { return null; }
+    /** materializeModifier(composer, modifier): no composed elements here, so the modifier itself. */
+    public static Modifier o000(Composer composer, Modifier modifier) { return modifier; }
+
+    public static Modifier materializeModifier(ComposerImpl composerImpl, Modifier modifier) { return modifier; }
+
+    public static Modifier materializeModifier(ComposerImpl composerImpl, FillElement fillElement) { return fillElement; }
+
+    public static Modifier o000(ComposerImpl composerImpl, Modifier modifier) { return modifier; }
 }

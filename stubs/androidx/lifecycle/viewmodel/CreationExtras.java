@@ -2,8 +2,9 @@
 package androidx.lifecycle.viewmodel;
 
 public class CreationExtras {
-    public static CreationExtras.T_Empty Empty;
+    public static CreationExtras.T_Empty Empty = new T_Empty();
     public static class T_Empty {
-        public CreationExtras o0O;
+        /** CreationExtras.Empty. */
+        public CreationExtras o0O = new CreationExtras();
     }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.animation.core;
 
 public class AnimatableKt {
-    public static Object oO000Oo(float value) { return null; }
+    /** Animatable(initialValue: Float). */
+    public static Animatable oO000Oo(float initialValue) { return new Animatable(Float.valueOf(initialValue)); }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.animation.core;
 
 public interface Easing {
+    /** Maps an animation's time fraction (0..1) to its progress fraction. */
+    float transform(float fraction);
 }

@@ -2,5 +2,6 @@
 package androidx.compose.animation.core;
 
 public class EasingKt {
-    public static CubicBezierEasing oO000Oo;
+    /** FastOutSlowInEasing (the default easing of a tween). */
+    public static CubicBezierEasing oO000Oo = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 }

@@ -2,5 +2,15 @@
 package androidx.compose.animation.core;
 
 public class RepeatMode {
-    public static RepeatMode Restart;
+    /** RepeatMode.Restart: each iteration starts again from the initial value. */
+    public static RepeatMode Restart = new RepeatMode("Restart");
+
+    private final String name;
+
+    private RepeatMode(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.animation.core;
 
 public class VectorConvertersKt {
-    public static TwoWayConverter oO000Oo;
+    /** Float.VectorConverter. */
+    public static TwoWayConverter oO000Oo = new TwoWayConverter("Float");
 }

@@ -2,6 +2,21 @@
 package androidx.compose.animation.core;
 
 public class VectorizedDurationBasedAnimationSpec {
-    public int o000() { return 0; }
-    public int OOooOoOo0oO0o() { return 0; }
+    public final int durationMillis;
+    public final int delayMillis;
+
+    public VectorizedDurationBasedAnimationSpec() {
+        this(0, 0);
+    }
+
+    public VectorizedDurationBasedAnimationSpec(int durationMillis, int delayMillis) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+    }
+
+    /** durationMillis. */
+    public int o000() { return durationMillis; }
+
+    /** delayMillis. */
+    public int OOooOoOo0oO0o() { return delayMillis; }
 }

@@ -4,4 +4,5 @@ package androidx.compose.foundation.gestures
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.ScrollState
 
-suspend fun ScrollState.animateScrollBy(value: Float, animationSpec: SpringSpec): Float = 0f
+/** animateScrollBy(value, animationSpec): the scroll jumps by value at once; returns the distance consumed. */
+suspend fun ScrollState.animateScrollBy(value: Float, animationSpec: SpringSpec): Float = dispatchRawDelta(value)

@@ -4,4 +4,8 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
+/**
+ * detectTapGestures(onDoubleTap, onLongPress, onPress, onTap): no pointer input arrives under the
+ * stand-in, so no callback ever runs; it returns at once.
+ */
 suspend fun PointerInputScope.detectTapGestures(onDoubleTap: Any? = null, onLongPress: Any? = null, onPress: Any? = null, onTap: Any? = null) { }

@@ -2,6 +2,9 @@
 package androidx.compose.foundation.interaction;
 
 public class InteractionSourceKt {
-    public static Object oO000Oo() { return null; }
-    public static Object MutableInteractionSource() { return null; }
+    /** MutableInteractionSource(), under its shrunk name. */
+    public static MutableInteractionSource oO000Oo() { return new MutableInteractionSource(); }
+
+    /** MutableInteractionSource(). */
+    public static MutableInteractionSource MutableInteractionSource() { return new MutableInteractionSource(); }
 }

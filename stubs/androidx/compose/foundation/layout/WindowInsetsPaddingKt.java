@@ -4,5 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public class WindowInsetsPaddingKt {
-    public static Modifier o0O(Modifier modifier, Object obj) { return null; }
+    /** windowInsetsPadding(insets). */
+    public static Modifier o0O(Modifier modifier, Object insets) {
+        return FillElement.chain(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -2,7 +2,10 @@
 package androidx.compose.material3.tokens;
 
 public class FilledCardTokens {
-    public static float oO000Oo;
-    public static ColorSchemeKeyTokens o000;
-    public static float oO0O0OooOo0Oo;
+    /** ContainerElevation (dp). */
+    public static float oO000Oo = 0f;
+    /** DisabledContainerColor. */
+    public static ColorSchemeKeyTokens o000 = ColorSchemeKeyTokens.SurfaceVariant;
+    /** DisabledContainerElevation (dp). */
+    public static float oO0O0OooOo0Oo = 0f;
 }

@@ -6,5 +6,14 @@ import androidx.compose.ui.Modifier;
 import unnamed.BooleanCallback;
 
 public class FocusChangedModifierKt {
-    public static Modifier oO000Oo(Modifier modifier, BooleanCallback booleanCallback) { return null; }
+    /** onFocusChanged(onFocusChanged): focus never moves here, so the callback is only kept. */
+    public static Modifier oO000Oo(Modifier modifier, BooleanCallback onFocusChanged) {
+        return modifier.o0o00oo00(new FocusChangedElement(onFocusChanged));
+    }
+
+    public static class FocusChangedElement extends Modifier {
+        public final BooleanCallback onFocusChanged;
+
+        public FocusChangedElement(BooleanCallback onFocusChanged) { this.onFocusChanged = onFocusChanged; }
+    }
 }

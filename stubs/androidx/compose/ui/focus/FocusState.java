@@ -2,5 +2,8 @@
 package androidx.compose.ui.focus;
 
 public class FocusState {
-    public boolean o0O() { return false; }
+    public boolean focused;
+
+    /** isFocused. */
+    public boolean o0O() { return focused; }
 }

@@ -2,5 +2,8 @@
 package androidx.compose.ui.geometry;
 
 public class OffsetKt {
-    public static Object oO000Oo(float value, float value2) { return null; }
+    /** Offset(x, y), boxed. */
+    public static Object oO000Oo(float x, float y) {
+        return new Offset(SizeKt.pack(x, y));
+    }
 }

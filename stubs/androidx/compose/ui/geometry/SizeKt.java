@@ -2,5 +2,10 @@
 package androidx.compose.ui.geometry;
 
 public class SizeKt {
-    public static long oO000Oo(float value, float value2) { return 0L; }
+    /** Size(width, height), packed. */
+    public static long oO000Oo(float width, float height) { return pack(width, height); }
+
+    static long pack(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
 }

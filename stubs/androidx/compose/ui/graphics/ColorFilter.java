@@ -2,8 +2,12 @@
 package androidx.compose.ui.graphics;
 
 public class ColorFilter {
-    public static ColorFilter.T_Companion Companion;
+    public static ColorFilter.T_Companion Companion = new T_Companion();
+
     public static class T_Companion {
-        public BlendModeColorFilter oO000Oo(int value, long value2) { return null; }
+        /** tint(color, blendMode), the call sites giving the blend mode first. */
+        public BlendModeColorFilter oO000Oo(int blendMode, long color) {
+            return new BlendModeColorFilter(color, blendMode);
+        }
     }
 }

@@ -6,5 +6,14 @@ import androidx.compose.ui.Modifier;
 import unnamed.BooleanCallback;
 
 public class GraphicsLayerModifierKt {
-    public static Modifier oO000Oo(Modifier modifier, BooleanCallback booleanCallback) { return null; }
+    /** graphicsLayer(block): the layer's block runs when drawing, which never happens here. */
+    public static Modifier oO000Oo(Modifier modifier, BooleanCallback block) {
+        return modifier.o0o00oo00(new GraphicsLayerElement(block));
+    }
+
+    public static class GraphicsLayerElement extends Modifier {
+        public final BooleanCallback block;
+
+        public GraphicsLayerElement(BooleanCallback block) { this.block = block; }
+    }
 }

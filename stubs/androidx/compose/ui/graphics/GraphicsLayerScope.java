@@ -2,5 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public class GraphicsLayerScope {
-    public void o000(float value) { }
+    public float alpha = 1f;
+
+    /** setAlpha. */
+    public void o000(float value) { alpha = value; }
 }

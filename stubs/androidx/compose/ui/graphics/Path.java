@@ -4,9 +4,13 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.geometry.RoundRect;
 
 public class Path {
-    public static Path.T_Direction Direction;
-    public void oo0Oo0ooO(RoundRect roundRect, Object obj) { }
+    public static Path.T_Direction Direction = new T_Direction();
+
+    /** addRoundRect(roundRect, direction): nothing is drawn, so the path keeps no geometry. */
+    public void oo0Oo0ooO(RoundRect roundRect, Object direction) { }
+
+    /** Path.Direction. */
     public static class T_Direction {
-        public Object CounterClockwise;
+        public Object CounterClockwise = "CounterClockwise";
     }
 }

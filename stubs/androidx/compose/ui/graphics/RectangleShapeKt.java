@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class RectangleShapeKt {
-    public static Shape oO000Oo;
+    /** RectangleShape. */
+    public static Shape oO000Oo = new Shape();
 }

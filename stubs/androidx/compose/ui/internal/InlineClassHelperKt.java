@@ -2,5 +2,8 @@
 package androidx.compose.ui.internal;
 
 public class InlineClassHelperKt {
-    public static void oO000Oo(String text) { }
+    /** throwIllegalStateException(message). */
+    public static void oO000Oo(String message) {
+        throw new IllegalStateException(message);
+    }
 }

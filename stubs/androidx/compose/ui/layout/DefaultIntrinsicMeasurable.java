@@ -2,6 +2,16 @@
 package androidx.compose.ui.layout;
 
 public class DefaultIntrinsicMeasurable {
-    public DefaultIntrinsicMeasurable() {}
-    public DefaultIntrinsicMeasurable(IntrinsicMeasurable intrinsicMeasurable, Object obj, Object obj2) {}
+    public final IntrinsicMeasurable measurable;
+    public final Object minMax;
+    public final Object widthHeight;
+
+    public DefaultIntrinsicMeasurable() { this(null, null, null); }
+
+    /** DefaultIntrinsicMeasurable(measurable, minMax, widthHeight). */
+    public DefaultIntrinsicMeasurable(IntrinsicMeasurable measurable, Object minMax, Object widthHeight) {
+        this.measurable = measurable;
+        this.minMax = minMax;
+        this.widthHeight = widthHeight;
+    }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.layout;
 
 public class IntrinsicMeasureScope {
-    public Object getLayoutDirection() { return null; }
+    /** getLayoutDirection: always left to right here. */
+    public Object getLayoutDirection() { return "Ltr"; }
 }

@@ -2,6 +2,14 @@
 package androidx.compose.ui.layout;
 
 public class IntrinsicsMeasureScope {
-    public IntrinsicsMeasureScope() {}
-    public IntrinsicsMeasureScope(IntrinsicMeasureScope intrinsicMeasureScope, Object obj) {}
+    public final IntrinsicMeasureScope scope;
+    public final Object layoutDirection;
+
+    public IntrinsicsMeasureScope() { this(null, null); }
+
+    /** IntrinsicsMeasureScope(scope, layoutDirection). */
+    public IntrinsicsMeasureScope(IntrinsicMeasureScope scope, Object layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.layout;
 
 public class LayoutCoordinatesKt {
+    /** positionInRoot(coordinates): nothing is laid out, so the origin (Offset.Zero). */
     public static long positionInRoot(LayoutCoordinates coordinates) { return 0L; }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.layout;
 
 public class Measurable {
-    public Object oo0OOO(long value) { return null; }
+    /** measure(constraints): nothing is measured; an empty placeable. */
+    public Object oo0OOO(long constraints) { return new Object(); }
 }

@@ -6,5 +6,14 @@ import androidx.compose.ui.Modifier;
 import unnamed.BooleanCallback;
 
 public class OnGloballyPositionedModifierKt {
-    public static Modifier oO000Oo(Modifier.Companion companion, BooleanCallback booleanCallback) { return null; }
+    /** onGloballyPositioned(onPositioned): nothing is laid out, so the callback never fires. */
+    public static Modifier oO000Oo(Modifier modifier, BooleanCallback onPositioned) {
+        return modifier.o0o00oo00(new OnGloballyPositionedElement(onPositioned));
+    }
+
+    public static class OnGloballyPositionedElement extends Modifier {
+        public final BooleanCallback onPositioned;
+
+        public OnGloballyPositionedElement(BooleanCallback onPositioned) { this.onPositioned = onPositioned; }
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.modifier.ModifierLocalModifierNode;
 
 public class DelegatableNodeKt {
-    public static LayoutNode Ooo0ooOO0Oo00(ModifierLocalModifierNode modifierLocalModifierNode) { return null; }
+    /** requireLayoutNode(node): modifier nodes are not attached to layout nodes here. */
+    public static LayoutNode Ooo0ooOO0Oo00(ModifierLocalModifierNode node) { return null; }
+
+    /** pop(vector): the next node a traversal kept (none are kept here). */
     public static Modifier.Node o0O(MutableVector mutableVector) { return null; }
 }

@@ -1,9 +1,52 @@
 // Stand-in for AndroidX class androidx.compose.ui.node.LayoutNode, written from the project's calls.
+// A node of what a composition emitted: its role ("text", "button", "field", "image", "layout",
+// ...), its text, the action pressing it runs, and the nodes under it. A layout node whose
+// modifier is clickable takes the modifier's click as its action.
 package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class LayoutNode {
     public LayoutNode.T_o0oOoO o0oOoO;
-    public LayoutNode oO0000oooO0o() { return null; }
+    public String role;
+    public String text;
+    public Object action;
+    public Modifier modifier;
+    public final List<LayoutNode> children = new ArrayList<>();
+    private LayoutNode parent;
+
+    public LayoutNode() {
+        this("layout", null, null);
+    }
+
+    public LayoutNode(String role, String text, Object action) {
+        this.role = role;
+        this.text = text;
+        this.action = action;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Takes a value a node setter hands it: the modifier, and with it any click it holds. */
+    public void set(Object value) {
+        if (value instanceof Modifier) {
+            modifier = (Modifier) value;
+            Object click = modifier.findClick();
+            if (click != null && action == null) {
+                action = click;
+            }
+        }
+    }
+
+    /** The parent node. */
+    public LayoutNode oO0000oooO0o() { return parent; }
+
     public static class T_o0oOoO extends NodeChain {
         public LayoutNode.T_o0oOoO.T_O00O0OOOO O00O0OOOO;
         public static class T_O00O0OOOO {

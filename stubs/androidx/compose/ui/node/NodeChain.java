@@ -4,5 +4,6 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 
 public class NodeChain {
+    /** tail: the last node of the chain. */
     public Modifier.Node oO0O0OooOo0Oo;
 }

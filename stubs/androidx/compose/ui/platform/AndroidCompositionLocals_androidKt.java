@@ -1,8 +1,15 @@
 // Stand-in for AndroidX class androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, written from the project's calls.
+// The host (ComposeView) provides these for its composition.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class AndroidCompositionLocals_androidKt {
-    public static Object oO000Oo;
-    public static androidx.compose.runtime.StaticProvidableCompositionLocal o0O;
-    public static Object getLocalLifecycleOwner() { return null; }
+    /** LocalConfiguration. */
+    public static StaticProvidableCompositionLocal oO000Oo = new StaticProvidableCompositionLocal(null);
+    /** LocalContext. */
+    public static StaticProvidableCompositionLocal o0O = new StaticProvidableCompositionLocal(null);
+    private static final StaticProvidableCompositionLocal LOCAL_LIFECYCLE_OWNER = new StaticProvidableCompositionLocal(null);
+
+    public static Object getLocalLifecycleOwner() { return LOCAL_LIFECYCLE_OWNER; }
 }

@@ -1,4 +1,5 @@
 // Stand-in for AndroidX class androidx.compose.ui.res.VectorResources_androidKt, written from the project's calls.
+// vectorResource gives an ImageVector that holds the drawable's id; nothing is parsed or drawn.
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class VectorResources_androidKt {
-    public static Object o0O(int value, ComposerImpl composerImpl) { return null; }
-    public static ImageVector o0O(int value, Composer composer) { return null; }
-    public static Object vectorResource(int value, Composer composer) { return null; }
+    /** vectorResource(ImageVector.Companion, id). */
+    public static Object o0O(int id, ComposerImpl composerImpl) { return o0O(id, (Composer) composerImpl); }
+
+    /** vectorResource(ImageVector.Companion, id). */
+    public static ImageVector o0O(int id, Composer composer) { return new ImageVector(id); }
+
+    public static Object vectorResource(int id, Composer composer) { return o0O(id, composer); }
 }

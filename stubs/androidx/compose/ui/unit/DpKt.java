@@ -2,5 +2,12 @@
 package androidx.compose.ui.unit;
 
 public class DpKt {
-    public static long o0O(Object obj, Object obj2) { return 0L; }
+    /** DpSize(width, height): both Dp values packed into one long (width high, height low). */
+    public static long o0O(Object width, Object height) {
+        return pack(Dp.valueOf(width), Dp.valueOf(height));
+    }
+
+    static long pack(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
 }

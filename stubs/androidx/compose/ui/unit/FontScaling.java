@@ -2,5 +2,8 @@
 package androidx.compose.ui.unit;
 
 public class FontScaling {
-    public float o0o0o0() { return 0f; }
+    protected float fontScale = 1f;
+
+    /** getFontScale. */
+    public float o0o0o0() { return fontScale; }
 }

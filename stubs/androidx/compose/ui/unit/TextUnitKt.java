@@ -2,6 +2,20 @@
 package androidx.compose.ui.unit;
 
 public class TextUnitKt {
-    public static long o0O(int value) { return 0L; }
-    public static long oO0O0OooOo0Oo(long value, Object obj) { return 0L; }
+    /** TextUnitType.Sp. */
+    static final long SP = 1L << 32;
+
+    /** Int.sp: the value in Sp. */
+    public static long o0O(int value) {
+        return pack(SP, value);
+    }
+
+    /** pack(unitType, value): a TextUnit of that type (value a boxed float). */
+    public static long oO0O0OooOo0Oo(long unitType, Object value) {
+        return pack(unitType, ((Number) value).floatValue());
+    }
+
+    static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

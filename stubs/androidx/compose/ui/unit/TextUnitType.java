@@ -2,5 +2,6 @@
 package androidx.compose.ui.unit;
 
 public class TextUnitType {
-    public static boolean oO000Oo(long value, long value2) { return false; }
+    /** equals(type, other). */
+    public static boolean oO000Oo(long value, long value2) { return value == value2; }
 }

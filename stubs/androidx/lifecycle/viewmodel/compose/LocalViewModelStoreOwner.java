@@ -2,8 +2,17 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class LocalViewModelStoreOwner {
-    public static ViewModelStoreOwner oO000Oo(ComposerImpl composerImpl) { return null; }
+    /** current: the owner provided to the composition (a navigation entry), else the activity. */
+    public static ViewModelStoreOwner oO000Oo(ComposerImpl composerImpl) {
+        Object provided = composerImpl.oO0OOoooo(LocalViewModelStoreOwner.class);
+        if (provided instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) provided;
+        }
+        Object context = composerImpl.oO0OOoooo(AndroidCompositionLocals_androidKt.o0O);
+        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+    }
 }

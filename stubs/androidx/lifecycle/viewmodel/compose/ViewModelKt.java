@@ -2,10 +2,19 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ViewModelKt {
-    public static ViewModel o0O(Object obj, ViewModelStoreOwner viewModelStoreOwner, Object obj2, CreationExtras creationExtras, Composer composer) { return null; }
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made once. */
+    public static ViewModel o0O(Object modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Composer composer) {
+        Object usedFactory = factory;
+        if (usedFactory == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            usedFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return (ViewModel) new ViewModelLazy<>(modelClass, owner::getViewModelStore, usedFactory, null).getValue();
+    }
 }

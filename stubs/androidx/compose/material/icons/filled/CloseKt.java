@@ -4,5 +4,13 @@ package androidx.compose.material.icons.filled;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class CloseKt {
-    public static ImageVector oO000Oo() { return null; }
+    private static ImageVector close;
+
+    /** Icons.Filled.Close: one shared vector, made when first asked for. */
+    public static synchronized ImageVector oO000Oo() {
+        if (close == null) {
+            close = new ImageVector();
+        }
+        return close;
+    }
 }

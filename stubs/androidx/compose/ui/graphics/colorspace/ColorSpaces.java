@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics.colorspace;
 
 public class ColorSpaces {
-    public static float[] oO000Oo;
+    /** The sRGB primaries (x, y of red, green, blue). */
+    public static float[] oO000Oo = {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f};
 }

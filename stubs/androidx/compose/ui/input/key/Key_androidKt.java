@@ -2,5 +2,6 @@
 package androidx.compose.ui.input.key;
 
 public class Key_androidKt {
-    public static void oO000Oo(int value) { }
+    /** Key(nativeKeyCode): the result is unused by the callers. */
+    public static void oO000Oo(int keyCode) { }
 }

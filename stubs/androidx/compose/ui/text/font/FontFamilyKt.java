@@ -2,5 +2,6 @@
 package androidx.compose.ui.text.font;
 
 public class FontFamilyKt {
-    public static FontListFontFamily oO000Oo(Font font) { return null; }
+    /** FontFamily(font). */
+    public static FontListFontFamily oO000Oo(Font font) { return new FontListFontFamily(font); }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.text.font;
 
 public class FontKt {
-    public static Font oO000Oo(int value) { return null; }
+    /** Font(resId). */
+    public static Font oO000Oo(int resId) { return new Font(resId); }
 }

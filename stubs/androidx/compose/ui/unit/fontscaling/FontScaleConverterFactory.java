@@ -2,6 +2,9 @@
 package androidx.compose.ui.unit.fontscaling;
 
 public class FontScaleConverterFactory {
-    public static float[] oO000Oo;
-    public static FontScaleConverter oO000Oo(float value) { return null; }
+    /** The font scales that have a nonlinear table (none here: scaling stays linear). */
+    public static float[] oO000Oo = new float[0];
+
+    /** forScale(fontScale): the converter for that scale; a linear one. */
+    public static FontScaleConverter oO000Oo(float value) { return new FontScaleConverter(value); }
 }

@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What an activity shows, as its user sees it: the texts and the controls (with their labels) of
+ * its views and of the composition its ComposeView hosts, and a press on a control by its label.
+ * The start command and the tests read screens through it.
+ */
+public final class Screen {
+    /** One shown line: a text, or a control with its label and what pressing it runs. */
+    public static final class Item {
+        public final String kind;
+        public final String label;
+        final Object action;
+        final int depth;
+
+        Item(String kind, String label, Object action, int depth) {
+            this.kind = kind;
+            this.label = label;
+            this.action = action;
+            this.depth = depth;
+        }
+
+        @Override
+        public String toString() {
+            String pad = "  ".repeat(depth);
+            return kind.equals("text") ? pad + label : pad + "[" + kind + "] " + label;
+        }
+    }
+
+    public Activity activity;
+    public final List<Item> items = new ArrayList<>();
+
+    private Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs the main thread for the given time, letting background work finish as it goes. */
+    public static void settle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Reads what the activity shows now; an activity it started in the meantime is shown instead. */
+    public static Screen of(Activity activity) {
+        Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        while (next != null) {
+            if (next.getComponent() != null) {
+                try {
+                    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    activity = Robolectric.buildActivity(type, next).setup().get();
+                    settle(500);
+                } catch (ClassNotFoundException e) {
+                    // Another app's activity: the user leaves for it and comes back.
+                }
+            }
+            next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        Screen screen = new Screen(activity);
+        screen.readView(activity.getWindow().getDecorView(), 0);
+        return screen;
+    }
+
+    private void readView(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ComposeView) {
+            readNode(((ComposeView) view).getRoot(), depth);
+        } else if (view instanceof EditText) {
+            items.add(new Item("field", String.valueOf(((EditText) view).getText()), view, depth));
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (view.isClickable()) {
+                items.add(new Item("button", String.valueOf(text), view, depth));
+            } else if (text != null && text.length() > 0) {
+                items.add(new Item("text", text.toString(), null, depth));
+            }
+        } else if (view.isClickable() && !(view instanceof ViewGroup)) {
+            CharSequence description = view.getContentDescription();
+            items.add(new Item("button", description != null ? description.toString() : "", view, depth));
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                readView(group.getChildAt(i), depth);
+            }
+        }
+    }
+
+    private void readNode(LayoutNode node, int depth) {
+        boolean control = node.action != null;
+        boolean dialog = node.role.equals("dialog");
+        if (control && !dialog) {
+            String kind = node.role.equals("layout") || node.role.equals("text") ? "button" : node.role;
+            String label = node.role.equals("field") ? labelOf(node) + ": " + node.text
+                    : node.text != null ? node.text : labelOf(node);
+            items.add(new Item(kind, label, node.action, depth));
+            return;
+        }
+        if (dialog) {
+            items.add(new Item("dialog", "", node.action, depth));
+            depth++;
+        } else if (node.text != null && !node.text.isEmpty()) {
+            items.add(new Item(node.role, node.text, null, depth));
+        }
+        for (LayoutNode child : node.children) {
+            readNode(child, depth);
+        }
+    }
+
+    /** A control's label: the texts and descriptions under it. */
+    private static String labelOf(LayoutNode node) {
+        StringBuilder label = new StringBuilder();
+        for (LayoutNode child : node.children) {
+            String part = child.text != null && !child.role.equals("field") ? child.text : labelOf(child);
+            if (!part.isEmpty()) {
+                label.append(label.length() > 0 ? " " : "").append(part);
+            }
+        }
+        return label.toString();
+    }
+
+    /** The first shown item whose label contains the given text, or null. */
+    public Item find(String label) {
+        for (Item item : items) {
+            if (item.label.contains(label)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public boolean shows(String label) {
+        return find(label) != null;
+    }
+
+    /** Presses the first control whose label contains the text (a field gets the text after "="). */
+    public Screen press(String label) {
+        String typed = null;
+        int eq = label.indexOf('=');
+        if (eq > 0) {
+            typed = label.substring(eq + 1);
+            label = label.substring(0, eq);
+        }
+        for (Item item : items) {
+            if (item.action != null && item.label.contains(label)) {
+                if (item.action instanceof EditText) {
+                    ((EditText) item.action).setText(typed);
+                } else if (item.action instanceof View) {
+                    ((View) item.action).performClick();
+                } else if (item.action instanceof BooleanCallback) {
+                    ((BooleanCallback) item.action).invoke(typed);
+                } else {
+                    ((ValueSupplier) item.action).invoke();
+                }
+                settle(1000);
+                return of(activity);
+            }
+        }
+        throw new AssertionError("No control \"" + label + "\" on the screen:\n" + this);
+    }
+
+    /** Presses back. */
+    public Screen back() {
+        activity.onBackPressed();
+        settle(1000);
+        return of(activity);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
+        for (Item item : items) {
+            out.append(item).append('\n');
+        }
+        return out.toString();
+    }
+}

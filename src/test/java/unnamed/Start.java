@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import authenticator.mfa.two.step.auth.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command: builds the app from its manifest under Robolectric (the init provider, the
+ * application, then MainActivity from the launcher intent, or from an otpauth:// VIEW intent) and
+ * prints the texts and controls of the screen it shows. Arguments, separated by ';': an optional
+ * otpauth:// link first, then steps: "press=Label" presses the control whose label holds Label
+ * (with "press=Label=text" a field gets text), "back" presses back; the screen is printed after
+ * each step.
+ */
+public final class Start {
+    public static void main(String[] args) {
+        // Robolectric loads the test class again in its own class loader, so the steps go by property.
+        System.setProperty("start.steps", String.join(";", args));
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the app as its user does and returns its first screen. */
+    public static Screen launch(String link) {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("authenticator.mfa.two.step.auth.aeinitprovider").close();
+        Intent intent = link != null
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.settle(300);
+        return Screen.of(activity);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Run {
+        @Test
+        public void start() {
+            String[] steps = System.getProperty("start.steps", "").split(";");
+            int next = 0;
+            String link = null;
+            if (steps.length > 0 && steps[0].trim().startsWith("otpauth:")) {
+                link = steps[0].trim();
+                next = 1;
+            }
+            Screen screen = launch(link);
+            System.out.print(screen);
+            screen = Screen.of(waitForScreen(screen.activity));
+            System.out.print(screen);
+            for (int i = next; i < steps.length; i++) {
+                String step = steps[i].trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                screen = step.equals("back") ? screen.back() : screen.press(step.substring(step.indexOf('=') + 1));
+                System.out.print(screen);
+            }
+        }
+
+        /** Lets the first screen's timed parts (the splash) run their course. */
+        private static Activity waitForScreen(Activity activity) {
+            Screen.settle(5000);
+            return activity;
+        }
+    }
+}
