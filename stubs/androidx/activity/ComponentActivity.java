@@ -14,7 +14,9 @@ import unnamed.BillingLifecycleObserver;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() { return null; }
+    private final androidx.activity.result.ActivityResultRegistry resultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() { return resultRegistry; }
+    private int launcherCount;
     private final ComponentActivity.T_getLifecycle lifecycle = new T_getLifecycle();
     public ComponentActivity.T_getLifecycle getLifecycle() { return lifecycle; }
     private androidx.lifecycle.ViewModelStore viewModelStore;
@@ -40,7 +42,22 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         }
     }
     public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return new androidx.lifecycle.viewmodel.CreationExtras(); }
-    public ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) { return null; }
+    public ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        return resultRegistry.register("activity_rq#" + launcherCount++, contract, callback);
+    }
+    /** Results of launches go to their launchers first. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
     public static class T_getLifecycle extends Lifecycle {
         public void oO000Oo(BillingLifecycleObserver billingLifecycleObserver) { }
     }

@@ -10,11 +10,14 @@ import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -64,24 +67,53 @@ public final class Screen {
         }
     }
 
-    /** Reads what the activity shows now; an activity it started in the meantime is shown instead. */
+    /** Activities started for a result, with the activity waiting for it. */
+    private static final Deque<Object[]> WAITING = new ArrayDeque<>();
+
+    /**
+     * Reads what the activity shows now. An activity of the app it started in the meantime is shown
+     * instead, and when that one finishes, its result goes back to the one that asked for it.
+     */
     public static Screen of(Activity activity) {
-        Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-        while (next != null) {
-            if (next.getComponent() != null) {
-                try {
-                    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    activity = Robolectric.buildActivity(type, next).setup().get();
-                    settle(500);
-                } catch (ClassNotFoundException e) {
-                    // Another app's activity: the user leaves for it and comes back.
+        while (true) {
+            if (activity.isFinishing() && !WAITING.isEmpty()) {
+                Object[] waiting = WAITING.pop();
+                Activity parent = (Activity) waiting[0];
+                if ((Integer) waiting[2] >= 0) {
+                    Shadows.shadowOf(parent).receiveResult((Intent) waiting[1],
+                            Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
                 }
+                activity = parent;
+                settle(500);
+                continue;
             }
-            next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (next == null) {
+                break;
+            }
+            Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            Class<? extends Activity> type = activityOf(next.intent);
+            if (type != null) {
+                WAITING.push(new Object[] {activity, next.intent, next.requestCode});
+                activity = Robolectric.buildActivity(type, next.intent).setup().get();
+                settle(500);
+            }
         }
         Screen screen = new Screen(activity);
         screen.readView(activity.getWindow().getDecorView(), 0);
         return screen;
+    }
+
+    /** The app's activity an intent names, or null for another app's. */
+    private static Class<? extends Activity> activityOf(Intent intent) {
+        if (intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     private void readView(View view, int depth) {

@@ -14,6 +14,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start command: builds the app from its manifest under Robolectric (the init provider, the
@@ -36,6 +37,8 @@ public final class Start {
 
     /** Starts the app as its user does and returns its first screen. */
     public static Screen launch(String link) {
+        // The host's media player: every sound plays for a fifth of a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient("authenticator.mfa.two.step.auth.aeinitprovider").close();
         Intent intent = link != null

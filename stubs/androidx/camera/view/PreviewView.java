@@ -6,5 +6,6 @@ import android.widget.FrameLayout;
 
 public class PreviewView extends FrameLayout {
     public PreviewView() { super((Context) null); }
+    public PreviewView(Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() { return null; }
 }

@@ -7,7 +7,28 @@ import android.content.res.Resources;
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
-    public FragmentManager getSupportFragmentManager() { return null; }
+    private final FragmentManager fragments = new FragmentManager(this);
+    public FragmentManager getSupportFragmentManager() { return fragments; }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.executePendingTransactions();
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fragments.dispatchResume();
+    }
+    @Override
+    protected void onPause() {
+        fragments.dispatchPause();
+        super.onPause();
+    }
+    @Override
+    protected void onDestroy() {
+        fragments.dispatchDestroy();
+        super.onDestroy();
+    }
     public static class T_getResources extends Resources {
         public T_getResources() { super((ClassLoader) null); }
         public String[] getStringArray(int value) { return null; }
