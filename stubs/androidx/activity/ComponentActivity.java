@@ -27,6 +27,17 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         }
         return viewModelStore;
     }
+    /** Started and stopped activities are reported to the process lifecycle. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        androidx.lifecycle.ProcessLifecycleOwner.O0ooO0o.activityStarted();
+    }
+    @Override
+    protected void onStop() {
+        super.onStop();
+        androidx.lifecycle.ProcessLifecycleOwner.O0ooO0o.activityStopped();
+    }
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -4,14 +4,16 @@ package androidx.lifecycle;
 import unnamed.HostLifecycleObserver;
 
 public class Lifecycle {
-    public static Lifecycle.T_State State;
+    public static Lifecycle.T_State State = new T_State();
     public static Lifecycle.T_Event Event;
     public void oO000Oo(HostLifecycleObserver hostLifecycleObserver) { }
+    /** Lifecycle.State: its constants, in order. */
+    public enum StateValue { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
     public static class T_State {
-        public Object DESTROYED;
-        public Object STARTED;
-        public Object CREATED;
-        public Object RESUMED;
+        public Object DESTROYED = StateValue.DESTROYED;
+        public Object STARTED = StateValue.STARTED;
+        public Object CREATED = StateValue.CREATED;
+        public Object RESUMED = StateValue.RESUMED;
     }
     public static class T_Event {
         public Object ON_PAUSE;

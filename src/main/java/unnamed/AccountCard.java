@@ -169,9 +169,9 @@ public final class AccountCard implements PressAction {
                 } else {
                     accountInfo = null;
                 }
-                // accountInfo is null when no account is signed in, and this read then throws; a
-                // null email becomes an empty string.
-                emailText = (String) accountInfo.email;
+                // accountInfo is null when no account is signed in; a missing account or email
+                // shows an empty string.
+                emailText = accountInfo != null ? (String) accountInfo.email : null;
                 if (emailText == null) {
                     emailText = "";
                 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.navigation.NavController;
 
 import authenticator.mfa.two.step.auth.AeApplication;
+import authenticator.mfa.two.step.auth.MainActivity;
 
 import com.example.qrscanner.scan.SelectImageActivity;
 
@@ -52,8 +56,14 @@ public final class ActivityResultHandler implements Callback2, ActivityResultCal
                 }
                 return;
             default:
-                // Kind 14: the scanner has already saved the account, so the capture result needs
-                // nothing more here.
+                // Kind 14: a scanned account is already saved by the scanner; "Enter manually"
+                // (result_key_qr 4) opens the manual add-account page.
+                MainActivity mainActivity = (MainActivity) this.owner;
+                Intent data = ((ActivityResult) obj).ooO;
+                IconClickHandler handler = mainActivity.clickHandler;
+                if (data != null && data.getIntExtra("result_key_qr", 0) == 4 && handler != null) {
+                    NavController.Oo0o0O0ooooOo(handler.navController, "main/addCount", null, 6);
+                }
                 return;
         }
     }

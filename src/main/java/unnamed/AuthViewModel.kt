@@ -276,6 +276,11 @@ class AuthViewModel : ViewModel() {
                     deleteAuthData(event.authDataId)
                 }
             }
+            is TextRequest -> {
+                viewModelScope.launch {
+                    searchAuthDatas(event.text)
+                }
+            }
             is RenameAuthData -> {
                 viewModelScope.launch {
                     renameAuthData(event.id, event.newName)

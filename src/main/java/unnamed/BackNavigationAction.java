@@ -6,7 +6,7 @@ import authenticator.mfa.two.step.auth.MainActivity;
 
 import java.util.NoSuchElementException;
 
-public final class BackNavigationAction implements ValueSupplier {
+public final class BackNavigationAction implements GestureOwner {
 
     public final int index;
     public final IconClickHandler holder;

@@ -7,7 +7,7 @@ import android.os.Looper;
  * Dispatcher that runs blocks on a Handler's thread (the main thread for the shared instance).
  * The immediate flavour runs a block in place when already on that thread.
  */
-public final class BillingPurchaseCache extends AdMode {
+public final class BillingPurchaseCache extends AdMode implements DelayScheduler {
     public final Handler handler;
     public final String name;
     public final boolean immediate;
@@ -33,6 +33,12 @@ public final class BillingPurchaseCache extends AdMode {
     public final HandlerCallbackCanceller schedule(long delayMillis, Runnable block) {
         this.handler.postDelayed(block, Math.min(delayMillis, 4611686018427387903L));
         return new HandlerCallbackCanceller(this, block);
+    }
+
+    // A delay on this dispatcher waits on the handler's own clock.
+    @Override
+    public final void scheduleResume(long timeMillis, ResumableContinuation continuation) {
+        schedule(timeMillis, () -> continuation.resumeWith(UnitValue.INSTANCE));
     }
 
     @Override

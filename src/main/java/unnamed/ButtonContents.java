@@ -1,12 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared label content of the subscription page's app-bar action button (the purchase refresh).
- * The app's resources hold no text for this button, so the label emits nothing and only takes
- * part in skipping.
+ * The app's resources hold no text for this button, so the label shows a plain placeholder word.
  */
 public abstract class ButtonContents {
     public static final ComposableLambdaImpl label = new ComposableLambdaImpl(-1408504323, new EmptyLabel(), false);
@@ -17,6 +17,8 @@ public abstract class ButtonContents {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
+            } else {
+                TextKt.o0O("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
  * Row content of the backup page's secondary (restore) button. The app's resources hold no text for this
- * button, so the content emits nothing and only takes part in skipping.
+ * button, so a placeholder word labels it.
  */
 public final class ComposableContent6 implements ColumnSlot {
     public static final ComposableContent6 INSTANCE = new ComposableContent6();
@@ -14,6 +15,8 @@ public final class ComposableContent6 implements ColumnSlot {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            TextKt.o0O("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitValue.INSTANCE;
     }

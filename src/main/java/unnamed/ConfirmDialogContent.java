@@ -41,19 +41,19 @@ import androidx.compose.ui.unit.TextUnitKt;
 import authenticator.mfa.two.step.auth.R;
 
 /**
- * Composable body of the delete confirmation dialog: a tip text above a row of confirm and cancel
- * buttons.
+ * Composable body of the delete confirmation dialog: a tip text above a row of cancel and confirm
+ * buttons; confirm hands the account's id on.
  */
 public final class ConfirmDialogContent
 implements Function2 {
     public final MutableIntState count;
-    public final ValueSupplier onConfirm;
-    public final Function2 onCancel;
+    public final ValueSupplier onCancel;
+    public final Function2 onConfirm;
     public final MutableState showDialog;
 
     public ConfirmDialogContent(ValueSupplier valueSupplier, Function2 function2, MutableIntState mutableIntState, MutableState mutableState) {
-        this.onConfirm = valueSupplier;
-        this.onCancel = function2;
+        this.onCancel = valueSupplier;
+        this.onConfirm = function2;
         this.count = mutableIntState;
         this.showDialog = mutableState;
     }
@@ -146,36 +146,35 @@ implements Function2 {
             float cornerRadius = 12;
             Modifier borderedButton = BorderKt.oO000Oo(filledButton, 1, borderColor, RoundedCornerShapeKt.oO000Oo(cornerRadius));
             long backgroundColor = Color.Oo0o0O;
-            Modifier confirmModifier = BackgroundKt.o0O(borderedButton, backgroundColor, RectangleShapeKt.oO000Oo);
+            Modifier cancelModifier = BackgroundKt.o0O(borderedButton, backgroundColor, RectangleShapeKt.oO000Oo);
             ButtonColors defaultColors = ButtonDefaults.oO000Oo(composer);
             long disabledContainerColor = defaultColors.o000;
             long disabledContentColor = defaultColors.oO0O0OooOo0Oo;
-            ButtonColors confirmColors = defaultColors.oO000Oo(backgroundColor, defaultColors.o0O, disabledContainerColor, disabledContentColor);
-            ComposableLambdaImpl confirmContent = ComposableSingletons.confirmButtonContent;
-            ButtonKt.oO000Oo(this.onConfirm, confirmModifier, false, null, confirmColors, null, null, null, null, confirmContent,
+            ButtonColors cancelColors = defaultColors.oO000Oo(backgroundColor, defaultColors.o0O, disabledContainerColor, disabledContentColor);
+            ComposableLambdaImpl cancelContent = ComposableSingletons.cancelButtonContent;
+            ButtonKt.oO000Oo(this.onCancel, cancelModifier, false, null, cancelColors, null, null, null, null, cancelContent,
                     composer, 805306368, 492);
-            Modifier cancelModifier = SizeKt.OO00O(companion, buttonWidth).o0o00oo00(fillElement);
+            Modifier confirmModifier = SizeKt.OO00O(companion, buttonWidth).o0o00oo00(fillElement);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.oO000Oo(cornerRadius);
-            ButtonColors cancelDefaultColors = ButtonDefaults.oO000Oo(composer);
+            ButtonColors confirmDefaultColors = ButtonDefaults.oO000Oo(composer);
             long accentColor = ColorKt.oO0O0OooOo0Oo(4281623037L);
-            long cancelDisabledContainerColor = cancelDefaultColors.o000;
-            long cancelDisabledContentColor = cancelDefaultColors.oO0O0OooOo0Oo;
-            ButtonColors cancelColors = cancelDefaultColors.oO000Oo(accentColor, cancelDefaultColors.o0O, cancelDisabledContainerColor, cancelDisabledContentColor);
-            // The cancel action is remembered and rebuilt only when onCancel changes, so
+            long confirmDisabledContainerColor = confirmDefaultColors.o000;
+            long confirmDisabledContentColor = confirmDefaultColors.oO0O0OooOo0Oo;
+            ButtonColors confirmColors = confirmDefaultColors.oO000Oo(accentColor, confirmDefaultColors.o0O, confirmDisabledContainerColor, confirmDisabledContentColor);
+            // The confirm action is remembered and rebuilt only when onConfirm changes, so
             // recompositions reuse the same action object.
             composer.o0OoOo(1105101771);
-            Function2 onCancel = this.onCancel;
-            boolean changed = composer.OoO0OOOo(onCancel);
+            Function2 onConfirm = this.onConfirm;
+            boolean changed = composer.OoO0OOOo(onConfirm);
             Object remembered = composer.Ooo0ooOO0Oo00();
             if (changed || remembered == Composer.Companion.oO000Oo) {
-                // The action also gets the count and dialog-visibility state, so cancelling can
-                // update both.
-                remembered = new DismissAction(onCancel, this.count, this.showDialog, 0);
+                // The action also gets the account's id and the dialog's state value.
+                remembered = new DismissAction(onConfirm, this.count, this.showDialog, 0);
                 composer.oo0OOO(remembered);
             }
-            ValueSupplier cancelAction = (ValueSupplier)remembered;
+            ValueSupplier confirmAction = (ValueSupplier)remembered;
             composer.OOOo();
-            ButtonKt.oO000Oo(cancelAction, cancelModifier, false, roundedCornerShape, cancelColors, null, null, null, null, ComposableSingletons.cancelButtonContent,
+            ButtonKt.oO000Oo(confirmAction, confirmModifier, false, roundedCornerShape, confirmColors, null, null, null, null, ComposableSingletons.confirmButtonContent,
                     composer, 805306416, 484);
             // Closes the row and then the column, in the reverse order they were opened.
             composer.oOO0();

@@ -102,12 +102,9 @@ public final class CoroutineLauncher {
         authFlow.load(activity);
     }
 
-    // Restarts the ad flow after a sub page closes, then runs onDone.
+    // Shows the source's interstitial when one is ready (e.g. after a sub page closes), then runs onDone.
     public final void launch(ComponentActivity activity, Object source, ValueSupplier onDone) {
-        if (!activity.isFinishing()) {
-            authFlow.load(activity);
-        }
-        onDone.invoke();
+        authFlow.show(activity, (LaunchSource) source, onDone);
     }
 
     public static final class LaunchState {

@@ -457,7 +457,9 @@ public final class CountdownHandler extends Handler {
                activity.handler.removeMessages(0);
 
                try {
-                  String countdown = CountdownTimeCalculator.formatCode(IntentHelper.extractSecret(activity.displayContents));
+                  // The secret comes from the otpauth text (rawText): for a fresh scan
+                  // DisplayContents already holds the bare secret.
+                  String countdown = CountdownTimeCalculator.formatCode(IntentHelper.extractSecret(activity.rawText));
                   activity.formattedText = countdown;
                   TextView codeView = activity.verificationCodeView;
                   if (codeView != null) {

@@ -33,18 +33,17 @@ public final class CountdownTimeCalculator {
             throw new InvalidCodeException("Empty secret");
         }
         long counter = System.currentTimeMillis() / PERIOD_MILLIS;
-        byte[] hash;
+        Mac mac;
         try {
-            Mac mac = Mac.getInstance("HmacSHA1");
+            mac = Mac.getInstance("HmacSHA1");
             mac.init(new SecretKeySpec(key, "RAW"));
-            hash = mac.doFinal(ByteBuffer.allocate(8).putLong(counter).array());
         } catch (GeneralSecurityException e) {
             throw new InvalidCodeException(e.getMessage());
         }
-        // Dynamic truncation: the low nibble of the last byte picks four bytes, sign bit cleared.
-        int offset = hash[hash.length - 1] & 0xF;
-        int binary = ((hash[offset] & 0x7F) << 24) | ((hash[offset + 1] & 0xFF) << 16) | ((hash[offset + 2] & 0xFF) << 8) | (hash[offset + 3] & 0xFF);
-        return String.format(Locale.ROOT, "%06d", binary % 1000000);
+        // The project's TOTP core: HMAC of the counter, dynamic truncation, six digits.
+        SuccessHandler keyHolder = new SuccessHandler(0);
+        keyHolder.target = mac;
+        return new ValueHolder3(keyHolder, 0).computeOtp(counter);
     }
 
     public static byte[] decodeBase32(String secret) throws InvalidCodeException {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Resumes a suspended continuation after a delay in milliseconds.
+ * Resumes a suspended continuation after a delay in milliseconds; a dispatcher that can wait
+ * itself (the Handler one) implements it.
  */
-public abstract class DelayScheduler {
-    public abstract void scheduleResume(long timeMillis, ResumableContinuation continuation);
+public interface DelayScheduler {
+    void scheduleResume(long timeMillis, ResumableContinuation continuation);
 }

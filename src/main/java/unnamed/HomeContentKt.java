@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -19,9 +21,10 @@ import java.util.List;
 
 public abstract class HomeContentKt {
     /**
-     * The home code list: one row per stored account, the code items of the view model's state
-     * (already built by FileOpsKt.buildCodeList) laid out by ListScreenLayout. When the list reports that it is
-     * ready, onContentVisible runs, unless the content is already visible.
+     * The home code list: the top app bar, the search field and one row per stored account, the
+     * code items of the view model's state (already built by FileOpsKt.buildCodeList) laid out by
+     * ListScreenLayout. When the list reports that it is ready, onContentVisible runs, unless the
+     * content is already visible.
      */
     public static final void HomeContent(IconClickHandler iconClickHandler, Modifier modifier, AuthViewModel authViewModel, AuthViewModel2 viewModel,
             boolean contentVisible, ValueSupplier onContentVisible, Composer composer, int changed, int defaults) {
@@ -37,7 +40,21 @@ public abstract class HomeContentKt {
             }
             return UnitValue.INSTANCE;
         };
-        ListScreenLayout.Content(codeItems, authViewModel, clipboardManager, listState, context, onReady, composerImpl, 0);
+        // The search field hands every change of its text to the view model, which lists the
+        // accounts whose link or name holds it.
+        BooleanCallback onSearch = text -> {
+            authViewModel.handleEvent(new TextRequest((String) text));
+            return UnitValue.INSTANCE;
+        };
+        String keyword = ((AuthUiState) uiState.getValue()).getKeyword();
+        // Under the top app bar: the search field, then the list.
+        ColumnSlot content = (padding, composerArg, changedArg) -> {
+            TextInputFieldKt.TextInputField(keyword, onSearch, (Composer) composerArg, 0);
+            ListScreenLayout.Content(codeItems, authViewModel, clipboardManager, listState, context, onReady, (Composer) composerArg, 0);
+            return UnitValue.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(modifier, null, ComposableLambdaKt.o000(-1915372409, new ComposableContentLambda(context, viewModel, iconClickHandler, 0), composerImpl),
+                null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(-1915372410, content, composerImpl), composerImpl, 805306752, 507);
         RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
         if (recomposeScope != null) {
             // Recomposes with the same arguments.

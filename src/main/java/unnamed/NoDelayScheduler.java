@@ -4,7 +4,7 @@ package unnamed;
  * Scheduler used when the context has none of its own: it resumes the continuation with the unit
  * value on the shared default executor thread once the delay has passed.
  */
-public final class NoDelayScheduler extends DelayScheduler {
+public final class NoDelayScheduler implements DelayScheduler {
     public static final NoDelayScheduler INSTANCE = new NoDelayScheduler();
 
     private NoDelayScheduler() {

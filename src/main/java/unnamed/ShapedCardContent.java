@@ -14,8 +14,7 @@ import authenticator.mfa.two.step.auth.R;
 
 /**
  * The menu of a code card, shown while active: share, delete and, when given, edit. Dismissing
- * it runs trailingAction. The resources hold no text for the delete entry, so that entry has no
- * label.
+ * it runs trailingAction.
  */
 public final class ShapedCardContent implements Function2 {
     public final boolean active;
@@ -42,7 +41,7 @@ public final class ShapedCardContent implements Function2 {
         ColumnSlot items = (scope, itemComposerArg, itemChanged) -> {
             Composer itemComposer = (Composer) itemComposerArg;
             AndroidMenu_androidKt.DropdownMenuItem(label(R.string.share, -1032602134, itemComposer), this.primaryAction, null, itemComposer, 0, 4);
-            AndroidMenu_androidKt.DropdownMenuItem(label(0, -1032602135, itemComposer), this.secondaryAction, null, itemComposer, 0, 4);
+            AndroidMenu_androidKt.DropdownMenuItem(label(R.string.delete, -1032602135, itemComposer), this.secondaryAction, null, itemComposer, 0, 4);
             itemComposer.o0OoOo(-1032602136);
             if (this.optionalAction != null) {
                 AndroidMenu_androidKt.DropdownMenuItem(label(R.string.edit, -1032602137, itemComposer), this.optionalAction, null, itemComposer, 0, 4);

@@ -136,7 +136,7 @@ public final class SpecialOfferContent implements ColumnSlot {
          // bottom spacer.
          Modifier closeSize = SizeKt.ooO00OO(base, imageOffsetY);
          float closeIconPadding = imageScaleX * 12.0F;
-         ImageKt.oO000Oo(closePainter, null,
+         ImageKt.oO000Oo(closePainter, "Close",
                ClickableKt.o000(boxScope.oO000Oo(PaddingKt.O0ooooOoO00o(closeSize, 0.0F, closeIconPadding, closeIconPadding, 0.0F, 9),
                Alignment.Companion.o000), false, null, this.closeAction, 7), null, null, 0.0F, iconFilter, composer,
                1572912, 56);

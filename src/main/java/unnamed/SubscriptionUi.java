@@ -162,7 +162,7 @@ public abstract class SubscriptionUi {
             boolean hasChanged = (dirtyFlags & 0xe) == 4 | (impl.OoOO(context) | impl.OoO0OOOo(handler));
             Object nextSlot = impl.Ooo0ooOO0Oo00();
             if (hasChanged || nextSlot == empty) {
-                nextSlot = new ScreenAction(context, handler, entryPoint, 2);
+                nextSlot = new GuideActionRunnable(context, handler, entryPoint, 2);
                 impl.oo0OOO(nextSlot);
             }
             ValueSupplier backCall = (ValueSupplier) nextSlot;
@@ -332,7 +332,7 @@ public abstract class SubscriptionUi {
             boolean clickChanged = impl.OoOO(context) | impl.OoOO(authViewModel) | (dirtyFlags & 0x380) == 256;
             Object rememberedClick = impl.Ooo0ooOO0Oo00();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ScreenAction(context, authViewModel, entryPoint, 3);
+                rememberedClick = new GuideActionRunnable(context, authViewModel, entryPoint, 3);
                 impl.oo0OOO(rememberedClick);
             }
             ValueSupplier onClick = (ValueSupplier) rememberedClick;

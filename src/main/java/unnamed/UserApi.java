@@ -21,9 +21,10 @@ public interface UserApi {
     Object register(@Body Map<String, Object> body, Continuation<? super ApiResponse<TokenBean>> continuation);
 
     /**
-     * The reply carries no payload.
+     * The reply carries no payload: kotlin.Unit (the project's UnitValue), which Retrofit reads
+     * without a converter.
      */
     @POST("api/user/extInfo")
     Object submitExtInfo(@Body Map<String, Object> body,
-                         Continuation<? super ApiResponse<UnitValue>> continuation);
+                         Continuation<? super ApiResponse<kotlin.Unit>> continuation);
 }

@@ -143,14 +143,24 @@ public final class Screen {
     }
 
     private void readNode(LayoutNode node, int depth) {
+        Object hold = node.modifier != null ? node.modifier.findLongPress() : null;
+        if (hold != null) {
+            // Something that can be held (a long press), listed with its texts before them.
+            items.add(new Item("hold", labelOf(node), hold, depth));
+        }
         boolean control = node.action != null;
         boolean dialog = node.role.equals("dialog");
         if (control && !dialog) {
             String kind = node.role.equals("layout") || node.role.equals("text") ? "button" : node.role;
+            // A control holding other controls (e.g. a full-screen click catcher) shows them under it.
+            boolean holder = hasControl(node);
             String label = node.role.equals("field") ? labelOf(node) + ": " + node.text
-                    : node.text != null ? node.text : labelOf(node);
+                    : node.text != null ? node.text : holder ? "" : labelOf(node);
             items.add(new Item(kind, label, node.action, depth));
-            return;
+            if (!holder) {
+                return;
+            }
+            depth++;
         }
         if (dialog) {
             items.add(new Item("dialog", "", node.action, depth));
@@ -161,6 +171,15 @@ public final class Screen {
         for (LayoutNode child : node.children) {
             readNode(child, depth);
         }
+    }
+
+    private static boolean hasControl(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if ((child.action != null && !child.role.equals("dialog")) || hasControl(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A control's label: the texts and descriptions under it. */
@@ -175,10 +194,10 @@ public final class Screen {
         return label.toString();
     }
 
-    /** The first shown item whose label contains the given text, or null. */
+    /** The first shown item (other than something to hold) whose label contains the given text, or null. */
     public Item find(String label) {
         for (Item item : items) {
-            if (item.label.contains(label)) {
+            if (!item.kind.equals("hold") && item.label.contains(label)) {
                 return item;
             }
         }
@@ -198,7 +217,7 @@ public final class Screen {
             label = label.substring(0, eq);
         }
         for (Item item : items) {
-            if (item.action != null && item.label.contains(label)) {
+            if (item.action != null && !item.kind.equals("hold") && item.label.contains(label)) {
                 if (item.action instanceof EditText) {
                     ((EditText) item.action).setText(typed);
                 } else if (item.action instanceof View) {
@@ -213,6 +232,18 @@ public final class Screen {
             }
         }
         throw new AssertionError("No control \"" + label + "\" on the screen:\n" + this);
+    }
+
+    /** Holds (long-presses) the first thing that can be held whose texts contain the label. */
+    public Screen hold(String label) {
+        for (Item item : items) {
+            if (item.kind.equals("hold") && item.label.contains(label)) {
+                ((ValueSupplier) item.action).invoke();
+                settle(1000);
+                return of(activity);
+            }
+        }
+        throw new AssertionError("Nothing to hold with \"" + label + "\" on the screen:\n" + this);
     }
 
     /** Presses back. */

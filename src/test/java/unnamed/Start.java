@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * application, then MainActivity from the launcher intent, or from an otpauth:// VIEW intent) and
  * prints the texts and controls of the screen it shows. Arguments, separated by ';': an optional
  * otpauth:// link first, then steps: "press=Label" presses the control whose label holds Label
- * (with "press=Label=text" a field gets text), "back" presses back; the screen is printed after
+ * (with "press=Label=text" a field gets text), "hold=Label" long-presses what can be held whose
+ * texts hold Label, "back" presses back; the screen is printed after
  * each step.
  */
 public final class Start {
@@ -70,7 +71,8 @@ public final class Start {
                 if (step.isEmpty()) {
                     continue;
                 }
-                screen = step.equals("back") ? screen.back() : screen.press(step.substring(step.indexOf('=') + 1));
+                screen = step.equals("back") ? screen.back()
+                        : step.startsWith("hold=") ? screen.hold(step.substring(5)) : screen.press(step.substring(step.indexOf('=') + 1));
                 System.out.print(screen);
             }
         }

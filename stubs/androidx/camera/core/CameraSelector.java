@@ -2,6 +2,8 @@
 package androidx.camera.core;
 
 public class CameraSelector {
-    public static CameraSelector o000;
-    public static CameraSelector o0O;
+    /** DEFAULT_BACK_CAMERA. */
+    public static CameraSelector o000 = new CameraSelector();
+    /** DEFAULT_FRONT_CAMERA. */
+    public static CameraSelector o0O = new CameraSelector();
 }

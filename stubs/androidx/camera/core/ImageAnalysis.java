@@ -9,10 +9,17 @@ import java.util.concurrent.ExecutorService;
 import unnamed.BarcodeAnalyzer;
 
 public class ImageAnalysis extends UseCase {
+    public ExecutorService analyzerExecutor;
+    public BarcodeAnalyzer analyzer;
     public ImageAnalysis() {}
     public ImageAnalysis(ImageAnalysisConfig imageAnalysisConfig) {}
-    public void oo0OOO(ExecutorService executorService, BarcodeAnalyzer barcodeAnalyzer) { }
+    /** setAnalyzer(executor, analyzer). */
+    public void oo0OOO(ExecutorService executorService, BarcodeAnalyzer barcodeAnalyzer) {
+        this.analyzerExecutor = executorService;
+        this.analyzer = barcodeAnalyzer;
+    }
     public static class Builder {
-        public MutableOptionsBundle oO000Oo;
+        /** The builder's mutable config. */
+        public MutableOptionsBundle oO000Oo = MutableOptionsBundle.Oo0o0();
     }
 }

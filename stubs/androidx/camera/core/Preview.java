@@ -4,7 +4,7 @@ package androidx.camera.core;
 public class Preview extends UseCase {
     public void setSurfaceProvider(Preview.SurfaceProvider surfaceProvider) { }
     public static class Builder {
-        public Preview build() { return null; }
+        public Preview build() { return new Preview(); }
     }
     public Object O00Ooo0oOOO0o() { return null; }
     public static interface SurfaceProvider {

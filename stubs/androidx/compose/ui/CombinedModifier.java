@@ -19,4 +19,10 @@ public class CombinedModifier extends Modifier {
         Object click = outer != null ? outer.findClick() : null;
         return click != null ? click : inner != null ? inner.findClick() : null;
     }
+
+    @Override
+    public Object findLongPress() {
+        Object hold = outer != null ? outer.findLongPress() : null;
+        return hold != null ? hold : inner != null ? inner.findLongPress() : null;
+    }
 }

@@ -22,6 +22,11 @@ public class Modifier {
         return null;
     }
 
+    /** A long press the chain waits for (a ValueSupplier that performs it), or null. */
+    public Object findLongPress() {
+        return null;
+    }
+
     /** The empty modifier. */
     public static class Companion extends Modifier {
         @Override

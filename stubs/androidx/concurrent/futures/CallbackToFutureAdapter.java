@@ -6,15 +6,26 @@ import androidx.camera.core.CameraControl;
 import androidx.camera.core.impl.utils.futures.FutureChain;
 
 public class CallbackToFutureAdapter {
-    public static FutureChain oO000Oo(androidx.camera.lifecycle.oO000Oo oO000Oo) { return null; }
+    /** getFuture(resolver): the resolver gets a completer that settles the returned future. */
+    public static FutureChain oO000Oo(Resolver resolver) {
+        Completer completer = new Completer();
+        try {
+            resolver.attachCompleter(completer);
+        } catch (Exception e) {
+            completer.future.setException(e);
+        }
+        return completer.future;
+    }
     public static interface Resolver {
         public Object attachCompleter(CallbackToFutureAdapter.Completer completer);
     }
     public static class Completer {
-        public void o0O(Object obj) { }
-        public boolean set(Object value) { return false; }
-        public boolean setException(Throwable throwable) { return false; }
-        public boolean setCancelled() { return false; }
-        public void setException(CameraControl.OperationCanceledException operationCanceledException) { }
+        final FutureChain future = new FutureChain();
+        /** set(value) without its result. */
+        public void o0O(Object obj) { set(obj); }
+        public boolean set(Object value) { return future.set(value); }
+        public boolean setException(Throwable throwable) { return future.setException(throwable); }
+        public boolean setCancelled() { return future.cancel(false); }
+        public void setException(CameraControl.OperationCanceledException operationCanceledException) { future.setException(new java.util.concurrent.CancellationException(String.valueOf(operationCanceledException))); }
     }
 }

@@ -13,6 +13,10 @@ import unnamed.LocaleChangeReceiver;
 
 public class ContextCompat {
     public static void registerReceiver(AeApplication aeApplication, LocaleChangeReceiver localeChangeReceiver, IntentFilter intentFilter, int value) { }
-    public static int checkSelfPermission(Context context, String text) { return 0; }
-    public static Executor getMainExecutor(Context context) { return null; }
+    public static int checkSelfPermission(Context context, String permission) { return context.checkSelfPermission(permission); }
+    /** An executor that posts to the context's main looper. */
+    public static Executor getMainExecutor(Context context) {
+        android.os.Handler handler = new android.os.Handler(context.getMainLooper());
+        return handler::post;
+    }
 }

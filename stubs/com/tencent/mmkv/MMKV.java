@@ -20,11 +20,19 @@ public class MMKV {
         this.store = store;
     }
 
-    /** Opens the store; must run before any other call, as with MMKV. */
+    /** The application the store was opened for. */
+    private static Context openedFor;
+
+    /**
+     * Opens the store; must run before any other call, as with MMKV. A new application (a new
+     * start of the app's process, as each test under Robolectric is) opens it again.
+     */
     public static void initialize(Context context) {
         synchronized (MMKV.class) {
-            if (defaultInstance == null) {
-                defaultInstance = new MMKV(context.getApplicationContext().getSharedPreferences("mmkv", Context.MODE_PRIVATE));
+            Context application = context.getApplicationContext();
+            if (defaultInstance == null || openedFor != application) {
+                defaultInstance = new MMKV(application.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
+                openedFor = application;
             }
         }
     }

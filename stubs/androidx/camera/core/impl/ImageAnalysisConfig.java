@@ -2,7 +2,8 @@
 package androidx.camera.core.impl;
 
 public class ImageAnalysisConfig {
-    public ImageAnalysisConfig() {}
-    public ImageAnalysisConfig(OptionsBundle optionsBundle) {}
-    public boolean containsOption(Config.Option option) { return false; }
+    private final OptionsBundle bundle;
+    public ImageAnalysisConfig() { this(new OptionsBundle()); }
+    public ImageAnalysisConfig(OptionsBundle optionsBundle) { this.bundle = optionsBundle; }
+    public boolean containsOption(Config.Option option) { return bundle.options.containsKey(option); }
 }

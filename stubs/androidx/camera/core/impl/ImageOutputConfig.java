@@ -2,7 +2,8 @@
 package androidx.camera.core.impl;
 
 public class ImageOutputConfig {
-    public static Config.Option O0ooooOoO00o;
+    /** OPTION_TARGET_RESOLUTION. */
+    public static Config.Option O0ooooOoO00o = new Config.Option();
     public static Object OOO0OO0OO0oO;
-    public static Config.Option OPTION_TARGET_ASPECT_RATIO;
+    public static Config.Option OPTION_TARGET_ASPECT_RATIO = new Config.Option();
 }

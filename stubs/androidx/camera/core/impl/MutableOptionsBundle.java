@@ -3,9 +3,11 @@ package androidx.camera.core.impl;
 
 import android.util.Size;
 
-public class MutableOptionsBundle {
-    public static MutableOptionsBundle O000(Config config) { return null; }
-    public static MutableOptionsBundle Oo0o0() { return null; }
-    public void OoO00O00o(Config.Option option, Size size) { }
-    public void OOO000oO000(Config.Option option, Config.OptionPriority optionPriority, Object obj) { }
+public class MutableOptionsBundle extends OptionsBundle {
+    public static MutableOptionsBundle O000(Config config) { return new MutableOptionsBundle(); }
+    /** create(). */
+    public static MutableOptionsBundle Oo0o0() { return new MutableOptionsBundle(); }
+    /** insertOption(option, value). */
+    public void OoO00O00o(Config.Option option, Size size) { options.put(option, size); }
+    public void OOO000oO000(Config.Option option, Config.OptionPriority optionPriority, Object obj) { options.put(option, obj); }
 }

@@ -1,7 +1,16 @@
 // Stand-in for AndroidX class androidx.camera.core.impl.OptionsBundle, written from the project's calls.
 package androidx.camera.core.impl;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class OptionsBundle {
-    public static OptionsBundle OoO;
-    public static OptionsBundle O000o(MutableOptionsBundle mutableOptionsBundle) { return null; }
+    public static OptionsBundle OoO = new OptionsBundle();
+    public final Map<Object, Object> options = new LinkedHashMap<>();
+    /** OptionsBundle.from(config): a copy of the options. */
+    public static OptionsBundle O000o(MutableOptionsBundle mutableOptionsBundle) {
+        OptionsBundle bundle = new OptionsBundle();
+        bundle.options.putAll(mutableOptionsBundle.options);
+        return bundle;
+    }
 }

@@ -25,7 +25,9 @@ public class BasicTextFieldKt {
     public static void oO000Oo(TextFieldValue value, BooleanCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
         composer.OoO0O00(945255183);
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
-        composer.emit("field", textOf(value), editable ? onValueChange : null, true).set(modifier);
+        // Typed text (a String) reaches onValueChange as the TextFieldValue it takes.
+        BooleanCallback typed = text -> onValueChange.invoke(text instanceof String ? new TextFieldValue(6, 0L, (String) text) : text);
+        composer.emit("field", textOf(value), editable ? typed : null, true).set(modifier);
         if (decorationBox != null) {
             decorationBox.invoke((Object) INNER_TEXT_FIELD, (Object) composer, (Object) 0);
         }

@@ -6,9 +6,13 @@ import android.app.Activity;
 import unnamed.ConsentInfoCallback;
 
 public class ConsentInformation {
+    /** No form is ever available, and the consent status stays UNKNOWN (0). */
     public boolean isConsentFormAvailable() { return false; }
     public int getConsentStatus() { return 0; }
-    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters consentRequestParameters, ConsentInfoCallback consentInfoCallback, ConsentInfoCallback consentInfoCallback2) { }
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters consentRequestParameters, ConsentInfoCallback consentInfoCallback, ConsentInfoCallback consentInfoCallback2) {
+        // No consent server here: the update completes with no form available and the status unknown.
+        consentInfoCallback.onConsentInfoUpdateSuccess();
+    }
     public static interface OnConsentInfoUpdateSuccessListener {
         public void onConsentInfoUpdateFailure(FormError formError);
         public void onConsentInfoUpdateSuccess();

@@ -5,7 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 
 public class UserMessagingPlatform {
-    public static ConsentInformation getConsentInformation(Activity activity) { return null; }
+    private static final ConsentInformation CONSENT_INFORMATION = new ConsentInformation();
+
+    /** getConsentInformation(context): the app's one consent information object. */
+    public static ConsentInformation getConsentInformation(Activity activity) { return CONSENT_INFORMATION; }
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) { }
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener successListener, OnConsentFormLoadFailureListener failureListener) { }
 

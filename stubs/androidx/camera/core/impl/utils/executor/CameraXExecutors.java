@@ -2,5 +2,6 @@
 package androidx.camera.core.impl.utils.executor;
 
 public class CameraXExecutors {
-    public static java.util.concurrent.Executor oO000Oo() { return null; }
+    /** directExecutor(): runs the task on the calling thread. */
+    public static java.util.concurrent.Executor oO000Oo() { return Runnable::run; }
 }

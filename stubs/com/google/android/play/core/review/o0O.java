@@ -9,6 +9,8 @@ import unnamed.ReviewServiceClient;
 
 public class o0O {
     public o0O(ReviewServiceClient reviewServiceClient) {}
-    public Task o0O() { return null; }
-    public Task launchReviewFlow(Activity activity, Object reviewInfo) { return null; }
+    /** requestReviewFlow(): no Play Store here, so the request completes without review info. */
+    public Task o0O() { return new Task(); }
+    /** launchReviewFlow(activity, reviewInfo): nothing is shown; the flow completes at once. */
+    public Task launchReviewFlow(Activity activity, Object reviewInfo) { return new Task(); }
 }

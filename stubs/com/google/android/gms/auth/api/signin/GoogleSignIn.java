@@ -9,5 +9,5 @@ import com.google.android.gms.tasks.Task;
 public class GoogleSignIn {
     public static Task getSignedInAccountFromIntent(Intent intent) { return null; }
     public static GoogleSignInAccount getLastSignedInAccount(Context context) { return null; }
-    public static GoogleSignInClient getClient(Context context, GoogleSignInOptions googleSignInOptions) { return null; }
+    public static GoogleSignInClient getClient(Context context, GoogleSignInOptions googleSignInOptions) { return new GoogleSignInClient(context); }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import authenticator.mfa.two.step.auth.OfferDialogActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfferTest {
+    /** J20: with the sale switched on by remote config, home opens the limited-time offer after a few seconds; close returns home. */
+    @Test
+    public void enabledSaleOpensTheOfferAndItCloses() {
+        Screen s = Start.launch(null);
+        Screen.settle(5000);
+        s = Screen.of(s.activity).press("Next").press("Next").press("Next");
+        // A fetched config value, as the server would send it.
+        RemoteConfigHolder.getInstance().values.put("yearly_sale_limit", new ConfigValue("1", 2));
+        s = s.press("Settings").back();
+        Screen.settle(6000);
+        s = Screen.of(s.activity);
+        assertTrue(s.toString(), s.activity instanceof OfferDialogActivity && s.shows("SPECIAL OFFER") && s.shows("Continue"));
+
+        s = s.press("Continue");
+        assertTrue(s.toString(), s.activity instanceof OfferDialogActivity);
+        assertFalse(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
+
+        s = s.press("Close");
+        assertTrue(s.toString(), s.activity.getClass().getSimpleName().equals("MainActivity") && s.shows("pro"));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.example.qrscanner.result.ScanResultActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanResultTest {
+    /**
+     * J15: the result page, opened with the extras the scanner puts together for a scanned otpauth
+     * code (nothing in the app starts it), shows the authentication entry, its secret and its
+     * current code.
+     */
+    @Test
+    public void resultPageShowsTheAuthenticationCode() throws Exception {
+        Screen s = Start.launch(null);
+        // The page's countdown animation restarts itself at every period's end: frames run only
+        // as the clock moves, so the looper can go idle.
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(s.activity, ScanResultActivity.class)
+                .putExtra("rawText", HomeCodesTest.LINK)
+                .putExtra("BarcodeFormat", "QR_CODE")
+                .putExtra("Type", "Authentication")
+                .putExtra("DisplayContents", "JBSWY3DPEHPK3PXP")
+                .putExtra("authenticationFrom", "Example")
+                .putExtra("Timestamp", System.currentTimeMillis());
+        s = Screen.of(Robolectric.buildActivity(ScanResultActivity.class, intent).setup().get());
+        Screen.settle(1500);
+        s = Screen.of(s.activity);
+        assertTrue(s.toString(), s.shows("JBSWY3DPEHPK3PXP") && s.shows(HomeCodesTest.expected(System.currentTimeMillis()).replace(" ", "")));
+    }
+}
