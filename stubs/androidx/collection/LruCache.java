@@ -6,4 +6,5 @@ public class LruCache {
     public LruCache(int value) {}
     public Object get(String text) { return null; }
     public Object put(Object key, Object value) { return null; }
+    public Object create(Object obj) { return null; }
 }

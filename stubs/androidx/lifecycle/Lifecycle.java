@@ -18,5 +18,18 @@ public class Lifecycle {
     public static class T_Event {
         public Object ON_PAUSE;
         public Object ON_STOP;
+        public Lifecycle.Event ON_DESTROY;
+        public Lifecycle.T_Event.T_Companion Companion;
+        public static class T_Companion extends Lifecycle.Event.Companion {
+            public Lifecycle.Event o0O(Lifecycle.State state) { return null; }
+            public Object oO000Oo(Lifecycle.State state) { return null; }
+        }
+    }
+    public static class Event {
+        public int ordinal() { return 0; }
+        public static class Companion {
+        }
+    }
+    public static class State {
     }
 }

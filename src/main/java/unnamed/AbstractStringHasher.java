@@ -7,6 +7,8 @@ import com.google.android.gms.internal.play_billing.zzbd;
 import java.nio.ByteBuffer;
 
 public abstract class AbstractStringHasher implements zzbd {
+   public abstract com.google.android.gms.internal.play_billing.zzbe zzb();
+
    @Override
    public final zzbc zza(CharSequence input) {
       int size = input.length();

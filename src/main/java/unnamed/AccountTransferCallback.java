@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes one task with one kind of result, chosen by moduleId. 0 expects a byte array and 1
- * expects a DeviceMetaData. In those modes accountTransferClient must be a TaskHolder.
+ * expects a DeviceMetaData. In those modes accountTransferClient must hold the task.
  */
 public final class AccountTransferCallback extends zzs {
 
@@ -38,7 +38,7 @@ public final class AccountTransferCallback extends zzs {
         // A byte-array result completes the task only in mode 0. In any other mode it goes to the
         // base class.
         if (this.moduleId == 0) {
-            ((TaskHolder) this.accountTransferClient).completionSource.setResult(bArr);
+            ((ClientHolder) this.accountTransferClient).completionSource.setResult(bArr);
         } else {
             super.zza(bArr);
         }
@@ -49,7 +49,7 @@ public final class AccountTransferCallback extends zzs {
         // A DeviceMetaData result completes the task only in mode 1. Otherwise it goes to the base
         // class.
         if (this.moduleId == 1) {
-            ((TaskHolder) this.accountTransferClient).completionSource.setResult(deviceMetaData);
+            ((ClientHolder) this.accountTransferClient).completionSource.setResult(deviceMetaData);
         } else {
             super.zza(deviceMetaData);
         }

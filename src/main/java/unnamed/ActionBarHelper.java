@@ -34,6 +34,8 @@ public abstract class ActionBarHelper {
     public static final VersionSource versionSource = new VersionSource();
     public static final ClockHolder clockHolder = new ClockHolder();
     public static final DefaultConverter CONVERTER = new DefaultConverter();
+    // The wall-time clock the transport work scheduler is given.
+    public static final ModelHandleProvider modelHandleProvider = () -> FirstHandleProviderHolder.WALL_CLOCK;
     public static final BaseTransform POOL = new BaseTransform(8);
 
     /**

@@ -35,7 +35,7 @@ public final class AdConfigLoader extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure before any work starts.
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       try {
          Context context = AdSdkConfig.context;
@@ -53,13 +53,13 @@ public final class AdConfigLoader extends SuspendLambda implements Function2 {
          cipher.init(2, keySpec, new IvParameterSpec(Base64.decode("Mm03ZDR6OG4xeDZmOXEzZA==", 0)));
          // A wrong key, IV or padding throws here and goes to the catch below.
          byte[] decrypted = cipher.doFinal(encData);
-         String json = new String(decrypted, CharsetHolder.charset);
+         String json = new String(decrypted, StandardCharsets.UTF_8);
          AdSdkConfig.loadConfig(json);
          AdSdkConfig.logConfig();
       } catch (Exception e) {
          e.getMessage();
          Context context = AdSdkConfig.context;
-         AppEventLogger.logEvent(context, "OxConfigParseFailed", null);
+         CoroutineLauncher.logEvent(context, "OxConfigParseFailed", null);
       }
 
       return UnitValue.INSTANCE;

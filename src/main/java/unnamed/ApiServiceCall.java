@@ -4,10 +4,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.internal.service.zah;
 import com.google.android.gms.common.internal.service.zal;
 
-public final class ApiServiceCall extends StatusApiMethod {
+public final class ApiServiceCall extends BaseImplementation.ApiMethodImpl {
     public ApiServiceCall(Api api, GoogleApiClient googleApiClient) {
         super(api, googleApiClient);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * {@link ApsMetricsPerfEvent} subtype for ad fetch events.
  */
-public final class ApsAdFetchEvent extends ApsMetricsPerfEvent {
+public final class ApsAdFetchEvent extends PerfEvent {
 
     public int value;
 
@@ -26,7 +26,7 @@ public final class ApsAdFetchEvent extends ApsMetricsPerfEvent {
     public int hashCode() {
         int result = this.value;
         // A value of 0 hashes to 0 without calling resultHash.
-        return result == 0 ? 0 : UiInteropUtils.resultHash(result);
+        return result == 0 ? 0 : UiInteropUtils.decrementChecked(result);
     }
 
     @Override

@@ -5,8 +5,8 @@ import org.json.JSONObject;
 
 public final class ApsMetricsPerfModel extends TimestampedRecord {
     public String adFormat;
-    public PerfImpressionEvent impressionEvent;
-    public PerfBidEvent bidEvent = null;
+    public ApsMetricsPerfImpressionFiredEvent impressionEvent;
+    public ApsMetricsPerfAaxBidEvent bidEvent = null;
     public PerfAdEvent adEvent = null;
     public PerfFillEvent fillEvent = null;
     public String networkName = null;
@@ -14,7 +14,7 @@ public final class ApsMetricsPerfModel extends TimestampedRecord {
     public String creativeId = null;
     public Boolean videoFlag = null;
     public PerfClickEvent clickEvent = null;
-    public PerfVideoCompletedEvent videoCompleteEvent = null;
+    public ApsMetricsPerfVideoCompletedEvent videoCompleteEvent = null;
 
     /**
      * Equality, hash and toString look only at networkName, so two models with different events
@@ -78,7 +78,7 @@ public final class ApsMetricsPerfModel extends TimestampedRecord {
         if (str3 != null) {
             jSONObject.put("af", str3);
         }
-        PerfBidEvent perfBidEvent = this.bidEvent;
+        ApsMetricsPerfAaxBidEvent perfBidEvent = this.bidEvent;
         if (perfBidEvent != null) {
             jSONObject.put("be", perfBidEvent.toJson());
         }

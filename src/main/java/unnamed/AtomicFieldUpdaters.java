@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * holds the expected value.
  */
 public final class AtomicFieldUpdaters
-extends ContactFieldKeys {
+extends Coroutines {
     public final AtomicReferenceFieldUpdater childUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater valueUpdater;
@@ -18,7 +18,7 @@ extends ContactFieldKeys {
     public final AtomicReferenceFieldUpdater threadUpdater;
 
     @Override
-    public final boolean casResult(zzgax future, ExecutorListNode executorListNode, ExecutorListNode executorListNode2) {
+    public final boolean casListeners(zzgax future, ExecutorListNode executorListNode, ExecutorListNode executorListNode2) {
         return zzgay.zza(this.resultUpdater, future, executorListNode, executorListNode2);
     }
 
@@ -27,12 +27,12 @@ extends ContactFieldKeys {
      * volatile write.
      */
     @Override
-    public final void lazySetThread(WaiterNode waiterNode, Thread thread) {
+    public final void setThread(WaiterNode waiterNode, Thread thread) {
         this.threadUpdater.lazySet(waiterNode, thread);
     }
 
     @Override
-    public final boolean casChild(zzgax future, WaiterNode waiterNode, WaiterNode waiterNode2) {
+    public final boolean casWaiters(zzgax future, WaiterNode waiterNode, WaiterNode waiterNode2) {
         return zzgay.zza(this.childUpdater, future, waiterNode, waiterNode2);
     }
 
@@ -42,7 +42,7 @@ extends ContactFieldKeys {
     }
 
     @Override
-    public final void lazySetNext(WaiterNode waiterNode, WaiterNode waiterNode2) {
+    public final void setNextWaiter(WaiterNode waiterNode, WaiterNode waiterNode2) {
         this.nextUpdater.lazySet(waiterNode, waiterNode2);
     }
 
@@ -51,13 +51,13 @@ extends ContactFieldKeys {
      * list.
      */
     @Override
-    public final ExecutorListNode getAndClear(zzgax future) {
+    public final ExecutorListNode getAndSetListeners(zzgax future) {
         ExecutorListNode executorListNode = ExecutorListNode.EMPTY;
         return (ExecutorListNode)this.resultUpdater.getAndSet(future, executorListNode);
     }
 
     @Override
-    public final WaiterNode getAndClearChild(zzgax future) {
+    public final WaiterNode getAndSetWaiters(zzgax future) {
         WaiterNode waiterNode = WaiterNode.SENTINEL;
         return (WaiterNode)this.childUpdater.getAndSet(future, waiterNode);
     }

@@ -102,7 +102,7 @@ public final class AudioLogger implements ComponentFactory, zzbz, RemoteCall, Va
         // Only kind 1 builds an executor holder. Every other kind goes to the analytics connector.
         switch (this.kind) {
             case 1:
-                Executor executor = (Executor) componentContainer.get(new ComponentDependency(ExecutorMarker.class, Executor.class));
+                Executor executor = (Executor) componentContainer.get(new Qualified(ExecutorMarker.class, Executor.class));
                 return new ExecutorHolder2(executor);
             default:
                 return AnalyticsConnectorRegistrar._lambda$getComponents$0(componentContainer);

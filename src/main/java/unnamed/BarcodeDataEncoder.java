@@ -23,10 +23,10 @@ public final class BarcodeDataEncoder implements Encoder {
         Class<zzda> cls2 = zzda.class;
         Class<zzda> cls3 = zzda.class;
         // Builds the descriptors for tags 1 to 3; the result is not kept.
-        zzda firstTag = ProtoBuilderUtils.tag(1);
+        zzda firstTag = ProtoBuilderUtils.buildMessageFromInt(1);
         // Each step annotates the previous descriptor and then gives it the next tag number.
-        zzda secondTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.annotate(firstTag, cls, firstTag), 2);
-        zzda thirdTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.annotate(secondTag, cls2, secondTag), 3);
-        ProtoDescriptors.create(ProtoBuilderUtils.annotate(thirdTag, cls3, thirdTag));
+        zzda secondTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(firstTag, cls, firstTag), 2);
+        zzda thirdTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(secondTag, cls2, secondTag), 3);
+        ProtoDescriptors.create(ProtoBuilderUtils.singletonMap(thirdTag, cls3, thirdTag));
     }
 }

@@ -13,7 +13,7 @@ public final class BarcodeDataEncoder2 implements Encoder {
     static {
         Class<zzda> annotationType = zzda.class;
         zzda tag = ProtoBuilderUtils.buildMessageFromInt(1);
-        CollectionHelper.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag, annotationType, tag));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag, annotationType, tag));
     }
 
     @Override

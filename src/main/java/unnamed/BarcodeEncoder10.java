@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzjh;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class BarcodeEncoder10 implements MessageEncoder {
+public final class BarcodeEncoder10 implements Encoder {
     public static final BarcodeEncoder10 INSTANCE = new BarcodeEncoder10();
 
     static {

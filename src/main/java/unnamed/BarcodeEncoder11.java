@@ -13,10 +13,10 @@ public final class BarcodeEncoder11 implements Encoder {
         instance = new BarcodeEncoder11();
 
         // Builds the tags 1 to 3, each bound to its annotation type.
-        final zzda tag1 = BarcodeTags.tag(1);
-        final zzda tag2 = BarcodeTags.nextTag(BarcodeTags.bind(tag1, zzda.class, tag1), 2);
-        final zzda tag3 = BarcodeTags.nextTag(BarcodeTags.bind(tag2, zzda.class, tag2), 3);
-        ConverterUtil.makeUnmodifiable(BarcodeTags.bind(tag3, zzda.class, tag3));
+        final zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
+        final zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, zzda.class, tag1), 2);
+        final zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, zzda.class, tag2), 3);
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag3, zzda.class, tag3));
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class BarcodeEncoder4 implements Encoder {
         Class<zzda> cls4 = zzda.class;
         // Each step wraps the previous message, nesting tags 1 through 4.
         zzda first = ProtoBuilderUtils.buildMessageFromInt(1);
-        zzda second = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.toMap(first, cls, first), 2);
-        zzda third = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.toMap(second, cls2, second), 3);
-        zzda fourth = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.toMap(third, cls3, third), 4);
-        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.toMap(fourth, cls4, fourth));
+        zzda second = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(first, cls, first), 2);
+        zzda third = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(second, cls2, second), 3);
+        zzda fourth = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(third, cls3, third), 4);
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(fourth, cls4, fourth));
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class BarcodeEncoder5 implements Encoder {
       // the next number; reordering changes numbering.
       zzda property = ProtoBuilderUtils.buildMessageFromInt(1);
       Class propertyType = zzda.class;
-      property = ProtoBuilderUtils.buildMessage(ProtoBuilderUtils.singletonMap(property, propertyType, property), 2);
+      property = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(property, propertyType, property), 2);
       propertyType = zzda.class;
-      property = ProtoBuilderUtils.buildMessage(ProtoBuilderUtils.singletonMap(property, propertyType, property), 3);
+      property = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(property, propertyType, property), 3);
       propertyType = zzda.class;
-      property = ProtoBuilderUtils.buildMessage(ProtoBuilderUtils.singletonMap(property, propertyType, property), 4);
+      property = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(property, propertyType, property), 4);
       propertyType = zzda.class;
-      property = ProtoBuilderUtils.buildMessage(ProtoBuilderUtils.singletonMap(property, propertyType, property), 5);
+      property = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(property, propertyType, property), 5);
       propertyType = zzda.class;
       ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(property, propertyType, property));
    }

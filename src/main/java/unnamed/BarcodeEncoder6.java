@@ -15,9 +15,9 @@ public final class BarcodeEncoder6 implements Encoder {
         Class<zzda> firstKey = zzda.class;
         Class<zzda> secondKey = zzda.class;
         Class<zzda> thirdKey = zzda.class;
-        zzda firstTag = ProtoBuilderUtils.protobufTag(1);
-        zzda secondTag = ProtoBuilderUtils.withNextTag(ProtoBuilderUtils.singletonMap(firstTag, firstKey, firstTag), 2);
-        zzda thirdTag = ProtoBuilderUtils.withNextTag(ProtoBuilderUtils.singletonMap(secondTag, secondKey, secondTag), 3);
+        zzda firstTag = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda secondTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(firstTag, firstKey, firstTag), 2);
+        zzda thirdTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(secondTag, secondKey, secondTag), 3);
         ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(thirdTag, thirdKey, thirdTag));
     }
 

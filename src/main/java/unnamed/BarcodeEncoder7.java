@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzdr;
 /**
  * Encoder for zzdr; the static block builds a descriptor with six properties tagged 1-6.
  */
-public final class BarcodeEncoder7 implements MessageEncoder {
+public final class BarcodeEncoder7 implements Encoder {
     public static final BarcodeEncoder7 INSTANCE = new BarcodeEncoder7();
 
     static {

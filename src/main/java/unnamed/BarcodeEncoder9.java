@@ -14,10 +14,10 @@ public final class BarcodeEncoder9 implements Encoder {
         Class<zzda> cls3 = zzda.class;
         Class<zzda> cls4 = zzda.class;
         zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
-        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.annotationMap(tag1, cls, tag1), 2);
-        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.annotationMap(tag2, cls2, tag2), 3);
-        zzda tag4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.annotationMap(tag3, cls3, tag3), 4);
-        EncoderSupport.wrapProperties(ProtoBuilderUtils.annotationMap(tag4, cls4, tag4));
+        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, cls, tag1), 2);
+        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, cls2, tag2), 3);
+        zzda tag4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag3, cls3, tag3), 4);
+        EncoderSupport.wrapProperties(ProtoBuilderUtils.singletonMap(tag4, cls4, tag4));
     }
 
     @Override

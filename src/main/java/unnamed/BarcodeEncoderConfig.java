@@ -15,11 +15,11 @@ public final class BarcodeEncoderConfig implements Encoder {
         Class<zzda> tagType3 = zzda.class;
         Class<zzda> tagType4 = zzda.class;
         // Field tags 1 to 4 are chained in order, each one annotated before the next is appended.
-        zzda tag1 = ProtoBuilderUtils.protobuf(1);
-        zzda tag2 = ProtoBuilderUtils.protobufAfter(ProtoBuilderUtils.annotate(tag1, tagType1, tag1), 2);
-        zzda tag3 = ProtoBuilderUtils.protobufAfter(ProtoBuilderUtils.annotate(tag2, tagType2, tag2), 3);
-        zzda tag4 = ProtoBuilderUtils.protobufAfter(ProtoBuilderUtils.annotate(tag3, tagType3, tag3), 4);
-        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.annotate(tag4, tagType4, tag4));
+        zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, tagType1, tag1), 2);
+        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, tagType2, tag2), 3);
+        zzda tag4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag3, tagType3, tag3), 4);
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag4, tagType4, tag4));
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class BarcodeEventEncoder implements Encoder {
     // Property map for the encoded field; the result is not kept.
     Class<zzda> propertyType = zzda.class;
     // The tag-1 wrapper is passed as both the first and the last argument of the map.
-    zzda property = BarcodeConfigHelper.createWrapper(1);
-    ConverterUtil.makeUnmodifiable(BarcodeConfigHelper.toMap(property, propertyType, property));
+    zzda property = ProtoBuilderUtils.buildMessageFromInt(1);
+    ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(property, propertyType, property));
   }
 
   @Override

@@ -14,8 +14,8 @@ public final class BarcodeEventEncoder2 implements Encoder {
         zzda build1 = ProtoBuilderUtils.buildMessageFromInt(1);
         // Each step builds the next tag from the previous descriptor, which keeps tags in order 1
         // to 3.
-        zzda build2 = ProtoBuilderUtils.buildNextMessage(ProtoBuilderUtils.singletonMap(build1, zzda.class, build1), 2);
-        zzda build3 = ProtoBuilderUtils.buildNextMessage(ProtoBuilderUtils.singletonMap(build2, zzda.class, build2), 3);
+        zzda build2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(build1, zzda.class, build1), 2);
+        zzda build3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(build2, zzda.class, build2), 3);
         ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(build3, zzda.class, build3));
     }
 

@@ -23,9 +23,9 @@ public final class BarcodeEventEncoder3 implements Encoder {
         Class<zzda> cls2 = zzda.class;
         Class<zzda> cls3 = zzda.class;
         // Builds the descriptors for tags 1 to 3; the result is not kept.
-        zzda firstTag = ProtoBuilderUtils.tag(1);
-        zzda secondTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.annotate(firstTag, cls, firstTag), 2);
-        zzda thirdTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.annotate(secondTag, cls2, secondTag), 3);
-        ProtoDescriptors.create(ProtoBuilderUtils.annotate(thirdTag, cls3, thirdTag));
+        zzda firstTag = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda secondTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(firstTag, cls, firstTag), 2);
+        zzda thirdTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(secondTag, cls2, secondTag), 3);
+        ProtoDescriptors.create(ProtoBuilderUtils.singletonMap(thirdTag, cls3, thirdTag));
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzjj;
 /**
  * Encoder for zzjj; the static block builds a descriptor with four properties tagged 1-4.
  */
-public final class BarcodeOptionsEncoder implements MessageEncoder {
+public final class BarcodeOptionsEncoder implements Encoder {
     public static final BarcodeOptionsEncoder INSTANCE = new BarcodeOptionsEncoder();
 
     static {

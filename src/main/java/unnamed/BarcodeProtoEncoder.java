@@ -11,19 +11,19 @@ public final class BarcodeProtoEncoder implements Encoder {
 
     static {
         final Class<zzda> cls = zzda.class;
-        zzda tag1 = ProtoBuilderUtils.newTag(1);
+        zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
         final Class<zzda> cls2 = zzda.class;
         // Each tag is built from the one before it, so the numbers stay in order.
-        zzda tag2 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(tag1, cls, tag1), 2);
+        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, cls, tag1), 2);
         final Class<zzda> cls3 = zzda.class;
-        zzda tag3 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(tag2, cls2, tag2), 3);
+        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, cls2, tag2), 3);
         final Class<zzda> cls4 = zzda.class;
-        zzda tag4 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(tag3, cls3, tag3), 4);
+        zzda tag4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag3, cls3, tag3), 4);
         final Class<zzda> cls5 = zzda.class;
-        zzda tag5 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(tag4, cls4, tag4), 5);
-        // The last tag is finished with FieldDescriptorUtils, while the earlier steps use
+        zzda tag5 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag4, cls4, tag4), 5);
+        // The last tag is finished with ConverterUtil, while the earlier steps use
         // ProtoBuilderUtils.
-        FieldDescriptorUtils.buildDescriptor(ProtoBuilderUtils.withProperty(tag5, cls5, tag5));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag5, cls5, tag5));
     }
 
     @Override // unnamed.Encoder

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzda;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzkr;
 
-public final class BarcodeResultEncoder implements ObjectEncoder {
+public final class BarcodeResultEncoder implements Encoder {
     public static final BarcodeResultEncoder INSTANCE = new BarcodeResultEncoder();
 
     static {
@@ -19,15 +19,15 @@ public final class BarcodeResultEncoder implements ObjectEncoder {
         Class<zzda> type8 = zzda.class;
         // Field tags run 1 to 8 in order, each built on the previous descriptor, so adding a field
         // means extending the chain and the final call.
-        zzda field1 = ProtoBuilderUtils.tag(1);
-        zzda field2 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(field1, type1, field1), 2);
-        zzda field3 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(field2, type2, field2), 3);
-        zzda field4 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(field3, type3, field3), 4);
-        zzda field5 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(field4, type4, field4), 5);
-        zzda field6 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(field5, type5, field5), 6);
-        zzda field7 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(field6, type6, field6), 7);
-        zzda field8 = ProtoBuilderUtils.nextTag(ProtoBuilderUtils.withProperty(field7, type7, field7), 8);
-        CommonUtils.finish(ProtoBuilderUtils.withProperty(field8, type8, field8));
+        zzda field1 = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda field2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field1, type1, field1), 2);
+        zzda field3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field2, type2, field2), 3);
+        zzda field4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field3, type3, field3), 4);
+        zzda field5 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field4, type4, field4), 5);
+        zzda field6 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field5, type5, field5), 6);
+        zzda field7 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field6, type6, field6), 7);
+        zzda field8 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field7, type7, field7), 8);
+        UiInteropUtils.unmodifiableCopy(ProtoBuilderUtils.singletonMap(field8, type8, field8));
     }
 
     @Override

@@ -8,15 +8,15 @@ public final class BarcodeSchemaEncoder2 implements Encoder {
 
     static {
         // Chains the field properties for tags 1 to 5.
-        zzda first = BarcodeEncoderHelper.buildMessageFromInt(1);
+        zzda first = ProtoBuilderUtils.buildMessageFromInt(1);
         // Each tag's property is built from the one before it, so the order of these steps sets
         // the chain.
-        zzda second = BarcodeEncoderHelper.buildMessageWithMap(BarcodeEncoderHelper.singletonMap(first, zzda.class, first), 2);
-        zzda third = BarcodeEncoderHelper.buildMessageWithMap(BarcodeEncoderHelper.singletonMap(second, zzda.class, second), 3);
-        zzda fourth = BarcodeEncoderHelper.buildMessageWithMap(BarcodeEncoderHelper.singletonMap(third, zzda.class, third), 4);
-        zzda fifth = BarcodeEncoderHelper.buildMessageWithMap(BarcodeEncoderHelper.singletonMap(fourth, zzda.class, fourth), 5);
+        zzda second = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(first, zzda.class, first), 2);
+        zzda third = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(second, zzda.class, second), 3);
+        zzda fourth = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(third, zzda.class, third), 4);
+        zzda fifth = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(fourth, zzda.class, fourth), 5);
         // Only the tag 5 link is passed on, and the returned descriptor is not kept.
-        EncoderHelper.buildFieldDescriptor(BarcodeEncoderHelper.singletonMap(fifth, zzda.class, fifth));
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(fifth, zzda.class, fifth));
     }
 
     @Override

@@ -15,4 +15,18 @@ public class BaseTransform {
     public boolean isEnabled() {
         return false;
     }
+
+    /**
+     * Adds this edge, of the given length, to path; center is the edge's midpoint and
+     * interpolation how far the treatment is applied (0 to 1). Subclasses override this or
+     * buildPath.
+     */
+    public void apply(float length, float center, float interpolation, DrawContext path) {
+        buildPath(length, center, interpolation, path);
+    }
+
+    /** The plain edge: a straight line along the x axis. */
+    public void buildPath(float length, float center, float interpolation, DrawContext path) {
+        path.lineTo(length, 0.0f);
+    }
 }

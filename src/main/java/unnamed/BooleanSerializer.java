@@ -10,7 +10,7 @@ public final class BooleanSerializer implements unnamed.ObjectCodec {
 
     static {
         INSTANCE = new unnamed.BooleanSerializer();
-        BOOLEAN_DESCRIPTOR = new unnamed.PrimitiveDescriptor("kotlin.Boolean", BillingEventType.PRIMITIVE);
+        BOOLEAN_DESCRIPTOR = new unnamed.PrimitiveDescriptor("kotlin.Boolean", BillingEventType.TYPE_1);
     }
 
     @Override

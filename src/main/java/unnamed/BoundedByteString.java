@@ -34,7 +34,7 @@ public final class BoundedByteString extends ArrayByteString {
             return this.bytes[i];
         }
         if (i < 0) {
-            throw new ArrayIndexOutOfBoundsException(ObjectUtils.concatInt(i, "Index < 0: "));
+            throw new ArrayIndexOutOfBoundsException(ObjectUtils.concatIntAndString(i, "Index < 0: "));
         }
         throw new ArrayIndexOutOfBoundsException(UiUtils.concatIntPair(i, i2, "Index > length: ", ", "));
     }

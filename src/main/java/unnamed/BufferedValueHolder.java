@@ -36,7 +36,7 @@ public final class BufferedValueHolder implements zzgcd, CodecFeatureChecker {
     public void releaseCharBuffer() {
         CharArrayPool orCreate;
         char[] buffer = (char[]) payload;
-        orCreate = BufferPoolHolder.pool;
+        orCreate = BufferPoolHolder.instance;
         synchronized (orCreate) {
             int i = orCreate.currentSize;
             // A buffer is returned to the pool only while the pool stays under its size limit;

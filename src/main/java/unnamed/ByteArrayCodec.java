@@ -6,11 +6,11 @@ public final class ByteArrayCodec
 
     static {
         ByteArrayCodec byteArrayCodec;
-        INSTANCE = byteArrayCodec = new ByteArrayCodec(UnsignedByteCodec.instance);
+        INSTANCE = byteArrayCodec = new ByteArrayCodec(UByteSerializer.instance);
     }
 
     @Override
-    public final void writeTo(Writer encoder, Object object, int size) {
+    public final void writeArray(Writer encoder, Object object, int size) {
         byte[] content = ((UnsignedByteArray)object).bytes;
         for (int i = 0; i < size; ++i) {
             encoder.encodeInlineElement(this.descriptor, i).encodeByte(content[i]);
@@ -18,7 +18,7 @@ public final class ByteArrayCodec
     }
 
     @Override
-    public final void readFrom(ElementDecoder elementDecoder, int index, Object object, boolean checkIndex) {
+    public final void readElement(ElementDecoder elementDecoder, int index, Object object, boolean checkIndex) {
         UnsignedByteArrayBuilder builder = (UnsignedByteArrayBuilder)object;
         byte value = elementDecoder.decodeInlineElement(this.descriptor, index).decodeByte();
         // Room is made before the write, which then advances position by one.
@@ -28,13 +28,13 @@ public final class ByteArrayCodec
     }
 
     @Override
-    public final Object newEmptyValue() {
+    public final Object newEmptyArray() {
         byte[] array = new byte[0];
         return new UnsignedByteArray(array);
     }
 
     @Override
-    public final int getSerializedSize(Object object) {
+    public final int getSize(Object object) {
         return ((UnsignedByteArray)object).bytes.length;
     }
 
@@ -50,7 +50,7 @@ public final class ByteArrayCodec
         return builder;
     }
 
-    public ByteArrayCodec(ElementSerializer serializer) {
+    public ByteArrayCodec(ObjectCodec serializer) {
         super(serializer);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-public final class CarouselLayoutInfo extends OrientationBounds {
+public final class CarouselLayoutInfo extends CarouselBoundsHelper {
     public final CarouselLayoutManager carouselManager;
 
     public CarouselLayoutInfo(CarouselLayoutManager carouselLayoutManager) {
-        // Passes 0 to OrientationBounds.
+        // Passes 0 to CarouselBoundsHelper.
         super(0);
         this.carouselManager = carouselLayoutManager;
     }

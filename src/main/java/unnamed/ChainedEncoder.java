@@ -14,12 +14,12 @@ public final class ChainedEncoder implements Encoder {
         Class<zzda> cls5 = zzda.class;
         // Builds descriptors for tags 1 to 5, each carrying a zzda property, and registers only
         // the last one, which carries the chain.
-        zzda field1 = EncoderFieldHelper.protoTag(1);
-        zzda field2 = EncoderFieldHelper.nextTag(EncoderFieldHelper.withProperty(field1, cls, field1), 2);
-        zzda field3 = EncoderFieldHelper.nextTag(EncoderFieldHelper.withProperty(field2, cls2, field2), 3);
-        zzda field4 = EncoderFieldHelper.nextTag(EncoderFieldHelper.withProperty(field3, cls3, field3), 4);
-        zzda field5 = EncoderFieldHelper.nextTag(EncoderFieldHelper.withProperty(field4, cls4, field4), 5);
-        FieldDescriptors.register(EncoderFieldHelper.withProperty(field5, cls5, field5));
+        zzda field1 = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda field2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field1, cls, field1), 2);
+        zzda field3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field2, cls2, field2), 3);
+        zzda field4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field3, cls3, field3), 4);
+        zzda field5 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(field4, cls4, field4), 5);
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(field5, cls5, field5));
     }
 
     @Override

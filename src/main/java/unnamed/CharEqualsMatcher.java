@@ -30,6 +30,6 @@ public final class CharEqualsMatcher extends CharMatcherBase {
             cArr[5 - i] = "0123456789ABCDEF".charAt(c & 15);
             c >>= 4;
         }
-        return ObjectUtils.concat("CharMatcher.is('", String.copyValueOf(cArr), "')");
+        return ObjectUtils.concatThree("CharMatcher.is('", String.copyValueOf(cArr), "')");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key identified only by its Class. Equal classes give equal keys and equal hashes.
  */
-public final class ClassHolder implements ViewModelKey {
+public final class ClassHolder implements ViewModelKey, DeclarationContainer {
     public final Class clazz;
 
     public ClassHolder(Class cls) {

@@ -28,7 +28,7 @@ public final class ClientConnectedListener implements GoogleApiClient.Connection
         GoogleApiClient client = Preconditions.checkNotNull((GoogleApiClient) clientReference.get());
         // Passes true, the client and the pending result to the callback so the reconnect outcome
         // can be reported.
-        Common.zaa.zaa(client).setResultCallback(new ReconnectResultCallback(clientImpl, pendingResult, true, client));
+        Common.zaa.zaa(client).setResultCallback(new DisconnectOnResultCallback(clientImpl, pendingResult, true, client));
     }
 
     @Override

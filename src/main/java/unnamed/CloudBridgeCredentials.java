@@ -28,20 +28,20 @@ public final class CloudBridgeCredentials {
 
         // The fields are compared with a helper rather than equals, but hashCode calls hashCode on
         // accessKey and datasetId directly, so a null in those two fields makes hashCode throw.
-        if (!QrCodeGenerator.equalStrings(this.datasetId, cloudBridge.datasetId)) {
+        if (!QrCodeGenerator.areEqual(this.datasetId, cloudBridge.datasetId)) {
             return false;
         }
 
-        if (!QrCodeGenerator.equalStrings(cloudBridgeUrl, cloudBridge.cloudBridgeUrl)) {
+        if (!QrCodeGenerator.areEqual(cloudBridgeUrl, cloudBridge.cloudBridgeUrl)) {
             return false;
         }
 
-        return QrCodeGenerator.equalStrings(accessKey, cloudBridge.accessKey);
+        return QrCodeGenerator.areEqual(accessKey, cloudBridge.accessKey);
     }
 
     @Override
     public final int hashCode() {
-        return this.accessKey.hashCode() + ObjectUtils.combineHash(this.datasetId.hashCode() * 31, 31, this.cloudBridgeUrl);
+        return this.accessKey.hashCode() + ObjectUtils.hashCombine(this.datasetId.hashCode() * 31, 31, this.cloudBridgeUrl);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class CloudBridgeCredentials {
 
         // toString puts accessKey in plain text, so whatever logs or prints this object also
         // exposes the key.
-        return ObjectUtils.appendAndClose(new StringBuilder("CloudBridgeCredentials(datasetID=").append(this.datasetId).append(", cloudBridgeURL=").append(this.cloudBridgeUrl).append(", accessKey="), this.accessKey, ')');
+        return ObjectUtils.appendStringAndChar(new StringBuilder("CloudBridgeCredentials(datasetID=").append(this.datasetId).append(", cloudBridgeURL=").append(this.cloudBridgeUrl).append(", accessKey="), this.accessKey, ')');
     }
 }

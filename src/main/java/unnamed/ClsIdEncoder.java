@@ -12,7 +12,7 @@ public final class ClsIdEncoder implements Encoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        UiUtils.requireNonNull(obj);
+        java.util.Objects.requireNonNull(obj);
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // Always throws NullPointerException after checking obj.
         throw null;

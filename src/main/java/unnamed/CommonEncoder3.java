@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_vision_common.zzgk;
 import com.google.android.gms.internal.mlkit_vision_common.zzx;
 
-public final class CommonEncoder3 implements MessageEncoder {
+public final class CommonEncoder3 implements Encoder {
     public static final CommonEncoder3 INSTANCE = new CommonEncoder3();
 
     static {

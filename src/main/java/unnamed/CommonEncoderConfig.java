@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_common.zzgo;
  * Shared single instance. The static block builds the tag descriptors once, when the class is
  * loaded.
  */
-public final class CommonEncoderConfig implements MessageEncoder {
+public final class CommonEncoderConfig implements Encoder {
     public static final CommonEncoderConfig INSTANCE = new CommonEncoderConfig();
 
     // Field tags 1 to 3

@@ -11,13 +11,13 @@ public final class CommonProtoEncoder implements Encoder {
 
     static {
         final Class<zzaw> cls = zzaw.class;
-        zzaw tag1 = FieldDescriptorUtils.newTag(1);
+        zzaw tag1 = ConverterUtil.createWrapper(1);
         final Class<zzaw> cls2 = zzaw.class;
         // Each tag is chained from the previous one, so the numbering stays in order 1, 2, 3.
-        zzaw tag2 = FieldDescriptorUtils.nextTag(FieldDescriptorUtils.withProperty(tag1, cls, tag1), 2);
+        zzaw tag2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag1, cls, tag1), 2);
         final Class<zzaw> cls3 = zzaw.class;
-        zzaw tag3 = FieldDescriptorUtils.nextTag(FieldDescriptorUtils.withProperty(tag2, cls2, tag2), 3);
-        FieldDescriptorUtils.buildDescriptor(FieldDescriptorUtils.withProperty(tag3, cls3, tag3));
+        zzaw tag3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag2, cls2, tag2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag3, cls3, tag3));
     }
 
     @Override // unnamed.Encoder

@@ -15,12 +15,12 @@ public final class CommonResultEncoder implements Encoder {
         Class<zzaw> tagClass3 = zzaw.class;
         Class<zzaw> tagClass4 = zzaw.class;
         Class<zzaw> tagClass5 = zzaw.class;
-        zzaw build = ConverterUtil.buildCommonTag(1);
-        zzaw build2 = ConverterUtil.buildCommonWrapperFromMap(ConverterUtil.toCommonMap(build, tagClass, build), 2);
-        zzaw build3 = ConverterUtil.buildCommonWrapperFromMap(ConverterUtil.toCommonMap(build2, tagClass2, build2), 3);
-        zzaw build4 = ConverterUtil.buildCommonWrapperFromMap(ConverterUtil.toCommonMap(build3, tagClass3, build3), 4);
-        zzaw build5 = ConverterUtil.buildCommonWrapperFromMap(ConverterUtil.toCommonMap(build4, tagClass4, build4), 5);
-        ConverterUtil.makeUnmodifiable(ConverterUtil.toCommonMap(build5, tagClass5, build5));
+        zzaw build = ConverterUtil.createWrapper(1);
+        zzaw build2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build, tagClass, build), 2);
+        zzaw build3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build2, tagClass2, build2), 3);
+        zzaw build4 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build3, tagClass3, build3), 4);
+        zzaw build5 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build4, tagClass4, build4), 5);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(build5, tagClass5, build5));
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class CommonSchemaEncoder2 implements Encoder {
 
     static {
         // Chains the field properties for tags 1 to 3.
-        zzx first = EncoderHelper.createTypedWrapper(1);
+        zzx first = ConverterUtil.createTypedWrapper(1);
         // Each property builds on the previous tag's, so the steps must run in this order.
-        zzx second = EncoderHelper.buildWrapperFromMap(EncoderHelper.toMapTyped(first, zzx.class, first), 2);
-        zzx third = EncoderHelper.buildWrapperFromMap(EncoderHelper.toMapTyped(second, zzx.class, second), 3);
+        zzx second = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(first, zzx.class, first), 2);
+        zzx third = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(second, zzx.class, second), 3);
         // Only the tag 3 link is passed on, and the returned descriptor is dropped.
-        EncoderHelper.buildFieldDescriptor(EncoderHelper.toMapTyped(third, zzx.class, third));
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(third, zzx.class, third));
     }
 
     @Override

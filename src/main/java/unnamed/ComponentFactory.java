@@ -37,7 +37,7 @@ public final class ComponentFactory extends ValueHolder2 {
                 zzhs visionLogger = new zzhs(context, visionOptions);
                 // The name taken from the options is passed on to the component.
                 String name = visionOptions.zzb();
-                return new zzhx(mlKitContext.getApplicationContext(), (MlKitComponent) mlKitContext.get(MlKitComponent.class), visionLogger, name);
+                return new zzhx(mlKitContext.getApplicationContext(), (MlKitComponent) mlKitContext.getComponent(MlKitComponent.class), visionLogger, name);
             }
             case 1: {
                 zzje commonOptions = (zzje) obj;
@@ -45,7 +45,7 @@ public final class ComponentFactory extends ValueHolder2 {
                 Context context = MlKitContext.getInstance().getApplicationContext();
                 zzjf commonLogger = new zzjf(context, commonOptions);
                 String name = commonOptions.zzb();
-                return new zzjl(mlKitContext.getApplicationContext(), (MlKitComponent) mlKitContext.get(MlKitComponent.class), commonLogger, name);
+                return new zzjl(mlKitContext.getApplicationContext(), (MlKitComponent) mlKitContext.getComponent(MlKitComponent.class), commonLogger, name);
             }
             default: {
                 zzlh barcodeOptions = (zzlh) obj;
@@ -53,7 +53,7 @@ public final class ComponentFactory extends ValueHolder2 {
                 Context context = MlKitContext.getInstance().getApplicationContext();
                 zzli barcodeLogger = new zzli(context, barcodeOptions);
                 String name = barcodeOptions.zzb();
-                return new zzlo(mlKitContext.getApplicationContext(), (MlKitComponent) mlKitContext.get(MlKitComponent.class), barcodeLogger, name);
+                return new zzlo(mlKitContext.getApplicationContext(), (MlKitComponent) mlKitContext.getComponent(MlKitComponent.class), barcodeLogger, name);
             }
         }
     }

@@ -47,8 +47,8 @@ public final class ComponentProvider implements ValueProvider {
             default:
                 ClockSource executionModuleProvider = (ClockSource) this.firstProvider.get();
                 ClockSource topicSubscriberLifecycle = (ClockSource) this.secondProvider.get();
-                CacheState transportContext = (CacheState) this.thirdProvider.get();
-                CacheOptions channelIdResolver = (CacheOptions) this.fourthProvider.get();
+                EventScheduler transportContext = (EventScheduler) this.thirdProvider.get();
+                EventUploader channelIdResolver = (EventUploader) this.fourthProvider.get();
                 CacheConfig pendingIntentWrapper = (CacheConfig) this.fifthProvider.get();
                 return new TransportRuntime(executionModuleProvider, topicSubscriberLifecycle, transportContext, channelIdResolver, pendingIntentWrapper);
         }

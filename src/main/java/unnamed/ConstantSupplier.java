@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Supplier that always returns the same object, and can be serialized.
  */
-public final class ConstantSupplier implements ValueSupplier, Serializable {
+public final class ConstantSupplier implements ValueProvider, Serializable {
     public final Object instance;
 
     public ConstantSupplier(Object obj) {

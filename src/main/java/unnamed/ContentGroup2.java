@@ -16,7 +16,7 @@ public final class ContentGroup2 implements Renderable, HasPath, ContentGroup {
      * Implements Renderable, HasPath and ContentGroup, so the group draws, reports a path and
      * takes part in content wiring as one unit.
      */
-    public final LottieDrawable drawable;
+    public final DrawableHost drawable;
     public final List<Content> contents;
     public TransformAnimator transform;
     public final AlphaPaint paint = new AlphaPaint();
@@ -29,7 +29,7 @@ public final class ContentGroup2 implements Renderable, HasPath, ContentGroup {
     public ArrayList<HasPath> pathContents;
 
     public ContentGroup2(
-      final LottieDrawable drawable, final ContentCollector animatorCollector,
+      final DrawableHost drawable, final ContentCollector animatorCollector,
       final ShapeGroupModel model, final LayerContext layerContext) {
         // Every item is converted to content, and the first TransformItem among the same items
         // also drives the group transform.
@@ -41,14 +41,14 @@ public final class ContentGroup2 implements Renderable, HasPath, ContentGroup {
     }
 
     private static ArrayList<Content> buildContents(
-      final LottieDrawable drawable, final ContentCollector animatorCollector,
+      final DrawableHost drawable, final ContentCollector animatorCollector,
       final LayerContext layerContext, final ShapeGroupModel model) {
         final String name = model.name;
         final List<RequestHandler> items = model.items;
         final ArrayList<Content> contents = new ArrayList<>(items.size());
 
         for (int i = 0; i < items.size(); i++) {
-            final Content content = items.get(i).toContent(drawable, layerContext, animatorCollector);
+            final Content content = items.get(i).create(drawable, layerContext, animatorCollector);
             // Items whose toContent returns null are dropped, so contents can be shorter than
             // model.items.
             if (content != null) {
@@ -63,19 +63,19 @@ public final class ContentGroup2 implements Renderable, HasPath, ContentGroup {
      * The first TransformItem wins. Null means the group has no transform and uses the parent
      * matrix and alpha unchanged.
      */
-    private static TransformItem findTransformItem(final List<RequestHandler> items) {
+    private static TransformSpec findTransformItem(final List<RequestHandler> items) {
         for (int i = 0; i < items.size(); i++) {
             final RequestHandler item = items.get(i);
-            if (item instanceof TransformItem) {
-                return (TransformItem) item;
+            if (item instanceof TransformSpec) {
+                return (TransformSpec) item;
             }
         }
         return null;
     }
 
     public ContentGroup2(
-      final LottieDrawable drawable, final ContentCollector animatorCollector,
-      final boolean hidden, final ArrayList<Content> contents, final TransformItem transform) {
+      final DrawableHost drawable, final ContentCollector animatorCollector,
+      final boolean hidden, final ArrayList<Content> contents, final TransformSpec transform) {
         this.drawable = drawable;
         this.hidden = hidden;
         this.contents = contents;
@@ -214,7 +214,7 @@ public final class ContentGroup2 implements Renderable, HasPath, ContentGroup {
     }
 
     @Override
-    public void accept(final List<Content> outputContents, final List<Content> inputContents) {
+    public void accept(final List outputContents, final List inputContents) {
         // The list starts with outputContents. Each content then sees the contents after it in
         // this group, followed by the ones before it as inputs.
         final ArrayList<Content> my = new ArrayList<>(outputContents.size() + contents.size());
@@ -229,7 +229,7 @@ public final class ContentGroup2 implements Renderable, HasPath, ContentGroup {
         }
     }
 
-    @Override public void invalidate() {
+    @Override public void onValueChanged() {
         drawable.invalidateSelf();
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.common.util.ProcessUtils;
  * One of four fixed behaviours picked by kind: pass through, null test, or recovery from a corrupt
  * sessions or settings DataStore.
  */
-public final class CorruptionHandler extends BaseLambda implements BooleanCallback {
+public final class CorruptionHandler extends Lambda implements BooleanCallback {
     public static final CorruptionHandler IDENTITY = new CorruptionHandler(1, 0);
     public static final CorruptionHandler IS_NULL = new CorruptionHandler(1, 1);
     public static final CorruptionHandler SESSIONS_CORRUPTION = new CorruptionHandler(1, 2);

@@ -7,12 +7,12 @@ import android.graphics.PointF;
  * Path segment that is also turned into an android Path, straight or cubic, built from the source
  * segment's endpoints and tangents.
  */
-public final class CurvedPathSegment extends PathSegment {
-    public final PathSegment source;
+public final class CurvedPathSegment extends Keyframe {
+    public final Keyframe source;
     public Path path;
 
-    public CurvedPathSegment(LayerContext keyframeContent, PathSegment pathSegment) {
-        super(keyframeContent, (PointF) pathSegment.start, (PointF) pathSegment.end, pathSegment.startFrame, pathSegment.interpolator, pathSegment.endFrame, pathSegment.startProgress, pathSegment.endProgress);
+    public CurvedPathSegment(LayerContext keyframeContent, Keyframe pathSegment) {
+        super(keyframeContent, pathSegment.startValue, pathSegment.endValue, pathSegment.interpolator, pathSegment.startFrame, pathSegment.endFrame);
         this.source = pathSegment;
         updatePath();
     }
@@ -20,17 +20,17 @@ public final class CurvedPathSegment extends PathSegment {
     public final void updatePath() {
         boolean z = false;
         // Equal start and end points give no drawable segment, so path stays as it was.
-        if (this.end != null && this.start != null && ((PointF) this.start).equals(((PointF) this.end).x, ((PointF) this.end).y)) {
+        if (this.endValue != null && this.startValue != null && ((PointF) this.startValue).equals(((PointF) this.endValue).x, ((PointF) this.endValue).y)) {
             z = true;
         }
-        if (this.start == null || this.end == null || z) {
+        if (this.startValue == null || this.endValue == null || z) {
             return;
         }
-        PointF pointF = (PointF) this.start;
-        PointF pointF2 = (PointF) this.end;
-        PathSegment pathSegment = this.source;
-        PointF pointF3 = pathSegment.outTangent;
-        PointF pointF4 = pathSegment.inTangent;
+        PointF pointF = (PointF) this.startValue;
+        PointF pointF2 = (PointF) this.endValue;
+        Keyframe pathSegment = this.source;
+        PointF pointF3 = pathSegment.startControlPoint;
+        PointF pointF4 = pathSegment.endControlPoint;
         PathCache pathCache = PathUtils.pathCache;
         Path path = new Path();
         path.moveTo(pointF.x, pointF.y);

@@ -28,7 +28,7 @@ public final class DeferredTaskRunner implements Callable {
             executorHolder.getClass();
             StateHolder2 stateHolder2 = this.state;
             StateTask stateTask = new StateTask(2, executorHolder, stateHolder2);
-            ExecutorService backgroundExecutor = BackgroundExecutors.INSTANCE;
+            ExecutorService backgroundExecutor = BackgroundExecutors.executor;
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             Executor executor = executorHolder.executor;
             // The task runs on the holder's executor; call does not wait for it, and the

@@ -8,12 +8,12 @@ public final class DelegatingCodec implements ObjectCodec {
     public final CodecImpl delegate = new CodecImpl();
 
     @Override
-    public final void encode(Writer writer, Object obj) {
+    public final void serialize(Writer writer, Object obj) {
         this.delegate.encode(writer, (UnitValue) obj);
     }
 
     @Override
-    public final Object decode(InlineDecoder inlineDecoder) {
+    public final Object deserialize(InlineDecoder inlineDecoder) {
         this.delegate.decode(inlineDecoder);
         return UnitValue.INSTANCE;
     }

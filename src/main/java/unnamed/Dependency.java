@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Dependency {
-    public final SuspendMutex mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public Subscriber subscriber;
 
-    public Dependency(SuspendMutexImpl suspendMutexImpl) {
+    public Dependency(kotlinx.coroutines.sync.MutexImpl suspendMutexImpl) {
         this.mutex = suspendMutexImpl;
         this.subscriber = null;
     }
@@ -22,7 +22,7 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        if (!QrCodeGenerator.equal(this.mutex, dependency.mutex) || !QrCodeGenerator.equal(this.subscriber, dependency.subscriber)) {
+        if (!QrCodeGenerator.areEqual(this.mutex, dependency.mutex) || !QrCodeGenerator.areEqual(this.subscriber, dependency.subscriber)) {
             return false;
         }
         return true;

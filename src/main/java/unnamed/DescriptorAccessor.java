@@ -1,33 +1,33 @@
 package unnamed;
 
 /**
- * Only exposes one child. getValue, setValue and getMetadata always throw IllegalStateException.
+ * Only exposes one child. deserialize, serialize and getDescriptor always throw IllegalStateException.
  */
 public final class DescriptorAccessor implements NestedProvider {
-    public final DescriptorNode descriptor;
+    public final ObjectCodec descriptor;
 
-    public DescriptorAccessor(DescriptorNode descriptor) {
+    public DescriptorAccessor(ObjectCodec descriptor) {
         this.descriptor = descriptor;
     }
 
     @Override
-    public final Object getValue(InlineDecoder decoder) {
+    public final Object deserialize(InlineDecoder decoder) {
         throw new IllegalStateException("unsupported".toString());
     }
 
     @Override
-    public final void setValue(Writer writer, Object value) {
+    public final void serialize(Writer writer, Object value) {
         throw new IllegalStateException("unsupported".toString());
     }
 
     @Override
-    public final ElementDescriptor getMetadata() {
+    public final ElementDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported".toString());
     }
 
     @Override
-    public final DescriptorNode[] getChildren() {
+    public final ObjectCodec[] getChildren() {
         // Returns a new one-element array on every call.
-        return new DescriptorNode[]{descriptor};
+        return new ObjectCodec[]{descriptor};
     }
 }

@@ -14,9 +14,9 @@ public final class DescriptorEncoder implements Encoder {
       // Each descriptor is derived from the previous one with the next tag number, which keeps
       // tags 1, 2 and 3 in order.
       zzda firstTag = ProtoBuilderUtils.buildMessageFromInt(1);
-      zzda secondTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.describe(firstTag, zzda.class, firstTag), 2);
-      zzda thirdTag = ProtoBuilderUtils.withTag(ProtoBuilderUtils.describe(secondTag, zzda.class, secondTag), 3);
-      ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.describe(thirdTag, zzda.class, thirdTag));
+      zzda secondTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(firstTag, zzda.class, firstTag), 2);
+      zzda thirdTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(secondTag, zzda.class, secondTag), 3);
+      ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(thirdTag, zzda.class, thirdTag));
    }
 
    @Override

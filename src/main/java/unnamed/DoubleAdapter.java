@@ -4,7 +4,7 @@ public final class DoubleAdapter implements ObjectCodec {
     /**
      * Describes values under the name kotlin.Double.
      */
-    public static final PrimitiveDescriptor TYPE_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", BillingEventType.DOUBLE);
+    public static final PrimitiveDescriptor TYPE_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", BillingEventType.TYPE_8);
 
     @Override
     public final ElementDescriptor getDescriptor() {
@@ -12,12 +12,12 @@ public final class DoubleAdapter implements ObjectCodec {
     }
 
     @Override
-    public final Object decode(InlineDecoder decoder) {
+    public final Object deserialize(InlineDecoder decoder) {
         return decoder.decodeDouble();
     }
 
     @Override
-    public final void encode(Writer writer, Object value) {
+    public final void serialize(Writer writer, Object value) {
         // Accepts any Number, not only a Double: an Integer 3 is written as 3.0.
         writer.encodeDouble(((Number) value).doubleValue());
     }

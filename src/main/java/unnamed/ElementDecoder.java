@@ -38,4 +38,12 @@ public interface ElementDecoder {
     boolean decodeBooleanElement(ElementDescriptor descriptor, int index);
 
     Object decodeSerializableElement(ElementDescriptor descriptor, int index, ValueLoader deserializer, Object previousValue);
+
+    /**
+     * The element count when the format knows it up front, or -1 when elements must be read
+     * until decodeElementIndex reports the end.
+     */
+    default int decodeCollectionSize(ElementDescriptor descriptor) {
+        return -1;
+    }
 }

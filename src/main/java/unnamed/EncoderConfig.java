@@ -15,12 +15,12 @@ public final class EncoderConfig implements Encoder {
         Class<zzda> type1 = zzda.class;
         Class<zzda> type2 = zzda.class;
         Class<zzda> type3 = zzda.class;
-        zzda tag1 = EncodingTags.first(1);
+        zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
         // Each tag is built from the previous annotated one, so tags 1, 2 and 3 are chained in
         // order before registration.
-        zzda tag2 = EncodingTags.next(EncodingTags.annotate(tag1, type1, tag1), 2);
-        zzda tag3 = EncodingTags.next(EncodingTags.annotate(tag2, type2, tag2), 3);
-        DescriptorRegistry.register(EncodingTags.annotate(tag3, type3, tag3));
+        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, type1, tag1), 2);
+        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, type2, tag2), 3);
+        UiInteropUtils.unmodifiableCopy(ProtoBuilderUtils.singletonMap(tag3, type3, tag3));
     }
 
     @Override

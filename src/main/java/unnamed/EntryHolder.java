@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class EntryHolder {
     public final ArrayList entries = new ArrayList();
-    public final EntryOwner owner;
+    public final AudienceEvaluator owner;
 
-    public EntryHolder(EntryOwner entryOwner, String str) {
+    public EntryHolder(AudienceEvaluator entryOwner, String str) {
         this.owner = entryOwner;
         // The list always starts with the given string as its first entry.
         this.entries.add(str);

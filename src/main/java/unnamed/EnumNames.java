@@ -69,7 +69,7 @@ public abstract class EnumNames extends ActionBarHelper {
      */
     public static List asList(Object[] objArr) {
         int length = objArr.length;
-        return length != 0 ? length != 1 ? new ArrayList(new ArrayAsList(objArr, false)) : Collections.singletonList(objArr[0]) : DefaultSkus.INSTANCE;
+        return length != 0 ? length != 1 ? new ArrayList(java.util.Arrays.asList(objArr)) : Collections.singletonList(objArr[0]) : DefaultSkus.emptySkus;
     }
 
     public static boolean contains(Object[] objArr, Object obj) {
@@ -182,9 +182,9 @@ public abstract class EnumNames extends ActionBarHelper {
         System.arraycopy(iArr, i2, iArr2, i, i3 - i2);
     }
 
-    public static IntProgression indices(int[] iArr) {
+    public static NumberRange indices(int[] iArr) {
         // An empty array gives 0..-1, which is an empty progression.
-        return new IntProgression(0, iArr.length - 1, 1);
+        return new NumberRange(0, iArr.length - 1, 1);
     }
 
     public static void fillNull(Object[] objArr) {

@@ -33,7 +33,7 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
         ContactFieldKeys.throwOnFailure(obj);
         // Status 4 is passed together with the formatted error text; a null exception message is
         // forwarded as-is.
-        this.viewModel.onRestoreResult(4, ComposeReconcileKt.formatMessage("318", this.error.getMessage()));
+        this.viewModel.onRestoreResult(4, ComposeReconcileKt.concatTwo("318", this.error.getMessage()));
         return UnitValue.INSTANCE;
     }
 }

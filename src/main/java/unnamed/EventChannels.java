@@ -42,4 +42,37 @@ public abstract class EventChannels {
     public static EventChannel mainDispatcher() {
         return create(DispatcherProvider.MAIN);
     }
+
+    /**
+     * Reads an int system property; an unset property gives defaultValue, and a value that is not
+     * an int or lies outside [min, max] is an IllegalStateException.
+     */
+    public static int readIntProperty(int defaultValue, int min, int max, String name) {
+        String text;
+        try {
+            text = System.getProperty(name);
+        } catch (SecurityException e) {
+            text = null;
+        }
+        if (text == null) {
+            return defaultValue;
+        }
+        int value;
+        try {
+            value = Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+
+    /**
+     * The indices from start up to but not including end.
+     */
+    public static IndexRange rangeUntil(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
 }

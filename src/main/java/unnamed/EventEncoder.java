@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 public final class EventEncoder
-        implements MessageEncoder {
+        implements Encoder {
     public static final EventEncoder INSTANCE;
 
     static {

@@ -9,15 +9,15 @@ public final class ExecutorRunner implements OO0oOo0Oo0O {
      */
     public static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;
-    public final BackendProvider backend;
-    public final StorageHandle storage;
+    public final SchedulerSource backend;
+    public final StorageSource storage;
     public final CloseableHandle monitor;
     public final Marker4 listener;
 
     /**
      * Only stores its collaborators; nothing runs when it is constructed.
      */
-    public ExecutorRunner(Executor executor, BackendProvider backend, StorageHandle storage, CloseableHandle monitor, Marker4 listener) {
+    public ExecutorRunner(Executor executor, SchedulerSource backend, StorageSource storage, CloseableHandle monitor, Marker4 listener) {
         this.executor = executor;
         this.backend = backend;
         this.storage = storage;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExtendedMarker extends BaseMarker {
+public abstract class ExtendedMarker extends BaseMarker {
 }

@@ -4,5 +4,5 @@ public abstract class FieldKeys {
     /**
      * Four short key names collected into one descriptor key set.
      */
-    public static final DescriptorKey keys = DescriptorKey.of("nm", "ind", "ks", "hd");
+    public static final JsonNameOptions keys = JsonNameOptions.of("nm", "ind", "ks", "hd");
 }

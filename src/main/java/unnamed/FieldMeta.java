@@ -13,7 +13,7 @@ public final class FieldMeta extends ValueHolder2
     }
 
     @Override
-    public final ValueProviderBase createProvider()
+    public final PointProvider createProvider()
     {
         // Each partitionType picks a provider over the same list. Any value outside 0 to 5 falls
         // through to AnimatableFloat with 3.

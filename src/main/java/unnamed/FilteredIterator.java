@@ -18,14 +18,14 @@ public final class FilteredIterator implements Iterator, UShortCollection {
     public FilteredIterator(IterableSource source) {
         this.kind = 0;
         this.source = source;
-        this.sourceIterator = ((ItemIterable) source.payload).iterator();
+        this.sourceIterator = ((ItemIterable) source.member).iterator();
         this.state = -1;
     }
 
     public FilteredIterator(IterableSource source, byte marker) {
         this.kind = 1;
         this.source = source;
-        this.sourceIterator = ((ItemIterable) source.payload).iterator();
+        this.sourceIterator = ((ItemIterable) source.member).iterator();
         this.state = -1;
     }
 
@@ -93,7 +93,7 @@ public final class FilteredIterator implements Iterator, UShortCollection {
             }
             Object item = sourceIterator.next();
             IterableSource iterableSource = (IterableSource) this.source;
-            boolean booleanValue = (Boolean) iterableSource.source.invoke(item);
+            boolean booleanValue = (Boolean) iterableSource.filter.invoke(item);
             iterableSource.getClass();
             if (!booleanValue) {
                 pending = item;
@@ -112,7 +112,7 @@ public final class FilteredIterator implements Iterator, UShortCollection {
         Iterator sourceIterator = this.sourceIterator;
         if (sourceIterator.hasNext()) {
             Object item = sourceIterator.next();
-            if ((Boolean) ((IterableSource) source).source.invoke(item)) {
+            if ((Boolean) ((IterableSource) source).filter.invoke(item)) {
                 state = 1;
                 pending = item;
                 return;

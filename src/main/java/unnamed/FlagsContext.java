@@ -43,7 +43,7 @@ public final class FlagsContext {
     }
 
     public final String toString() {
-        return ComposeReconcileKt.concat("FlagsContext{context=", String.valueOf(context), ", hermeticFileOverrides=",
+        return ComposeReconcileKt.concatFive("FlagsContext{context=", String.valueOf(context), ", hermeticFileOverrides=",
                 String.valueOf(hermeticOverrides), "}");
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FloatTypeAdapter implements ObjectCodec {
     public static final FloatTypeAdapter INSTANCE = new FloatTypeAdapter();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", BillingEventType.FLOAT);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", BillingEventType.TYPE_7);
 
     @Override
     public final void serialize(Writer writer, Object obj) {

@@ -16,7 +16,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
         Object result = delegate.send(value, continuation);
         // The suspension marker must be returned unchanged so that the caller suspends. Any other
         // result from send is replaced by Unit.
-        if (result == IntrinsicsJvm.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -28,8 +28,8 @@ public abstract class FlowUtils extends FlowBuilders {
     /**
      * A null seed gives the empty sequence, so the function is never called.
      */
-    public static ItemIterable flowOrEmpty(Object obj, NextFunction nextFunction) {
-        return obj == null ? EmptyItemSequence.INSTANCE : new IterableSource(3, nextFunction, new SwitchedSupplier(obj, 3));
+    public static ItemIterable flowOrEmpty(Object obj, BooleanCallback nextFunction) {
+        return obj == null ? EmptySequence.instance : new IterableSource(3, nextFunction, new SwitchedSupplier(obj, 3));
     }
 
     /**

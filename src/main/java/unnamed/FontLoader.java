@@ -38,7 +38,7 @@ public final class FontLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtil.throwOnFailure(result);
+      ContactFieldKeys.throwOnFailure(result);
       // Entries are loaded one by one; a failure in one entry never stops the others.
       for (FontEntry entry : (Collection<FontEntry>) this.fontFamily.entries.values()) {
          Context context = this.context;

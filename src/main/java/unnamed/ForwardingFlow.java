@@ -28,7 +28,7 @@ public final class ForwardingFlow implements ValueFlow {
         Object result = this.upstream.collect(forwardingCollector, paramContinuation);
         // A suspension has to be passed back unchanged, otherwise the caller would resume too
         // early.
-        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -11,9 +11,9 @@ import java.util.concurrent.TimeoutException;
  * Forwards every Future and listener call unchanged to the wrapped source.
  */
 public final class FutureDelegate extends zzgby {
-    public final FutureSource delegate;
+    public final ListenableFuture delegate;
 
-    public FutureDelegate(FutureSource futureSource) {
+    public FutureDelegate(ListenableFuture futureSource) {
         // Fails fast with NullPointerException on a null source.
         futureSource.getClass();
         this.delegate = futureSource;

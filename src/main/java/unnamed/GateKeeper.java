@@ -34,6 +34,6 @@ public final class GateKeeper {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendClosing(new StringBuilder("GateKeeper(name=").append(this.name).append(", value="), this.value, ')');
+        return ConverterUtil.appendToBuilder(new StringBuilder("GateKeeper(name=").append(this.name).append(", value="), this.value, ')');
     }
 }

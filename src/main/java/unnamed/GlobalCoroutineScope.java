@@ -7,7 +7,7 @@ public final class GlobalCoroutineScope implements CoroutineScope {
    public static final GlobalCoroutineScope INSTANCE;
 
    @Override
-   public final CoroutineContext getCoroutineContext() {
+   public final Node getCoroutineContext() {
       return EmptyCoroutineContext.INSTANCE;
    }
 

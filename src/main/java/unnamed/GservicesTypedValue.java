@@ -22,27 +22,27 @@ public final class GservicesTypedValue extends GservicesValue {
             case 0: {
                 // checkNotNull on null throws, so every branch ends in an exception and zza never
                 // returns.
-                Preconditions.checkNotNull(null);
+                Preconditions.checkNotNull((Object) null);
                 Boolean bool = (Boolean) this.zzb;
                 throw null;
             }
             case 1: {
-                Preconditions.checkNotNull(null);
+                Preconditions.checkNotNull((Object) null);
                 Long l = (Long) this.zzb;
                 throw null;
             }
             case 2: {
-                Preconditions.checkNotNull(null);
+                Preconditions.checkNotNull((Object) null);
                 Integer num = (Integer) this.zzb;
                 throw null;
             }
             case 3: {
-                Preconditions.checkNotNull(null);
+                Preconditions.checkNotNull((Object) null);
                 Float f = (Float) this.zzb;
                 throw null;
             }
             default: {
-                Preconditions.checkNotNull(null);
+                Preconditions.checkNotNull((Object) null);
                 String str = (String) this.zzb;
                 throw null;
             }

@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Base-16 encoding: each byte becomes two characters, high nibble first.
  */
-public final class HexBaseEncoding extends AlphabetEncoding {
+public final class HexBaseEncoding extends BaseEncoding {
    // High-nibble characters at [0, 256), low-nibble characters at [256, 512).
    public final char[] encodeTable = new char[512];
 
@@ -35,7 +35,7 @@ public final class HexBaseEncoding extends AlphabetEncoding {
    }
 
    @Override
-   public final zzgaa newInstance(Alphabet alphabet, Character paddingChar) {
+   public final zzgaa withConfig(Alphabet alphabet, Character paddingChar) {
       return new HexBaseEncoding(alphabet);
    }
 
@@ -57,7 +57,7 @@ public final class HexBaseEncoding extends AlphabetEncoding {
    }
 
    @Override
-   public final int decodeTo(byte[] target, CharSequence chars) throws zzfzy {
+   public final int decode(byte[] target, CharSequence chars) throws zzfzy {
       // Odd input cannot pair into bytes, so it is rejected before decoding.
       if (chars.length() % 2 == 1) {
          StringBuilder message = new StringBuilder("Invalid input length ");

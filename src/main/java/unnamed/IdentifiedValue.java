@@ -9,6 +9,6 @@ public abstract class IdentifiedValue {
     @Override
     public final String toString() {
         String string = this.getClass().getSimpleName();
-        return string + "@" + ImageSaver.hexAddress(this);
+        return string + "@" + ImageSaver.identityHash(this);
     }
 }

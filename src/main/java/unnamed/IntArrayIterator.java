@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Walks values from the start; index is the next position to read.
  */
-public final class IntArrayIterator extends ListIterator2 {
+public final class IntArrayIterator extends kotlin.collections.IntIterator {
     public int index;
 
     public final int[] values;

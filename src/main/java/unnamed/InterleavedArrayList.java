@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Read-only view of every second slot of a shared array.
  */
-public final class InterleavedArrayList extends BaseImmutableList {
+public final class InterleavedArrayList extends ReadOnlyList {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;

@@ -34,7 +34,7 @@ public final class  IterableSource implements ItemIterable {
      */
     public IterableSource(IterableSource iterableSource) {
         this.type = 0;
-        AcceptAll acceptAll = AcceptAll.IS_NULL;
+        CorruptionHandler acceptAll = CorruptionHandler.IS_NULL;
         this.member = iterableSource;
         this.filter = acceptAll;
     }

@@ -8,13 +8,13 @@ import java.io.Serializable;
 public final class JsonPrettyPrinter implements PrettyPrinter, Serializable {
 
   public final NewlineIndenter lineIndenter;
-  public final SerializedString arrayIndenter;
+  public final JsonPrettyPrinterOutput arrayIndenter;
   public final AttributeStore objectIndenter;
   public final String objectFieldSeparator;
   public final boolean indentArrays;
   public transient int indentLevel;
 
-  public static final SerializedString DEFAULT_SEPARATOR = new SerializedString(" ");
+  public static final JsonPrettyPrinterOutput DEFAULT_SEPARATOR = new JsonPrettyPrinterOutput(" ");
 
   public JsonPrettyPrinter() {
     this.lineIndenter = NewlineIndenter.INSTANCE;

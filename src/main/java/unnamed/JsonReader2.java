@@ -114,6 +114,26 @@ public final class JsonReader2 {
         return result;
     }
 
+    /** Reads a long from a number or from a quoted number such as "114". */
+    public long nextLong() throws IOException {
+        int token = peek();
+        if (token != 7 && token != 6) {
+            throw new IllegalStateException("Expected a long but was " + token + locationString());
+        }
+        long result;
+        try {
+            result = Long.parseLong(this.peekedString);
+        } catch (NumberFormatException e) {
+            double asDouble = Double.parseDouble(this.peekedString);
+            result = (long) asDouble;
+            if (result != asDouble) {
+                throw new NumberFormatException("Expected a long but was " + this.peekedString + locationString());
+            }
+        }
+        this.peeked = 0;
+        return result;
+    }
+
     /** Skips the next value, with everything nested in it. */
     public void skipValue() throws IOException {
         int depth = 0;

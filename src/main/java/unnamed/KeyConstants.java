@@ -2,5 +2,5 @@ package unnamed;
 
 /** @noinspection ALL*/
 public abstract class KeyConstants {
-    public static final DescriptorKey keys = DescriptorKey.of("s", "e", "o", "nm", "m", "hd");
+    public static final JsonNameOptions keys = JsonNameOptions.of("s", "e", "o", "nm", "m", "hd");
 }

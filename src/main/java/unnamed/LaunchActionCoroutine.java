@@ -40,7 +40,7 @@ public final class LaunchActionCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // A success code with null product details, or any non-zero code, skips the purchase flow
       // but still runs onComplete, so the caller is always released.
       if (this.scope.responseCode == 0 && this.callback != null) {

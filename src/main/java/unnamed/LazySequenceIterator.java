@@ -51,9 +51,9 @@ public final class LazySequenceIterator implements Iterator, UShortCollection {
       if (this.state == -2) {
          // Only the first value comes from the seed supplier; every later one is derived from the
          // previous value.
-         value = ((Function0)this.sequence.payload).invoke();
+         value = ((ValueSupplier)this.sequence.member).invoke();
       } else {
-         value = this.sequence.source.invoke(this.nextValue);
+         value = this.sequence.filter.invoke(this.nextValue);
       }
 
       this.nextValue = value;

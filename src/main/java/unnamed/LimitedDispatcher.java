@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Runs queued tasks on the shared executor dispatcher with at most parallelism workers at once;
  * extra tasks wait in the queue.
  */
-public final class LimitedDispatcher extends TaskLoop implements TimeoutScheduler {
+public final class LimitedDispatcher extends BaseDispatcher implements TimeoutScheduler {
     public static final AtomicIntegerFieldUpdater RUNNING_WORKERS_UPDATER = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers$volatile");
-    public final TaskLoop dispatcher;
+    public final BaseDispatcher dispatcher;
     public final TimeoutScheduler delegate;
     public final int parallelism;
     public final LockFreeQueue queue;
@@ -17,7 +17,7 @@ public final class LimitedDispatcher extends TaskLoop implements TimeoutSchedule
 
     public LimitedDispatcher(int parallelism) {
         TimeoutScheduler timeoutDispatcher;
-        ExecutorDispatcher executorDispatcher = ExecutorDispatcher.INSTANCE;
+        BaseDispatcher executorDispatcher = ExecutorDispatcher.INSTANCE;
         this.dispatcher = executorDispatcher;
         this.parallelism = parallelism;
         if (executorDispatcher instanceof TimeoutScheduler) {
@@ -66,8 +66,8 @@ public final class LimitedDispatcher extends TaskLoop implements TimeoutSchedule
         }
     }
 
-    @Override // unnamed.TaskLoop
-    public final void dispatch(ArrayElement arrayElement, Runnable runnable) {
+    @Override // unnamed.BaseDispatcher
+    public final void dispatch(Node arrayElement, Runnable runnable) {
         Runnable takeTask;
         this.queue.addLast(runnable);
         // The unlocked read skips the lock once all slots are busy. A worker starts only if it
@@ -78,8 +78,8 @@ public final class LimitedDispatcher extends TaskLoop implements TimeoutSchedule
         }
     }
 
-    @Override // unnamed.TaskLoop
-    public final void dispatchYield(ArrayElement arrayElement, Runnable runnable) {
+    @Override // unnamed.BaseDispatcher
+    public final void dispatchYield(Node arrayElement, Runnable runnable) {
         Runnable takeTask;
         this.queue.addLast(runnable);
         // Same rules as dispatch, sent through dispatchYield.
@@ -89,7 +89,7 @@ public final class LimitedDispatcher extends TaskLoop implements TimeoutSchedule
     }
 
     @Override // unnamed.TimeoutScheduler
-    public final TimeoutHandle invokeOnTimeout(long timeMillis, Runnable runnable, ArrayElement arrayElement) {
+    public final TimeoutHandle invokeOnTimeout(long timeMillis, Runnable runnable, Node arrayElement) {
         return this.delegate.invokeOnTimeout(timeMillis, runnable, arrayElement);
     }
 

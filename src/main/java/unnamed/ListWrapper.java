@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Element holding a list; equality and hash depend only on the list contents.
  */
-public final class ListWrapper extends Element implements Iterable {
+public final class ListWrapper extends JsonSerializable implements Iterable {
 
     public final ArrayList items = new ArrayList();
 

@@ -15,7 +15,7 @@ public final class LocationUpdateOperation extends LocationRequestBase {
      */
     public LocationUpdateOperation(FusedLocationProviderClient client, ListenerHolder listenerHolder) {
         this.listenerHolder = listenerHolder;
-        this.enabled = true;
+        this.succeeded = true;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LocationUpdateOperation extends LocationRequestBase {
 
         // A null listener key means the listener has been released, so nothing is registered and
         // the task source is left unset.
-        if (this.enabled) {
+        if (this.succeeded) {
             ResultListener listener = new ResultListener(0, result);
 
             try {

@@ -25,9 +25,9 @@ public final class LogEventEncoder3 implements Encoder {
     static {
         // The tags 1 and 2 set each field's number in the encoded output, so they must not change
         // or be reused.
-        HashMap c = MapUtils.singletonHashMap(InternalMarker.class, new ClassBinding(1));
-        LOG_SOURCE_DESCRIPTOR = new FieldDescriptor("logSource", MapUtils.unmodifiableCopy(c));
-        HashMap c2 = MapUtils.singletonHashMap(InternalMarker.class, new ClassBinding(2));
-        LOG_EVENT_DROPPED_DESCRIPTOR = new FieldDescriptor("logEventDropped", MapUtils.unmodifiableCopy(c2));
+        HashMap c = MapHelper.singletonHashMap(InternalMarker.class, new ClassBinding(1));
+        LOG_SOURCE_DESCRIPTOR = new FieldDescriptor("logSource", MapHelper.unmodifiableCopy(c));
+        HashMap c2 = MapHelper.singletonHashMap(InternalMarker.class, new ClassBinding(2));
+        LOG_EVENT_DROPPED_DESCRIPTOR = new FieldDescriptor("logEventDropped", MapHelper.unmodifiableCopy(c2));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LongArrayCodec extends ArrayCodec {
-    public static final LongArrayCodec INSTANCE = new LongArrayCodec(LongCodecs.INSTANCE);
+    public static final LongArrayCodec INSTANCE = new LongArrayCodec(DecimalTypeAdapter.INSTANCE);
 
     public LongArrayCodec(ObjectCodec objectCodec) {
         super(objectCodec);

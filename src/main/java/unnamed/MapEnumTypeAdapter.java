@@ -30,7 +30,7 @@ public final class MapEnumTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object resolve(JsonReader2 jsonReader2) throws MalformedURLException, UnknownHostException, JsonReaderException {
+    public final Object resolve(JsonReader2 jsonReader2) throws MalformedURLException, UnknownHostException, MalformedJsonException {
         switch (this.kind) {
             case 0:
                 int token = jsonReader2.peek();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class MapKeyReader extends KeyValueReader {
-   public final ReaderState ownerState;
+   public final JsonObjectValue ownerState;
    public final List keys;
    public final int size;
    public int cursor;
@@ -11,12 +11,12 @@ public final class MapKeyReader extends KeyValueReader {
    /**
     * Presents the map as a flat sequence of alternating key and value positions.
     */
-   public MapKeyReader(ReaderOptions options, ReaderState state) {
+   public MapKeyReader(ReaderOptions options, JsonObjectValue state) {
       super(options, state, null, 12);
       this.ownerState = state;
-      Object keySet = state.map.keySet();
+      Object keySet = state.content.keySet();
       // 键集合转List
-      this.keys = CollectionUtils.toList((Iterable) keySet);
+      this.keys = new java.util.ArrayList((java.util.Collection) keySet);
       // Two positions per entry, e.g. 3 keys give positions 0 to 5; an empty map gives 0.
       this.size = this.keys.size() * 2;
       // 键与值交替读取的当前位置
@@ -41,9 +41,9 @@ public final class MapKeyReader extends KeyValueReader {
       // value同时用于解析键和值。如果索引为偶数，则进行键解析，否则进行值解析
       if (this.cursor % 2 == 0) {
          DefaultTypeAdapter typeAdapter = TypeAdapters.INSTANCE;
-         value = content == null ? NullValue.INSTANCE : new StringValue(content, true);
+         value = content == null ? JsonNullValue.INSTANCE : new JsonLiteralValue(content, true);
       } else {
-         value = (JsonValue) MapFactory.create(content, this.ownerState);
+         value = (JsonValue) this.ownerState.content.get(content);
       }
 
       return value;
@@ -67,7 +67,7 @@ public final class MapKeyReader extends KeyValueReader {
    }
 
    @Override
-   public final ReaderState getParentState() {
+   public final JsonObjectValue getParentState() {
       return this.ownerState;
    }
 }

@@ -30,7 +30,7 @@ public final class MatchGroupList extends AbstractMatchSet implements IndexedLoo
     public final MatchGroup groupAt(int i) {
         RegexMatch regexMatch = this.matchResult;
         Matcher matcher = regexMatch.matcher;
-        IntProgression range = EventChannels.rangeUntil(matcher.start(i), matcher.end(i));
+        IndexRange range = EventChannels.rangeUntil(matcher.start(i), matcher.end(i));
         // A group that took no part in the match has start -1, so null is returned for it.
         if (range.start >= 0) {
             return new MatchGroup(matcher.group(i), range);
@@ -51,6 +51,6 @@ public final class MatchGroupList extends AbstractMatchSet implements IndexedLoo
     @Override
     public final Iterator iterator() {
         // Walks indices 0 through size-1 inclusive. With two capture groups, it visits 0, 1 and 2.
-        return new MatchIterator(new IterableSource(2, new DelegatingFunction(this, 3), new IndexMapper(new IntProgression(0, size() - 1, 1), 0)));
+        return new MatchIterator(new IterableSource(2, new DelegatingFunction(this, 3), new IndexMapper(new NumberRange(0, size() - 1, 1), 0)));
     }
 }

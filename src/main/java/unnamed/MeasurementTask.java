@@ -18,7 +18,7 @@ public final class MeasurementTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Kinds 0 and 1 need a zziv target; every other value needs an OO00O target, otherwise the
         // cast fails.
         switch (kind) {

@@ -22,33 +22,47 @@ public abstract class MemoryAccessor {
 
    public abstract boolean getBoolean(long offset, Object target);
 
-   public abstract boolean getBooleanVolatile(long offset, Object target);
+   public boolean getBooleanVolatile(long offset, Object target) {
+      return this.unsafe.getBooleanVolatile(target, offset);
+   }
 
    /**
     * Copies length bytes starting at a raw address into target from targetIndex.
     */
    public abstract void copyMemory(long address, byte[] target, long targetIndex, long length);
 
-   public abstract void putByte(Object target, long offset, byte value);
+   public void putByte(Object target, long offset, byte value) {
+      this.unsafe.putByte(target, offset, value);
+   }
 
    public abstract void putDouble(Object target, long offset, double value);
 
    public abstract void putByteVolatile(Object target, long offset, byte value);
 
-   public abstract void putBooleanVolatile(Object target, long offset, boolean value);
+   public void putBooleanVolatile(Object target, long offset, boolean value) {
+      this.unsafe.putBooleanVolatile(target, offset, value);
+   }
 
    public abstract double getDouble(long offset, Object target);
 
-   public abstract double getDoubleVolatile(long offset, Object target);
+   public double getDoubleVolatile(long offset, Object target) {
+      return this.unsafe.getDoubleVolatile(target, offset);
+   }
 
-   public abstract void putDoubleVolatile(Object target, long offset, double value);
+   public void putDoubleVolatile(Object target, long offset, double value) {
+      this.unsafe.putDoubleVolatile(target, offset, value);
+   }
 
    /**
     * Reads one byte from a raw address rather than an object field.
     */
    public abstract byte getByte(long address);
 
-   public abstract float getFloatVolatile(long offset, Object target);
+   public float getFloatVolatile(long offset, Object target) {
+      return this.unsafe.getFloatVolatile(target, offset);
+   }
 
-   public abstract void putFloatVolatile(Object target, long offset, float value);
+   public void putFloatVolatile(Object target, long offset, float value) {
+      this.unsafe.putFloatVolatile(target, offset, value);
+   }
 }

@@ -22,7 +22,7 @@ public final class MessageEncoder4 implements Encoder {
     @Override // unnamed.Encoder
     public void encode(Object obj, Object obj2) {
         zzhd value = (zzhd) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Always throws a NullPointerException; no value is ever encoded.
         throw null;
     }

@@ -14,10 +14,10 @@ public final class MessageEncoder5 implements Encoder {
         INSTANCE = messageEncoder5;
         // Field descriptors for tags 1, 2 and 3 are chained, each from the one before; the
         // unmodifiable result is not stored.
-        zzda firstField = ProtoHelper.buildMessageFromInt(1);
-        zzda secondField = ProtoHelper.computeTaggedSize(ProtoHelper.singletonMap(firstField, zzda.class, firstField), 2);
-        zzda thirdField = ProtoHelper.computeTaggedSize(ProtoHelper.singletonMap(secondField, zzda.class, secondField), 3);
-        ConverterUtil.makeUnmodifiable(ProtoHelper.singletonMap(thirdField, zzda.class, thirdField));
+        zzda firstField = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda secondField = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(firstField, zzda.class, firstField), 2);
+        zzda thirdField = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(secondField, zzda.class, secondField), 3);
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(thirdField, zzda.class, thirdField));
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Singleton whose static block declares a single field named messagingClientEventExtension.
  */
-public final class MessagingEventEncoder implements MessageEncoder {
+public final class MessagingEventEncoder implements Encoder {
     public static final MessagingEventEncoder INSTANCE;
 
     static {
         MessagingEventEncoder messagingEventEncoder = new MessagingEventEncoder();
         INSTANCE = messagingEventEncoder;
-        EncoderFields.of("messagingClientEventExtension");
+        FieldDescriptor.of("messagingClientEventExtension");
     }
 
     @Override

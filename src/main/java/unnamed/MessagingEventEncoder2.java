@@ -10,9 +10,9 @@ public final class MessagingEventEncoder2 implements Encoder {
     static {
         instance = new MessagingEventEncoder2();
 
-        final HashMap properties = PropertyMaps.create(ProtoTag.class, new ClassBinding(1));
+        final HashMap properties = MapHelper.singletonHashMap(InternalMarker.class, new ClassBinding(1));
         // The event is written under the field messagingClientEvent with tag 1.
-        descriptor = new FieldDescriptor("messagingClientEvent", PropertyMaps.toUnmodifiable(properties));
+        descriptor = new FieldDescriptor("messagingClientEvent", MapHelper.unmodifiableCopy(properties));
     }
 
     @Override

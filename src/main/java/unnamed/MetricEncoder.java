@@ -17,12 +17,12 @@ public final class MetricEncoder implements Encoder {
 
         // Tags run 1 to 5; each nextTag builds on the descriptor just annotated, so the order sets
         // the numbering.
-        zzda tag1 = DescriptorHelper.tag(1);
-        zzda tag2 = DescriptorHelper.nextTag(DescriptorHelper.annotate(tag1, cls, tag1), 2);
-        zzda tag3 = DescriptorHelper.nextTag(DescriptorHelper.annotate(tag2, cls2, tag2), 3);
-        zzda tag4 = DescriptorHelper.nextTag(DescriptorHelper.annotate(tag3, cls3, tag3), 4);
-        zzda tag5 = DescriptorHelper.nextTag(DescriptorHelper.annotate(tag4, cls4, tag4), 5);
-        MiscUtils.register(DescriptorHelper.annotate(tag5, cls5, tag5));
+        zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, cls, tag1), 2);
+        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, cls2, tag2), 3);
+        zzda tag4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag3, cls3, tag3), 4);
+        zzda tag5 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag4, cls4, tag4), 5);
+        ConverterUtil.makeUnmodifiable(ProtoBuilderUtils.singletonMap(tag5, cls5, tag5));
     }
 
     public static final MetricEncoder INSTANCE = new MetricEncoder();

@@ -15,7 +15,7 @@ public final class MetricsEventWrapper {
             return false;
         }
         MetricsEventWrapper metricsEventWrapper = (MetricsEventWrapper) obj;
-        if (QrCodeGenerator.isEqual(this.metricsEvent, metricsEventWrapper.metricsEvent)) {
+        if (QrCodeGenerator.areEqual(this.metricsEvent, metricsEventWrapper.metricsEvent)) {
             return true;
         }
         return false;

@@ -13,9 +13,9 @@ public final class MlCommonEncoder implements Encoder {
         final Class<zzaw> type2 = zzaw.class;
         final Class<zzaw> type3 = zzaw.class;
         final zzaw tag1 = ConverterUtil.createWrapper(1);
-        final zzaw tag2 = ConverterUtil.buildWrapper(ConverterUtil.withProperty(tag1, type1, tag1), 2);
-        final zzaw tag3 = ConverterUtil.buildWrapper(ConverterUtil.withProperty(tag2, type2, tag2), 3);
-        ConverterUtil.makeUnmodifiable(ConverterUtil.withProperty(tag3, type3, tag3));
+        final zzaw tag2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag1, type1, tag1), 2);
+        final zzaw tag3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag2, type2, tag2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag3, type3, tag3));
     }
 
     @Override

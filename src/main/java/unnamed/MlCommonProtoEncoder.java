@@ -20,7 +20,7 @@ public final class MlCommonProtoEncoder implements Encoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzio data = (zzio) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Throwing null raises NullPointerException, so every call to encode fails.
         throw null;
     }

@@ -14,13 +14,13 @@ public final class MlKitEventEncoder implements Encoder {
 
     // Builds the property maps for tags 1 to 4; the resulting descriptors are not kept.
     static {
-        zzaw tag1 = EncoderProperties.protobufTag(1);
+        zzaw tag1 = ConverterUtil.createWrapper(1);
         // Each step wraps the previous tag in a property map and then derives the next tag number
         // from it, so tags 1 to 4 must be built in this order.
-        zzaw tag2 = EncoderProperties.nextTag(EncoderProperties.propertyMap(tag1, zzaw.class, tag1), 2);
-        zzaw tag3 = EncoderProperties.nextTag(EncoderProperties.propertyMap(tag2, zzaw.class, tag2), 3);
-        zzaw tag4 = EncoderProperties.nextTag(EncoderProperties.propertyMap(tag3, zzaw.class, tag3), 4);
-        EncoderProperties.finishProperties(EncoderProperties.propertyMap(tag4, zzaw.class, tag4));
+        zzaw tag2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag1, zzaw.class, tag1), 2);
+        zzaw tag3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag2, zzaw.class, tag2), 3);
+        zzaw tag4 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag3, zzaw.class, tag3), 4);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag4, zzaw.class, tag4));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_vision_common.zzgx;
 import com.google.android.gms.internal.mlkit_vision_common.zzx;
 
-public final class MlKitVisionEncoder implements PayloadEncoder {
+public final class MlKitVisionEncoder implements Encoder {
     public static final MlKitVisionEncoder INSTANCE = new MlKitVisionEncoder();
 
     static {

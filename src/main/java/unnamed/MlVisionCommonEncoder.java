@@ -12,8 +12,8 @@ public final class MlVisionCommonEncoder implements Encoder {
         final Class<zzx> type1 = zzx.class;
         final Class<zzx> type2 = zzx.class;
         final zzx tag1 = ConverterUtil.createTypedWrapper(1);
-        final zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.withTypedProperty(tag1, type1, tag1), 2);
-        ConverterUtil.makeUnmodifiable(ConverterUtil.withTypedProperty(tag2, type2, tag2));
+        final zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag1, type1, tag1), 2);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag2, type2, tag2));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class MlVisionDetectorEncoder implements Encoder {
         // Builds a single tag numbered 1 with the zzx class and makes it unmodifiable.
         final Class<zzx> type1 = zzx.class;
         final zzx tag1 = ConverterUtil.createTypedWrapper(1);
-        ConverterUtil.makeUnmodifiable(ConverterUtil.withTypedProperty(tag1, type1, tag1));
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag1, type1, tag1));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_common.zzaw;
 import com.google.android.gms.internal.mlkit_common.zzfz;
 
-public final class MlkitResultEncoder implements MessageEncoder {
+public final class MlkitResultEncoder implements Encoder {
     public static final MlkitResultEncoder INSTANCE;
 
     static {
@@ -16,14 +16,14 @@ public final class MlkitResultEncoder implements MessageEncoder {
         Class<zzaw> cls4 = zzaw.class;
         Class<zzaw> cls5 = zzaw.class;
         // field tags 1 to 5, each annotated before the next one is built
-        zzaw tag1 = ConverterUtil.tag(1);
-        zzaw tag2 = ConverterUtil.nextTag(ConverterUtil.annotate(tag1, cls, tag1), 2);
-        zzaw tag3 = ConverterUtil.nextTag(ConverterUtil.annotate(tag2, cls2, tag2), 3);
-        zzaw tag4 = ConverterUtil.nextTag(ConverterUtil.annotate(tag3, cls3, tag3), 4);
-        zzaw tag5 = ConverterUtil.nextTag(ConverterUtil.annotate(tag4, cls4, tag4), 5);
+        zzaw tag1 = ConverterUtil.createWrapper(1);
+        zzaw tag2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag1, cls, tag1), 2);
+        zzaw tag3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag2, cls2, tag2), 3);
+        zzaw tag4 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag3, cls3, tag3), 4);
+        zzaw tag5 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag4, cls4, tag4), 5);
         // The chain ends here; complete receives the annotated fifth tag, so no field follows tag
         // 5.
-        ConverterUtil.complete(ConverterUtil.annotate(tag5, cls5, tag5));
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag5, cls5, tag5));
     }
 
     @Override

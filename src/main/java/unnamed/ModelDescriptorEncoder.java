@@ -12,7 +12,7 @@ public final class ModelDescriptorEncoder implements Encoder {
 
     static {
         Class<zzaw> cls = zzaw.class;
-        zzaw tag = ConverterUtil.createTypedWrapper(1);
+        zzaw tag = ConverterUtil.createWrapper(1);
         ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag, cls, tag));
     }
 

@@ -20,17 +20,17 @@ public final class ModelEncoder6 implements Encoder {
     // Each withProperty is followed by withIndex for the next tag. The chain starts at tag 1, and
     // the property for tag 5 is the last one before build.
     zzaw field = ConverterUtil.createWrapper(1);
-    field = ConverterUtil.withIndex(ConverterUtil.withProperty(field, classOfByteString, field), 2);
-    field = ConverterUtil.withIndex(ConverterUtil.withProperty(field, classOfByteString2, field), 3);
-    field = ConverterUtil.withIndex(ConverterUtil.withProperty(field, classOfByteString3, field), 4);
-    field = ConverterUtil.withIndex(ConverterUtil.withProperty(field, classOfByteString4, field), 5);
-    ConverterUtil.build(ConverterUtil.withProperty(field, classOfByteString5, field));
+    field = ConverterUtil.buildWrapper(ConverterUtil.toMap(field, classOfByteString, field), 2);
+    field = ConverterUtil.buildWrapper(ConverterUtil.toMap(field, classOfByteString2, field), 3);
+    field = ConverterUtil.buildWrapper(ConverterUtil.toMap(field, classOfByteString3, field), 4);
+    field = ConverterUtil.buildWrapper(ConverterUtil.toMap(field, classOfByteString4, field), 5);
+    ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(field, classOfByteString5, field));
   }
 
   @Override
   public final void encode(Object value, Object context) {
     zzip message = (zzip) value;
-    EncoderContext encoderContext = (EncoderContext) context;
+    ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
     throw null;
   }
 }

@@ -46,37 +46,37 @@ public final class ModelInfoEncoder2 implements Encoder {
     public static final ModelInfoEncoder2 INSTANCE = new ModelInfoEncoder2();
 
     static {
-        zzaw tag1 = EncoderProperties.protobufTag(1);
+        zzaw tag1 = ConverterUtil.createWrapper(1);
         // The map is copied so the descriptor holds its own properties rather than sharing the map
         // it was built from.
-        appId = new FieldDescriptor("appId", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag1, zzaw.class, tag1)));
-        zzaw tag2 = EncoderProperties.protobufTag(2);
-        appVersion = new FieldDescriptor("appVersion", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag2, zzaw.class, tag2)));
-        zzaw tag3 = EncoderProperties.protobufTag(3);
-        firebaseProjectId = new FieldDescriptor("firebaseProjectId", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag3, zzaw.class, tag3)));
-        zzaw tag4 = EncoderProperties.protobufTag(4);
-        mlSdkVersion = new FieldDescriptor("mlSdkVersion", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag4, zzaw.class, tag4)));
-        zzaw tag5 = EncoderProperties.protobufTag(5);
-        tfliteSchemaVersion = new FieldDescriptor("tfliteSchemaVersion", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag5, zzaw.class, tag5)));
-        zzaw tag6 = EncoderProperties.protobufTag(6);
-        gcmSenderId = new FieldDescriptor("gcmSenderId", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag6, zzaw.class, tag6)));
+        appId = new FieldDescriptor("appId", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag1, zzaw.class, tag1)));
+        zzaw tag2 = ConverterUtil.createWrapper(2);
+        appVersion = new FieldDescriptor("appVersion", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag2, zzaw.class, tag2)));
+        zzaw tag3 = ConverterUtil.createWrapper(3);
+        firebaseProjectId = new FieldDescriptor("firebaseProjectId", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag3, zzaw.class, tag3)));
+        zzaw tag4 = ConverterUtil.createWrapper(4);
+        mlSdkVersion = new FieldDescriptor("mlSdkVersion", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag4, zzaw.class, tag4)));
+        zzaw tag5 = ConverterUtil.createWrapper(5);
+        tfliteSchemaVersion = new FieldDescriptor("tfliteSchemaVersion", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag5, zzaw.class, tag5)));
+        zzaw tag6 = ConverterUtil.createWrapper(6);
+        gcmSenderId = new FieldDescriptor("gcmSenderId", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag6, zzaw.class, tag6)));
         // Tag 7 is built directly with the builder
         zzas tagBuilder = new zzas();
         tagBuilder.zza(7);
         zzaw tag7 = tagBuilder.zzb();
-        apiKey = new FieldDescriptor("apiKey", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag7, zzaw.class, tag7)));
-        zzaw tag8 = EncoderProperties.protobufTag(8);
-        languages = new FieldDescriptor("languages", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag8, zzaw.class, tag8)));
-        zzaw tag9 = EncoderProperties.protobufTag(9);
-        mlSdkInstanceId = new FieldDescriptor("mlSdkInstanceId", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag9, zzaw.class, tag9)));
-        zzaw tag10 = EncoderProperties.protobufTag(10);
-        isClearcutClient = new FieldDescriptor("isClearcutClient", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag10, zzaw.class, tag10)));
-        zzaw tag11 = EncoderProperties.protobufTag(11);
-        isStandaloneMlkit = new FieldDescriptor("isStandaloneMlkit", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag11, zzaw.class, tag11)));
-        zzaw tag12 = EncoderProperties.protobufTag(12);
-        isJsonLogging = new FieldDescriptor("isJsonLogging", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag12, zzaw.class, tag12)));
-        zzaw tag13 = EncoderProperties.protobufTag(13);
-        buildLevel = new FieldDescriptor("buildLevel", PropertyMaps.copyOf(EncoderProperties.propertyMap(tag13, zzaw.class, tag13)));
+        apiKey = new FieldDescriptor("apiKey", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag7, zzaw.class, tag7)));
+        zzaw tag8 = ConverterUtil.createWrapper(8);
+        languages = new FieldDescriptor("languages", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag8, zzaw.class, tag8)));
+        zzaw tag9 = ConverterUtil.createWrapper(9);
+        mlSdkInstanceId = new FieldDescriptor("mlSdkInstanceId", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag9, zzaw.class, tag9)));
+        zzaw tag10 = ConverterUtil.createWrapper(10);
+        isClearcutClient = new FieldDescriptor("isClearcutClient", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag10, zzaw.class, tag10)));
+        zzaw tag11 = ConverterUtil.createWrapper(11);
+        isStandaloneMlkit = new FieldDescriptor("isStandaloneMlkit", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag11, zzaw.class, tag11)));
+        zzaw tag12 = ConverterUtil.createWrapper(12);
+        isJsonLogging = new FieldDescriptor("isJsonLogging", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag12, zzaw.class, tag12)));
+        zzaw tag13 = ConverterUtil.createWrapper(13);
+        buildLevel = new FieldDescriptor("buildLevel", MapHelper.unmodifiableCopy(ConverterUtil.toMap(tag13, zzaw.class, tag13)));
     }
 
     @Override

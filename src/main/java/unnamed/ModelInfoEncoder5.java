@@ -11,15 +11,15 @@ public final class ModelInfoEncoder5 implements Encoder {
 
     static {
         // Builds the field descriptors for tags 1 through 7
-        zzaw tag1 = ProtoFieldHelper.tag(1);
+        zzaw tag1 = ConverterUtil.createWrapper(1);
         // Each descriptor is built from the previous one, so the tags stay in order 1 to 7.
-        zzaw tag2 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag1, zzaw.class, tag1), 2);
-        zzaw tag3 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag2, zzaw.class, tag2), 3);
-        zzaw tag4 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag3, zzaw.class, tag3), 4);
-        zzaw tag5 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag4, zzaw.class, tag4), 5);
-        zzaw tag6 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag5, zzaw.class, tag5), 6);
-        zzaw tag7 = ProtoFieldHelper.nextTag(ProtoFieldHelper.withProperty(tag6, zzaw.class, tag6), 7);
-        ProtoFieldHelper.build(ProtoFieldHelper.withProperty(tag7, zzaw.class, tag7));
+        zzaw tag2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag1, zzaw.class, tag1), 2);
+        zzaw tag3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag2, zzaw.class, tag2), 3);
+        zzaw tag4 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag3, zzaw.class, tag3), 4);
+        zzaw tag5 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag4, zzaw.class, tag4), 5);
+        zzaw tag6 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag5, zzaw.class, tag5), 6);
+        zzaw tag7 = ConverterUtil.buildWrapper(ConverterUtil.toMap(tag6, zzaw.class, tag6), 7);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(tag7, zzaw.class, tag7));
     }
 
     @Override

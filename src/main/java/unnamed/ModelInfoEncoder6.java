@@ -13,9 +13,9 @@ public final class ModelInfoEncoder6 implements Encoder {
         zzaw build1 = ConverterUtil.createWrapper(1);
         // Each step builds the next tag from the previous descriptor, which keeps tags in order 1
         // to 4.
-        zzaw build2 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build1, zzaw.class, build1), 2);
-        zzaw build3 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build2, zzaw.class, build2), 3);
-        zzaw build4 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build3, zzaw.class, build3), 4);
+        zzaw build2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build1, zzaw.class, build1), 2);
+        zzaw build3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build2, zzaw.class, build2), 3);
+        zzaw build4 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build3, zzaw.class, build3), 4);
         ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(build4, zzaw.class, build4));
     }
 

@@ -17,13 +17,13 @@ public final class ModelInfoEncoder7 implements Encoder {
         final Class<zzx> type6 = zzx.class;
         final Class<zzx> type7 = zzx.class;
         final zzx tag1 = ConverterUtil.createTypedWrapper(1);
-        final zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.withTypedProperty(tag1, type1, tag1), 2);
-        final zzx tag3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.withTypedProperty(tag2, type2, tag2), 3);
-        final zzx tag4 = ConverterUtil.buildWrapperFromMap(ConverterUtil.withTypedProperty(tag3, type3, tag3), 4);
-        final zzx tag5 = ConverterUtil.buildWrapperFromMap(ConverterUtil.withTypedProperty(tag4, type4, tag4), 5);
-        final zzx tag6 = ConverterUtil.buildWrapperFromMap(ConverterUtil.withTypedProperty(tag5, type5, tag5), 6);
-        final zzx tag7 = ConverterUtil.buildWrapperFromMap(ConverterUtil.withTypedProperty(tag6, type6, tag6), 7);
-        ConverterUtil.makeUnmodifiable(ConverterUtil.withTypedProperty(tag7, type7, tag7));
+        final zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag1, type1, tag1), 2);
+        final zzx tag3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag2, type2, tag2), 3);
+        final zzx tag4 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag3, type3, tag3), 4);
+        final zzx tag5 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag4, type4, tag4), 5);
+        final zzx tag6 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag5, type5, tag5), 6);
+        final zzx tag7 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag6, type6, tag6), 7);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag7, type7, tag7));
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class ModelOptionsEncoder implements Encoder {
         zzaw build1 = ConverterUtil.createWrapper(1);
         // Each step builds the next tag from the previous descriptor. This chains tags 1 to 8 in
         // order, and adding a tag means extending the chain.
-        zzaw build2 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build1, zzaw.class, build1), 2);
-        zzaw build3 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build2, zzaw.class, build2), 3);
-        zzaw build4 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build3, zzaw.class, build3), 4);
-        zzaw build5 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build4, zzaw.class, build4), 5);
-        zzaw build6 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build5, zzaw.class, build5), 6);
-        zzaw build7 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build6, zzaw.class, build6), 7);
-        zzaw build8 = ConverterUtil.createNextWrapper(ConverterUtil.toMap(build7, zzaw.class, build7), 8);
+        zzaw build2 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build1, zzaw.class, build1), 2);
+        zzaw build3 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build2, zzaw.class, build2), 3);
+        zzaw build4 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build3, zzaw.class, build3), 4);
+        zzaw build5 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build4, zzaw.class, build4), 5);
+        zzaw build6 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build5, zzaw.class, build5), 6);
+        zzaw build7 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build6, zzaw.class, build6), 7);
+        zzaw build8 = ConverterUtil.buildWrapper(ConverterUtil.toMap(build7, zzaw.class, build7), 8);
         ConverterUtil.makeUnmodifiable(ConverterUtil.toMap(build8, zzaw.class, build8));
     }
 

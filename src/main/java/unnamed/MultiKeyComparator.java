@@ -51,7 +51,7 @@ public final class MultiKeyComparator implements Comparator {
                             } else {
                                 // Arguments are passed swapped, so larger timestamps sort first
                                 // (descending).
-                                i = DigitParser.compareLong(otherTimestamp, longValue);
+                                i = QrCodeGenerator.compareLongs(otherTimestamp, longValue);
                             }
                         }
                         i2 = i;
@@ -71,7 +71,7 @@ public final class MultiKeyComparator implements Comparator {
                     if (otherEntryTimestamp == null) {
                         i = 1;
                     } else {
-                        i = DigitParser.compareLong(otherEntryTimestamp, longValue2);
+                        i = QrCodeGenerator.compareLongs(otherEntryTimestamp, longValue2);
                     }
                 }
                 return i;
@@ -101,7 +101,7 @@ public final class MultiKeyComparator implements Comparator {
                     if (otherSortKey == null) {
                         i = 1;
                     } else {
-                        i = DigitParser.compareLong(otherSortKey, longValue3);
+                        i = QrCodeGenerator.compareLongs(otherSortKey, longValue3);
                     }
                 }
                 return i;
@@ -128,8 +128,8 @@ public final class MultiKeyComparator implements Comparator {
                 KeyValuePair otherPair = (KeyValuePair) obj2;
                 // Orders by key minus value; int subtraction can overflow for large magnitudes and
                 // flip the sign.
-                return ((Number) pair.key).intValue() - ((Number) pair.value).intValue()
-                        - (((Number) otherPair.key).intValue() - ((Number) otherPair.value).intValue());
+                return ((Number) pair.first).intValue() - ((Number) pair.second).intValue()
+                        - (((Number) otherPair.first).intValue() - ((Number) otherPair.second).intValue());
             case 8:
                 LayoutNode layoutNode = (LayoutNode) obj1;
                 LayoutNode layoutNode2 = (LayoutNode) obj2;
@@ -137,7 +137,7 @@ public final class MultiKeyComparator implements Comparator {
                 float otherOrder = layoutNode2.oO0Oo0o.oo0Oo0ooO.ooO00o0O;
                 // Equal float order keys fall back to the int comparison as a tiebreak.
                 if (order == otherOrder) {
-                    return DigitParser.compareInt(layoutNode.OoO00O00o0o0(), layoutNode2.OoO00O00o0o0());
+                    return QrCodeGenerator.compareInts(layoutNode.OoO00O00o0o0(), layoutNode2.OoO00O00o0o0());
                 }
                 return Float.compare(order, otherOrder);
             case 9:

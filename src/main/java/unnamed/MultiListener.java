@@ -60,15 +60,15 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                     if (available) {
                         com.facebook.internal.ooO00OO manager = com.facebook.internal.ooO00OO.oO000Oo;
                         com.facebook.internal.O0ooooOoO00o crashReport = com.facebook.internal.O0ooooOoO00o.CrashReport;
-                        FeatureCallback crashCallback = new FeatureCallback(12);
-                        // Each report kind gets its own FeatureCallback type, 12 to 14, which feed
+                        MultiListener crashCallback = new MultiListener(12);
+                        // Each report kind gets its own MultiListener type, 12 to 14, which feed
                         // back into cases 12 to 14 here.
                         com.facebook.internal.ooO00OO.oO000Oo(crashCallback, crashReport);
                         com.facebook.internal.O0ooooOoO00o errorReport = com.facebook.internal.O0ooooOoO00o.ErrorReport;
-                        FeatureCallback errorCallback = new FeatureCallback(13);
+                        MultiListener errorCallback = new MultiListener(13);
                         com.facebook.internal.ooO00OO.oO000Oo(errorCallback, errorReport);
                         com.facebook.internal.O0ooooOoO00o anrReport = com.facebook.internal.O0ooooOoO00o.AnrReport;
-                        FeatureCallback anrCallback = new FeatureCallback(14);
+                        MultiListener anrCallback = new MultiListener(14);
                         com.facebook.internal.ooO00OO.oO000Oo(anrCallback, anrReport);
                     }
                 }
@@ -80,7 +80,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                 }
                 // A class already listed in failedTargets is skipped for good, so a failing step
                 // never runs twice.
-                boolean failed = ErrorLogger.failedTargets.contains(com.facebook.appevents.O00Ooo0oOOO0o.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(com.facebook.appevents.O00Ooo0oOOO0o.class);
                 if (failed) {
                     return;
                 }
@@ -91,7 +91,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                 } catch (Throwable e) {
                     // Any Throwable is logged against the class instead of thrown, which also
                     // marks it as failed.
-                    ErrorLogger.log(com.facebook.appevents.O00Ooo0oOOO0o.class, e);
+                    ExceptionShield.handleThrowable(com.facebook.appevents.O00Ooo0oOOO0o.class, e);
                 }
                 return;
             }
@@ -102,7 +102,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
             }
             case 12: {
                 if (enabled) {
-                    boolean failed = ErrorLogger.failedTargets.contains(BackgroundTaskStarter.class);
+                    boolean failed = ExceptionShield.disabledObjects.contains(BackgroundTaskStarter.class);
                     if (failed) {
                         return;
                     }
@@ -115,7 +115,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                             com.facebook.ooO00OO sdk = com.facebook.ooO00OO.oO000Oo;
                         }
                     } catch (Throwable e) {
-                        ErrorLogger.log(BackgroundTaskStarter.class, e);
+                        ExceptionShield.handleThrowable(BackgroundTaskStarter.class, e);
                     }
                 }
                 return;
@@ -127,7 +127,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
 
                 ReportingMonitor monitor = ReportingMonitor.INSTANCE;
 
-                boolean failed = ErrorLogger.failedTargets.contains(ReportingMonitor.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(ReportingMonitor.class);
                 if (failed) {
                     return;
                 }
@@ -138,7 +138,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                     ReportingMonitor.INSTANCE.start();
                     return;
                 } catch (Throwable e) {
-                    ErrorLogger.log(ReportingMonitor.class, e);
+                    ExceptionShield.handleThrowable(ReportingMonitor.class, e);
                     return;
                 }
             }
@@ -149,7 +149,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
 
                 DeferredTaskStarter starter = DeferredTaskStarter.INSTANCE;
 
-                boolean failed = ErrorLogger.failedTargets.contains(DeferredTaskStarter.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(DeferredTaskStarter.class);
                 if (failed) {
                     return;
                 }
@@ -159,7 +159,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                     com.facebook.internal.ooO.ooO(task);
                     return;
                 } catch (Throwable e) {
-                    ErrorLogger.log(DeferredTaskStarter.class, e);
+                    ExceptionShield.handleThrowable(DeferredTaskStarter.class, e);
                     return;
                 }
             }
@@ -170,7 +170,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
 
                 TrackingMonitor monitor = TrackingMonitor.INSTANCE;
 
-                boolean failed = ErrorLogger.failedTargets.contains(TrackingMonitor.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(TrackingMonitor.class);
                 if (failed) {
                     return;
                 }
@@ -179,7 +179,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                     TrackingMonitor.enabled = true;
                     TrackingMonitor.INSTANCE.start();
                 } catch (Throwable e) {
-                    ErrorLogger.log(TrackingMonitor.class, e);
+                    ExceptionShield.handleThrowable(TrackingMonitor.class, e);
                 }
                 return;
             }
@@ -190,7 +190,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
 
                 BillingLibraryDetector detector = BillingLibraryDetector.INSTANCE;
 
-                boolean failed = ErrorLogger.failedTargets.contains(BillingLibraryDetector.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(BillingLibraryDetector.class);
                 if (failed) {
                     return;
                 }
@@ -198,18 +198,18 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                 try {
                     // Marked checked before the check runs, so a throwing check is not retried
                     // through this flag.
-                    BillingLibraryDetector.billingChecked.set(true);
-                    BillingLibraryDetector.checkBillingLibrary();
+                    BillingLibraryDetector.enabled.set(true);
+                    BillingLibraryDetector.startIapLogging();
                     return;
                 } catch (Throwable e) {
-                    ErrorLogger.log(BillingLibraryDetector.class, e);
+                    ExceptionShield.handleThrowable(BillingLibraryDetector.class, e);
                     return;
                 }
             }
             case 17: {
                 if (enabled) {
                     LoggingMonitor monitor = LoggingMonitor.INSTANCE;
-                    boolean failed = ErrorLogger.failedTargets.contains(LoggingMonitor.class);
+                    boolean failed = ExceptionShield.disabledObjects.contains(LoggingMonitor.class);
                     if (failed) {
                         return;
                     }
@@ -217,7 +217,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                         LoggingMonitor.enabled = true;
                         LoggingMonitor.INSTANCE.start();
                     } catch (Throwable e) {
-                        ErrorLogger.log(LoggingMonitor.class, e);
+                        ExceptionShield.handleThrowable(LoggingMonitor.class, e);
                     }
                 }
                 return;
@@ -226,7 +226,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                 if (!enabled) {
                     return;
                 }
-                boolean failed = ErrorLogger.failedTargets.contains(PriceFormatter.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(PriceFormatter.class);
                 if (failed) {
                     return;
                 }
@@ -234,7 +234,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                     PriceFormatter formatter = PriceFormatter.INSTANCE;
                     // A second failure check keyed on the instance, separate from the class check
                     // above.
-                    boolean formatterFailed = ErrorLogger.failedTargets.contains(formatter);
+                    boolean formatterFailed = ExceptionShield.disabledObjects.contains(formatter);
                     if (!formatterFailed) {
                         try {
                             com.facebook.internal.oo0Oo0ooO settingsManager = com.facebook.internal.oo0Oo0ooO.oO000Oo;
@@ -245,7 +245,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                                 PriceFormatter.settingsValue = settings.OOO0OO0OO0oO;
                             }
                         } catch (Throwable e) {
-                            ErrorLogger.log(formatter, e);
+                            ExceptionShield.handleThrowable(formatter, e);
                         }
                     }
 
@@ -254,7 +254,7 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                         PriceFormatter.enabled = true;
                     }
                 } catch (Throwable e) {
-                    ErrorLogger.log(PriceFormatter.class, e);
+                    ExceptionShield.handleThrowable(PriceFormatter.class, e);
                 }
                 return;
             }

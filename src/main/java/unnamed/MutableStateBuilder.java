@@ -19,13 +19,13 @@ public final class MutableStateBuilder {
     public BaseTransform wMode;
 
     /**
-     * Defaults: ConstantValue2 corners, zero corner sizes and BaseTransform(0) edges.
+     * Defaults: ConstantBackoff corners, zero corner sizes and BaseTransform(0) edges.
      */
     public MutableStateBuilder() {
-        this.xPosition = new ConstantValue2();
-        this.yPosition = new ConstantValue2();
-        this.zPosition = new ConstantValue2();
-        this.wPosition = new ConstantValue2();
+        this.xPosition = new ConstantBackoff(0);
+        this.yPosition = new ConstantBackoff(0);
+        this.zPosition = new ConstantBackoff(0);
+        this.wPosition = new ConstantBackoff(0);
         this.xOffset = new FloatConstant(0f);
         this.yOffset = new FloatConstant(0f);
         this.zOffset = new FloatConstant(0f);
@@ -40,10 +40,10 @@ public final class MutableStateBuilder {
      * Only inspects the type and changes nothing. A null argument matches neither branch.
      */
     public static void checkType(StatusBarHelper cornerTreatment) {
-        if (cornerTreatment instanceof ConstantValue2) {
-            ((ConstantValue2) cornerTreatment).getClass();
-        } else if (cornerTreatment instanceof CornerShapeVariant) {
-            ((CornerShapeVariant) cornerTreatment).getClass();
+        if (cornerTreatment instanceof ConstantBackoff) {
+            ((ConstantBackoff) cornerTreatment).getClass();
+        } else if (cornerTreatment instanceof ExponentialBackoff) {
+            ((ExponentialBackoff) cornerTreatment).getClass();
         }
     }
 

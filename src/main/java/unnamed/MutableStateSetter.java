@@ -12,9 +12,9 @@ public final class MutableStateSetter implements BooleanCallback {
     @Override // unnamed.BooleanCallback
     public final Object invoke(Object obj) {
         // The argument must be an Integer or null; any other type fails the cast. The call always
-        // returns NoResult.INSTANCE.
+        // returns UnitValue.INSTANCE.
         Integer maxWidth = (Integer) obj;
         this.state.setValue(maxWidth);
-        return NoResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,19 +13,19 @@ public final class MutableStateUpdater extends SuspendLambda implements TwoArgFu
   /**
    * Observed numeric value.
    */
-  public final ProgressState stateHolder;
+  public final State stateHolder;
 
   /**
    * Boolean state updated from the observed value.
    */
   public final MutableState mutableState;
 
-  public MutableStateUpdater(ProgressState progressState,
+  public MutableStateUpdater(State progressState,
                              MutableState mutableState,
                              Continuation continuation) {
+    super(2, continuation);
     this.stateHolder = progressState;
     this.mutableState = mutableState;
-    super(2, continuation);
   }
 
   @Override

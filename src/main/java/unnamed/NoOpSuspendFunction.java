@@ -9,7 +9,7 @@ public final class NoOpSuspendFunction implements SuspendCallback {
     public static final NoOpSuspendFunction INSTANCE = new NoOpSuspendFunction();
 
     @Override
-    public final Object invoke2(Object firstArg, Continuation continuation) {
+    public final Object invoke(Object firstArg, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonDisposableHandle implements ChildHandle, ChildJob {
+public final class NonDisposableHandle implements ChildLink, DisposableLink {
     /**
      * A single shared instance; it holds no state.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NoneMatcher extends CharMatcher {
+public abstract class NoneMatcher extends CharPattern {
    /**
     * Fixed text that toString returns for every instance.
     */

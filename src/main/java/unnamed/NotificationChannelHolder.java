@@ -12,8 +12,8 @@ public final class NotificationChannelHolder {
     public NotificationChannel channel;
 
     static {
-        String packageName = ExecutorSource.getAppContext().getPackageName();
-        String packageName2 = ExecutorSource.getAppContext().getPackageName();
+        String packageName = ExecutorSource.application.getPackageName();
+        String packageName2 = ExecutorSource.application.getPackageName();
         NotificationChannelHolder notificationChannelHolder = new NotificationChannelHolder();
         // Notification channels exist only from API 26; on older devices channel stays null.
         if (Build.VERSION.SDK_INT >= 26) {

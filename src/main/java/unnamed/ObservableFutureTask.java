@@ -28,7 +28,7 @@ public final class ObservableFutureTask extends AbstractTrustedFuture implements
    @Override
    public final String pendingToString() {
       InterruptibleTask current = this.task;
-      return current != null ? ObjectUtils.concat("task=[", current.toString(), "]") : super.pendingToString();
+      return current != null ? ObjectUtils.concatThree("task=[", current.toString(), "]") : super.pendingToString();
    }
 
    /**

@@ -36,6 +36,6 @@ public final class OnceInvoker extends CompletionNode {
         // Any non-Throwable value causes a ClassCastException here.
         Throwable cause = (Throwable) value;
         this.onCompletion(cause);
-        return UnitValue.instance;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlacementBlock extends Lambda implements TapGestureLambda {
+public final class PlacementBlock extends Lambda implements BooleanCallback {
     public final Placeable $placeable;
 
     public PlacementBlock(Placeable placeable) {

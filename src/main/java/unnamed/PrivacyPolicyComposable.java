@@ -32,6 +32,6 @@ public final class PrivacyPolicyComposable implements ColumnSlot {
             TextKt.o0O(StringResources_androidKt.oO000Oo(R.string.privacy_policy, composer), null, ColorKt.o0O(1714708989), TextUnitKt.o0O(12), null, null, FontFamilyKt.oO000Oo(FontKt.oO000Oo(R.font.google_sans_light)), 0L, TextDecoration.o000, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130738);
         }
         // The same shared result is returned whether the text was drawn or skipped.
-        return EmptyResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class ProtoBuilderUtils {
         return builder.zzb();
     }
 
-    public static zzda buildMessageWithMap(HashMap map, int i) {
+    public static zzda buildMessageWithMap(java.util.Map map, int i) {
         // The copied map is built and discarded; the map argument does not affect the result, only
         // a null map throws.
         Collections.unmodifiableMap(new HashMap<>(map));

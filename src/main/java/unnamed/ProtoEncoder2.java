@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_common.zzaw;
 import com.google.android.gms.internal.mlkit_common.zzhx;
 
 public final class ProtoEncoder2
-        implements MessageEncoder {
+        implements Encoder {
     public static final ProtoEncoder2 INSTANCE;
 
     static {

@@ -8,7 +8,7 @@ public final class ProtoFieldAdapter extends FieldBase {
     /**
      * fieldOwner, str and i are ignored; only the descriptor is kept.
      */
-    public ProtoFieldAdapter(FieldOwner fieldOwner, String str, int i, zzff.zzb descriptor) {
+    public ProtoFieldAdapter(AudienceEvaluator fieldOwner, String str, int i, zzff.zzb descriptor) {
         this.descriptor = descriptor;
     }
 

@@ -4,10 +4,10 @@ public abstract class ProtoKeys {
     /**
      * Shared descriptor keys created once for reuse.
      */
-    public static final DescriptorKey EF_KEY = DescriptorKey.of("ef");
-    public static final DescriptorKey TY_V_KEY;
+    public static final JsonNameOptions EF_KEY = JsonNameOptions.of("ef");
+    public static final JsonNameOptions TY_V_KEY;
 
     static {
-        TY_V_KEY = DescriptorKey.of("ty", "v");
+        TY_V_KEY = JsonNameOptions.of("ty", "v");
     }
 }

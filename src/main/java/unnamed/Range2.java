@@ -52,7 +52,7 @@ public final class Range2 implements Serializable {
                 if (!(lowerBoundType == 1 && upperBoundType == 1)) {
                     notBothOpen = true;
                 }
-                StatusBarHelper.checkArgument(notBothOpen);
+                com.google.android.gms.common.internal.Preconditions.checkArgument(notBothOpen);
             }
         }
     }
@@ -94,7 +94,7 @@ public final class Range2 implements Serializable {
      */
     public final Range2 intersect(Range2 range2) {
         Comparator comparator = this.comparator;
-        StatusBarHelper.checkArgument(comparator.equals(range2.comparator));
+        com.google.android.gms.common.internal.Preconditions.checkArgument(comparator.equals(range2.comparator));
         boolean hasLower = range2.hasLowerBound;
         int lowerType = range2.lowerBoundType;
         Object lower = range2.lowerEndpoint;

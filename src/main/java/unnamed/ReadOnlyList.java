@@ -134,13 +134,13 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     @Override // java.util.List
     public final ReadOnlyListIterator listIterator(int i8) {
         // Valid indexes run from 0 to size() inclusive. An empty list returns the shared iterator.
-        StatusBarHelper.checkPositionIndex(i8, size());
+        ListBounds.checkPositionIndex(i8, size());
         return isEmpty() ? EMPTY_LIST_ITERATOR : new ReadOnlyListIterator(this, i8);
     }
 
     @Override // java.util.List
     public ReadOnlyList subList(int i8, int i9) {
-        StatusBarHelper.checkPositionIndexes(i8, i9, size());
+        ListBounds.checkPositionIndexes(i8, i9, size());
         // The full range returns this list and an empty range returns EMPTY. Anything else is a
         // view sharing this list's elements.
         int i10 = i9 - i8;

@@ -15,7 +15,7 @@ public final class ReadOnlyListIterator
     public ReadOnlyListIterator(ReadOnlyList list, int index) {
         super(list, 0);
         this.list = list;
-        ListBounds companion = ReadOnlyList.Companion;
+        ListBounds companion = ListBounds.INSTANCE;
         int size = list.size();
         companion.getClass();
         ListBounds.checkPositionIndex(index, size);

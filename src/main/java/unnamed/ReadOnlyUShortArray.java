@@ -135,7 +135,7 @@ public final class ReadOnlyUShortArray implements Collection, UShortCollection {
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArrayKt.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
@@ -146,6 +146,6 @@ public final class ReadOnlyUShortArray implements Collection, UShortCollection {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return CollectionToArrayKt.toArray(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 }

@@ -44,7 +44,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
 
                 break;
             case 1:
-                CoreDependenciesProvider coreDependenciesProvider = AdLtvUtils.adManager;
+                Function2 coreDependenciesProvider = AdLtvUtils.adManager;
                 if (coreDependenciesProvider == null) {
                     coreDependenciesProvider = null;
                 }
@@ -63,7 +63,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                CoreDependenciesProvider coreDependenciesProvider1 = AdLtvUtils.adManager;
+                Function2 coreDependenciesProvider1 = AdLtvUtils.adManager;
                 if (coreDependenciesProvider1 == null) {
                     coreDependenciesProvider1 = null;
                 }

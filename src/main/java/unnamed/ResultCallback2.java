@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ResultCallback2 implements OnResultListener {
     public final int kind;
-    public final SuspendContinuation continuation;
+    public final ResumableContinuation continuation;
 
-    public ResultCallback2(SuspendContinuationImpl cont, int k) {
+    public ResultCallback2(ResumableContinuation cont, int k) {
         kind = k;
         continuation = cont;
     }
@@ -18,7 +18,7 @@ public final class ResultCallback2 implements OnResultListener {
         switch (kind) {
             case 0:
                 Object result = obj;
-                SuspendContinuation continuation = this.continuation;
+                ResumableContinuation continuation = this.continuation;
                 // Skipped once completed so a late or repeated callback never resumes twice.
                 if (!continuation.isCompleted()) {
                     continuation.resumeWith(result);
@@ -27,7 +27,7 @@ public final class ResultCallback2 implements OnResultListener {
             default:
                 // Non-zero kinds expect a Throwable; another type throws ClassCastException.
                 Throwable throwable = (Throwable) obj;
-                SuspendContinuation continuation2 = this.continuation;
+                ResumableContinuation continuation2 = this.continuation;
                 if (!continuation2.isCompleted()) {
                     continuation2.resumeWith(new FailureResult(throwable));
                 }

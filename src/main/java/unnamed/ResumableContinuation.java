@@ -21,6 +21,7 @@ public final class ResumableContinuation implements Continuation<Object> {
     public volatile boolean cancellable;
     private final AtomicInteger decision = new AtomicInteger(UNDECIDED);
     private volatile Object result;
+    private volatile boolean completed;
 
     public ResumableContinuation(int resumeMode, Continuation delegate) {
         this.resumeMode = resumeMode;
@@ -56,11 +57,17 @@ public final class ResumableContinuation implements Continuation<Object> {
 
     @Override
     public void resumeWith(Object value) {
+        this.completed = true;
         this.result = value;
         if (this.decision.compareAndSet(UNDECIDED, RESUMED)) {
             return;
         }
         this.delegate.resumeWith(value);
+    }
+
+    /** Whether a value or failure has already been delivered. */
+    public boolean isCompleted() {
+        return this.completed;
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ScaleStateListener implements ContentGroup {
     }
 
     @Override
-    public final void onScaleChanged() {
+    public final void onValueChanged() {
         ContentCollector owner = this.owner;
         // Only a change to or from exactly 1.0 triggers a redraw, not every scale step.
         boolean fullScale = owner.scaleDetector.getScale() == 1.0f;

@@ -8,16 +8,16 @@ public final class SchemaEncoder implements Encoder {
 
     // Builds the descriptors for tags 1 through 8.
     static {
-        zzx tag1 = FieldDescriptors.protoTag(1);
-        zzx tag2 = FieldDescriptors.nextTag(FieldDescriptors.withAnnotation(tag1, zzx.class, tag1), 2);
-        zzx tag3 = FieldDescriptors.nextTag(FieldDescriptors.withAnnotation(tag2, zzx.class, tag2), 3);
-        zzx tag4 = FieldDescriptors.nextTag(FieldDescriptors.withAnnotation(tag3, zzx.class, tag3), 4);
-        zzx tag5 = FieldDescriptors.nextTag(FieldDescriptors.withAnnotation(tag4, zzx.class, tag4), 5);
-        zzx tag6 = FieldDescriptors.nextTag(FieldDescriptors.withAnnotation(tag5, zzx.class, tag5), 6);
-        zzx tag7 = FieldDescriptors.nextTag(FieldDescriptors.withAnnotation(tag6, zzx.class, tag6), 7);
-        zzx tag8 = FieldDescriptors.nextTag(FieldDescriptors.withAnnotation(tag7, zzx.class, tag7), 8);
+        zzx tag1 = ConverterUtil.createTypedWrapper(1);
+        zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag1, zzx.class, tag1), 2);
+        zzx tag3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag2, zzx.class, tag2), 3);
+        zzx tag4 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag3, zzx.class, tag3), 4);
+        zzx tag5 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag4, zzx.class, tag4), 5);
+        zzx tag6 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag5, zzx.class, tag5), 6);
+        zzx tag7 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag6, zzx.class, tag6), 7);
+        zzx tag8 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag7, zzx.class, tag7), 8);
         // The built result is not stored anywhere.
-        FieldDescriptors.build(FieldDescriptors.withAnnotation(tag8, zzx.class, tag8));
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag8, zzx.class, tag8));
     }
 
     @Override

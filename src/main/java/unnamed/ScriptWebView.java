@@ -47,7 +47,7 @@ public final class ScriptWebView extends ScriptBase {
         Map params = this.params;
         Iterator iterator = params.keySet().iterator();
         if (iterator.hasNext()) {
-            UiUtils.throwInvalidCast(params.get((String) iterator.next()));
+            UiInteropUtils.throwClassCast(params.get((String) iterator.next()));
             throw null;
         }
         // The load time is recorded so destroy() can keep the view alive for a minimum span.
@@ -60,7 +60,7 @@ public final class ScriptWebView extends ScriptBase {
         Map fields = Collections.unmodifiableMap(session.fields);
         Iterator iterator = fields.keySet().iterator();
         if (iterator.hasNext()) {
-            UiUtils.throwInvalidCast(fields.get((String) iterator.next()));
+            UiInteropUtils.throwClassCast(fields.get((String) iterator.next()));
             throw null;
         }
         dispatch(viewEntry, session, payload);

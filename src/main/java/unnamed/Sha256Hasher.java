@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
  * SHA-256 hash function that hands out per-use hashers, cloning a prototype digest when the
  * provider supports cloning.
  */
-public final class Sha256Hasher extends HashFunctionBase implements Serializable {
+public final class Sha256Hasher extends AbstractStringHasher implements Serializable {
     public final MessageDigest digest;
     public final int digestLength;
     public final String name;
@@ -49,7 +49,7 @@ public final class Sha256Hasher extends HashFunctionBase implements Serializable
         // algorithm.
         if (this.cloneable) {
             try {
-                return new DigestHasher((MessageDigest) this.digest.clone(), this.digestLength);
+                return new MessageDigestHasher((MessageDigest) this.digest.clone(), this.digestLength);
             } catch (CloneNotSupportedException unused) {
             }
         }
@@ -59,6 +59,6 @@ public final class Sha256Hasher extends HashFunctionBase implements Serializable
         } catch (NoSuchAlgorithmException e) {
             throw new AssertionError(e);
         }
-        return new DigestHasher(instance, this.digestLength);
+        return new MessageDigestHasher(instance, this.digestLength);
     }
 }

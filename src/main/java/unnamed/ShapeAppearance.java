@@ -37,7 +37,7 @@ public final class ShapeAppearance {
         int i2 = peekValue.type;
         // Types 5 and 6 are TypedValue.TYPE_DIMENSION and TYPE_FRACTION.
         if (i2 == 5) {
-            return new FixedSize((float) TypedValue.complexToDimensionPixelSize(peekValue.data, typedArray.getResources().getDisplayMetrics()));
+            return new FloatConstant((float) TypedValue.complexToDimensionPixelSize(peekValue.data, typedArray.getResources().getDisplayMetrics()));
         } else if (i2 == 6) {
             return new PercentSize(peekValue.getFraction(1.0f, 1.0f));
         } else {
@@ -46,7 +46,7 @@ public final class ShapeAppearance {
     }
 
     public static ShapeModel fromAttributes(Context context, AttributeSet attributeSet, int i, int i2) {
-        FixedSize zero = new FixedSize(0);
+        FloatConstant zero = new FloatConstant(0);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.SHAPE_STYLE_ATTRS, i, i2);
         // Index 0 is the shape style and index 1 its overlay; the overlay applies only when it is
         // not zero.
@@ -56,7 +56,7 @@ public final class ShapeAppearance {
         return fromStyle(context, resourceId, resourceId2, zero);
     }
 
-    public static ShapeModel fromStyle(Context context, int i, int i2, FixedSize zero) {
+    public static ShapeModel fromStyle(Context context, int i, int i2, FloatConstant zero) {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, i);
         if (i2 != 0) {
             contextThemeWrapper = new ContextThemeWrapper(contextThemeWrapper, i2);
@@ -141,7 +141,7 @@ public final class ShapeAppearance {
         } else {
             z2 = false;
         }
-        if (!(this.topRightCorner instanceof RoundedCornerTreatment) || !(this.topLeftCorner instanceof RoundedCornerTreatment) || !(this.bottomRightCorner instanceof RoundedCornerTreatment) || !(this.bottomLeftCorner instanceof RoundedCornerTreatment)) {
+        if (!(this.topRightCorner instanceof ConstantBackoff) || !(this.topLeftCorner instanceof ConstantBackoff) || !(this.bottomRightCorner instanceof ConstantBackoff) || !(this.bottomLeftCorner instanceof ConstantBackoff)) {
             z3 = false;
         } else {
             z3 = true;
@@ -153,14 +153,14 @@ public final class ShapeAppearance {
     }
 
     public ShapeAppearance() {
-        this.topLeftCorner = new RoundedCornerTreatment();
-        this.topRightCorner = new RoundedCornerTreatment();
-        this.bottomRightCorner = new RoundedCornerTreatment();
-        this.bottomLeftCorner = new RoundedCornerTreatment();
-        this.topLeftCornerSize = new FixedSize(0.0f);
-        this.topRightCornerSize = new FixedSize(0.0f);
-        this.bottomRightCornerSize = new FixedSize(0.0f);
-        this.bottomLeftCornerSize = new FixedSize(0.0f);
+        this.topLeftCorner = new ConstantBackoff(0);
+        this.topRightCorner = new ConstantBackoff(0);
+        this.bottomRightCorner = new ConstantBackoff(0);
+        this.bottomLeftCorner = new ConstantBackoff(0);
+        this.topLeftCornerSize = new FloatConstant(0.0f);
+        this.topRightCornerSize = new FloatConstant(0.0f);
+        this.bottomRightCornerSize = new FloatConstant(0.0f);
+        this.bottomLeftCornerSize = new FloatConstant(0.0f);
         this.topLeftEdge = new BaseTransform(0);
         this.topRightEdge = new BaseTransform(0);
         this.bottomRightEdge = new BaseTransform(0);

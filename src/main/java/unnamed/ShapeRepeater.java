@@ -30,12 +30,12 @@ public final class ShapeRepeater implements Renderable, HasPath, ContentListener
         this.drawable = lottieDrawable;
         this.layer = baseLayer;
         this.hidden = repeater.hidden;
-        this.copies = repeater.copies.createAnimation();
+        this.copies = repeater.copies.createValue();
         // Both animations are registered with the layer and report back here, so a change to the
         // copy count or offset invalidates the drawable.
         baseLayer.addAnimation(this.copies);
         this.copies.addUpdateListener(this);
-        this.offset = ((FloatValueSpec) repeater.meta).createAnimation();
+        this.offset = ((MetaDescriptor) repeater.meta).createValue();
         baseLayer.addAnimation(this.offset);
         this.offset.addUpdateListener(this);
         TransformAnimator transformAnimator = new TransformAnimator((TransformSpec) repeater.transformItem);
@@ -95,7 +95,7 @@ public final class ShapeRepeater implements Renderable, HasPath, ContentListener
     }
 
     @Override
-    public void invalidate() {
+    public void onValueChanged() {
         this.drawable.invalidateSelf();
     }
 

@@ -12,7 +12,7 @@ import java.text.DateFormat;
  * Builds plain share text for a parsed result. Each present field becomes a "label: value" line.
  * Lines are joined by "\n", with no leading or trailing newline.
  */
-public final class ShareTextFormatter extends PermissionBuilder {
+public final class ShareTextFormatter extends ScanResultHandler {
     public final int kind;
 
     public ShareTextFormatter(Activity activity, ActivityTask task, int kind) {
@@ -21,8 +21,8 @@ public final class ShareTextFormatter extends PermissionBuilder {
     }
 
     @Override
-    public CharSequence buildText() {
-        // kind must match the task's class: 0 EventData, 1 MailData, 5 ContactData, 9
+    public CharSequence getDisplayText() {
+        // kind must match the task's class: 0 CalendarResult, 1 EmailResult, 5 SmsResult, 9
         // ConcatenatedInfo. Otherwise the cast throws ClassCastException. Kinds without a case use
         // the base text.
         switch (this.kind) {
@@ -33,9 +33,9 @@ public final class ShareTextFormatter extends PermissionBuilder {
                     StringBuilder stringBuilder = new StringBuilder();
                     Activity activity = (Activity) this.activity;
                     String res;
-                    EventData event = (EventData) (ActivityTask) this.task;
-                    long startTime = event.startTime;
-                    String title = event.title;
+                    CalendarResult event = (CalendarResult) (ActivityTask) this.result;
+                    long startTime = event.start;
+                    String title = event.summary;
                     if (title != null) {
                         if (!title.isEmpty()) {
                             // The separator goes only before a second or later line, so the text
@@ -51,7 +51,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                     // in the default locale.
                     if (startTime >= 0) {
                         DateFormat dateTimeInstance;
-                        if (event.allDay) {
+                        if (event.startAllDay) {
                             dateTimeInstance = DateFormat.getDateInstance(2);
                         } else {
                             dateTimeInstance = DateFormat.getDateTimeInstance(2, 2);
@@ -70,7 +70,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                             stringBuilder.append(UiInteropUtils.appendResourceString(activity, R.string.start_date_text, new StringBuilder(), ": ", res));
                         }
                     }
-                    long endTime = event.endTime;
+                    long endTime = event.end;
                     res = null;
                     // The end time follows the same rules, using its own endAllDay flag.
                     if (endTime >= 0) {
@@ -140,9 +140,9 @@ public final class ShareTextFormatter extends PermissionBuilder {
                 {
                     // Each To address gets its own labelled line.
                     StringBuilder stringBuilder2 = new StringBuilder();
-                    MailData mail = (MailData) (ActivityTask) this.task;
+                    EmailResult mail = (EmailResult) (ActivityTask) this.result;
                     Activity activity2 = (Activity) this.activity;
-                    String[] toAddresses = mail.toAddresses;
+                    String[] toAddresses = mail.tos;
                     if (toAddresses != null) {
                         for (String str4 : toAddresses) {
                             if (str4 != null) {
@@ -156,7 +156,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                         }
                     }
                     // CC and BCC addresses are appended as bare lines without a label.
-                    String[] ccAddresses = mail.ccAddresses;
+                    String[] ccAddresses = mail.ccs;
                     if (ccAddresses != null) {
                         for (String str5 : ccAddresses) {
                             if (str5 != null) {
@@ -169,7 +169,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                             }
                         }
                     }
-                    String[] bccAddresses = mail.bccAddresses;
+                    String[] bccAddresses = mail.bccs;
                     if (bccAddresses != null) {
                         for (String str6 : bccAddresses) {
                             if (str6 != null) {
@@ -191,7 +191,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                             stringBuilder2.append(UiInteropUtils.appendResourceString(activity2, R.string.subject_text, new StringBuilder(), ": ", str9));
                         }
                     }
-                    str9 = mail.message;
+                    str9 = mail.body;
                     if (str9 != null) {
                         if (!str9.isEmpty()) {
                             if (stringBuilder2.length() > 0) {
@@ -207,17 +207,17 @@ public final class ShareTextFormatter extends PermissionBuilder {
                     StringBuilder stringBuilder3 = new StringBuilder();
                     // Always a single line. Carriage returns are removed, so "\r\n" from
                     // describe() becomes "\n".
-                    return UiInteropUtils.appendResourceString((Activity) this.activity, R.string.geo_text, stringBuilder3, ": ", ((ActivityTask) this.task).describe().replace("\r", ""));
+                    return UiInteropUtils.appendResourceString((Activity) this.activity, R.string.geo_text, stringBuilder3, ": ", ((ActivityTask) this.result).describe().replace("\r", ""));
                 }
             case 5:
                 {
                     String str10;
                     StringBuilder stringBuilder4 = new StringBuilder();
                     Activity activity3 = (Activity) this.activity;
-                    ContactData contact = (ContactData) (ActivityTask) this.task;
+                    SmsResult contact = (SmsResult) (ActivityTask) this.result;
                     // numbers must not be null, or reading its length throws NullPointerException.
                     // Formatted entries that end up null or empty are skipped below.
-                    String[] strArr = contact.numbers;
+                    String[] strArr = contact.phoneNumbers;
                     String[] strArr2 = new String[strArr.length];
                     for (int i = 0; i < strArr.length; i++) {
                         strArr2[i] = PhoneNumberUtils.formatNumber(strArr[i]);
@@ -234,7 +234,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                         }
                     }
                     // After the numbers, the note and then the email each add a line when present.
-                    str10 = contact.note;
+                    str10 = contact.subject;
                     if (str10 != null) {
                         if (!str10.isEmpty()) {
                             if (stringBuilder4.length() > 0) {
@@ -243,7 +243,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                             stringBuilder4.append(UiInteropUtils.appendResourceString(activity3, R.string.message_text, new StringBuilder(), ": ", str10));
                         }
                     }
-                    str10 = contact.email;
+                    str10 = contact.body;
                     if (str10 != null) {
                         if (!str10.isEmpty()) {
                             if (stringBuilder4.length() > 0) {
@@ -259,7 +259,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                     Activity activity4 = (Activity) this.activity;
                     // Carriage returns are stripped before formatting, so PhoneNumberUtils sees
                     // only the number text.
-                    String replace = ((ActivityTask) this.task).describe().replace("\r", "");
+                    String replace = ((ActivityTask) this.result).describe().replace("\r", "");
                     return activity4.getResources().getString(R.string.tel_text) + ": " + PhoneNumberUtils.formatNumber(replace);
                 }
             case 9:
@@ -267,7 +267,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                     // The name and type lines are always written. A null first or third is
                     // appended as "null".
                     StringBuilder stringBuilder5 = new StringBuilder();
-                    ConcatenatedInfo concatenatedInfo = (ConcatenatedInfo) (ActivityTask) this.task;
+                    ConcatenatedInfo concatenatedInfo = (ConcatenatedInfo) (ActivityTask) this.result;
                     Resources res = ((Activity) this.activity).getResources();
                     stringBuilder5.append(res.getString(R.string.content_result_network_name));
                     stringBuilder5.append(": ");
@@ -288,7 +288,7 @@ public final class ShareTextFormatter extends PermissionBuilder {
                     return stringBuilder5.toString();
                 }
             default:
-                return super.buildText();
+                return super.getDisplayText();
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Buffer backed by a short array that grows when more capacity is requested.
  */
-public final class ShortArrayBuffer extends BaseBuffer {
+public final class ShortArrayBuffer extends ArrayBuffer {
    public short[] data;
    public int size;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ShortArrayCodec extends PrimitiveArrayCodec {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortSerializer.INSTANCE);
 
-    public ShortArrayCodec(ElementSerializer elementSerializer) {
+    public ShortArrayCodec(ObjectCodec elementSerializer) {
         super(elementSerializer);
     }
 

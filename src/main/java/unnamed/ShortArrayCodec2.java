@@ -3,10 +3,10 @@ package unnamed;
 /** Array codec for {@link ReadOnlyUShortArray} values backed by a short[]. */
 public final class ShortArrayCodec2 extends PrimitiveArrayCodec {
 
-    public static final ShortArrayCodec2 instance = new ShortArrayCodec2(CodecConfigs.CONVERTER);
+    public static final ShortArrayCodec2 instance = new ShortArrayCodec2(UShortTypeAdapter.INSTANCE);
 
     @Override
-    public final void encode(Writer encoder, Object value, int size) {
+    public final void writeArray(Writer encoder, Object value, int size) {
         // Only the first size elements are written. size must not exceed storage.length, or the
         // loop throws ArrayIndexOutOfBoundsException.
         short[] storage = ((ReadOnlyUShortArray) value).storage;
@@ -18,7 +18,7 @@ public final class ShortArrayCodec2 extends PrimitiveArrayCodec {
     @Override
     public final void readElement(ElementDecoder decoder, int index, Object builder, boolean strict) {
         ShortArrayBuilder builder2 = (ShortArrayBuilder) builder;
-        short value = decoder.decodeInlineElement(descriptor, index).toShort();
+        short value = decoder.decodeInlineElement(descriptor, index).decodeShort();
         // Capacity is ensured before the write so that the index taken by size++ is inside the
         // array.
         ArrayBuffer.ensureCapacity(builder2);
@@ -26,13 +26,13 @@ public final class ShortArrayCodec2 extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final Object createEmpty() {
+    public final Object newEmptyArray() {
         // The empty value has zero-length storage, so sizeOf reports 0 for it.
         return new ReadOnlyUShortArray(new short[0]);
     }
 
     @Override
-    public final int sizeOf(Object ushorts) {
+    public final int getSize(Object ushorts) {
         return ((ReadOnlyUShortArray) ushorts).storage.length;
     }
 
@@ -48,7 +48,7 @@ public final class ShortArrayCodec2 extends PrimitiveArrayCodec {
         return builder;
     }
 
-    public ShortArrayCodec2(CodecConfig config) {
+    public ShortArrayCodec2(ObjectCodec config) {
         super(config);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShortSerializer implements ObjectCodec {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", BillingEventType.TYPE_4);
 
     @Override
     public final Object deserialize(InlineDecoder decoder) {
@@ -16,7 +16,7 @@ public final class ShortSerializer implements ObjectCodec {
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

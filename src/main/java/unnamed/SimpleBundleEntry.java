@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.zzff;
 public final class SimpleBundleEntry extends EntryBase {
     public final zzff.zze entry;
 
-    public SimpleBundleEntry(EntryOwner entryOwner, String str, int i, zzff.zze eVar) {
+    public SimpleBundleEntry(AudienceEvaluator entryOwner, String str, int i, zzff.zze eVar) {
         this.entry = eVar;
     }
 

@@ -40,7 +40,7 @@ public final class SplittingIterator implements Iterator {
         }
         // Ordinal 0 returns true because a value is pending. Ordinal 2 returns false because
         // iteration has ended.
-        int ordinal = IteratorStates.ordinalOf(currentState);
+        int ordinal = UiInteropUtils.decrementChecked(currentState);
         boolean found = true;
         if (ordinal != 0) {
             if (ordinal != 2) {

@@ -16,7 +16,7 @@ public final class StateSlot extends FlowSlot {
     @Override
     public final Continuation[] takeWaiters(SlotPool newSlot) {
         stateUpdater.set(this, null);
-        return StatusBarHelper.EMPTY_WAITERS;
+        return FlowSlot.EMPTY_WAITERS;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class StateSlot extends FlowSlot {
         if (stateUpdater.get(this) != null) {
             return false;
         }
-        stateUpdater.set(this, ManifestMetadata.NONE_STATE);
+        stateUpdater.set(this, FlowSlot.NONE_STATE);
         return true;
     }
 }

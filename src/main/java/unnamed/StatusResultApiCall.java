@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Api call whose failed result is the {@link Status} itself.
  */
-public abstract class StatusResultApiCall extends BaseApiCall {
+public abstract class StatusResultApiCall extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
   public StatusResultApiCall(Api api, GoogleApiClient googleApiClient) {
     super(api, googleApiClient);
   }

@@ -11,7 +11,7 @@ public final class StorageMetricsEncoder implements Encoder {
     public static final FieldDescriptor STORAGE_METRICS_FIELD;
 
     static {
-        HashMap hashMap = UiInteropUtils.singletonMap(FieldTag.class, new FieldTagImpl(1));
+        HashMap hashMap = UiInteropUtils.singletonMap(FieldTag.class, new ClassBinding(1));
         STORAGE_METRICS_FIELD = new FieldDescriptor("storageMetrics", UiInteropUtils.unmodifiableCopy(hashMap));
     }
 

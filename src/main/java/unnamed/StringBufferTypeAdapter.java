@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringBufferTypeAdapter extends TypeAdapter {
+public final class StringBufferTypeAdapter extends JsonTypeAdapter {
     @Override
     public final Object read(JsonReader2 paramJsonReader) {
         StringBuffer stringBuffer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLambdaState extends ContinuationImpl {
+public final class SuspendLambdaState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CapturedState captured;
     public boolean flag;
     public Object result;

@@ -10,7 +10,7 @@ import com.amazon.aps.ads.activity.ApsInterstitialActivity;
 /**
  * Lazy supplier whose result depends on kind; target is cast to whatever that kind expects.
  */
-public final class SwitchedSupplier extends BaseLambda implements ValueSupplier {
+public final class SwitchedSupplier extends Lambda implements ValueSupplier {
     public final int kind;
     public final Object target;
 

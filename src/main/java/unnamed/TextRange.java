@@ -24,7 +24,7 @@ public final class TextRange {
       // Only kind 0 gets the readable form, e.g. "TextRange[position = 3, length = 5]".
       switch (this.kind) {
          case 0:
-            return CommonUtils.appendAndBuild(new StringBuilder().append(TextRange.class.getSimpleName())
+            return UiInteropUtils.appendIntAndString(new StringBuilder().append(TextRange.class.getSimpleName())
                   .append("[position = ").append(this.position).append(", length = "), this.length, "]");
          default:
             return super.toString();

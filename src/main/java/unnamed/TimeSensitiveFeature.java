@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public abstract class TimeSensitiveFeature {
             List sortedReports = CollectionUtils.sortedWith(new MultiKeyComparator(0), arrayList2);
             JSONArray jSONArray = new JSONArray();
             // send at most the first five reports
-            Iterator indices = EventChannels.range(0, Math.min(sortedReports.size(), 5)).iterator();
+            Iterator indices = kotlin.ranges.RangesKt.until(0, Math.min(sortedReports.size(), 5)).iterator();
             while (indices.hasNext()) {
                 jSONArray.put(sortedReports.get(((IntIterator) indices).nextInt()));
             }

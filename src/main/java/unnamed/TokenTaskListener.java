@@ -30,7 +30,7 @@ public final class TokenTaskListener implements RetryPolicy {
         // A null token throws with "Null token" instead of completing the task.
         if (str2 != null) {
             str = str2;
-            taskCompletionSource.setResult(new AutoValue_InstallationTokenResult(str, entry.expiresInSecs, entry.tokenCreationTimestamp));
+            taskCompletionSource.setResult(new InstallationTokenResult(str, entry.expiresInSecs, entry.tokenCreationTimestamp));
             return true;
         }
         throw new NullPointerException(str);

@@ -21,15 +21,15 @@ public abstract class TypeAdapters2
   public static final SingleTypeAdapterFactory CLASS_ADAPTER;
   public static final SingleTypeAdapterFactory BIT_SET_ADAPTER;
   public static final EnumTypeAdapter ENUM_ADAPTER;
-  public static final PrimitiveAdapterFactory BOOLEAN_ADAPTER;
-  public static final PrimitiveAdapterFactory BYTE_ADAPTER;
-  public static final PrimitiveAdapterFactory SHORT_ADAPTER;
-  public static final PrimitiveAdapterFactory INTEGER_ADAPTER;
+  public static final CalendarTypeAdapterFactory BOOLEAN_ADAPTER;
+  public static final CalendarTypeAdapterFactory BYTE_ADAPTER;
+  public static final CalendarTypeAdapterFactory SHORT_ADAPTER;
+  public static final CalendarTypeAdapterFactory INTEGER_ADAPTER;
   public static final SingleTypeAdapterFactory ATOMIC_INTEGER_ADAPTER;
   public static final SingleTypeAdapterFactory ATOMIC_BOOLEAN_ADAPTER;
   public static final SingleTypeAdapterFactory ATOMIC_INTEGER_ARRAY_ADAPTER;
   public static final NullableLongAdapter OBJECT_ADAPTER;
-  public static final PrimitiveAdapterFactory CHARACTER_ADAPTER;
+  public static final CalendarTypeAdapterFactory CHARACTER_ADAPTER;
   public static final JsonElementTypeAdapter JSON_ELEMENT_ADAPTER;
   public static final EnumSetTypeAdapter ENUM_SET_ADAPTER;
   public static final NullableObjectAdapter STRING_HOLDER_ADAPTER;
@@ -41,7 +41,7 @@ public abstract class TypeAdapters2
   public static final SingleTypeAdapterFactory INET_ADDRESS_ADAPTER;
   public static final SingleTypeAdapterFactory UUID_ADAPTER;
   public static final SingleTypeAdapterFactory CURRENCY_ADAPTER;
-  public static final PrimitiveAdapterFactory DEFAULT_ADAPTER;
+  public static final CalendarTypeAdapterFactory DEFAULT_ADAPTER;
   public static final SingleTypeAdapterFactory LOCALE_ADAPTER;
   public static final OptionalTypeAdapter OPTIONAL_ADAPTER;
   public static final SingleTypeAdapterFactory ENUM_CLASS_ADAPTER;
@@ -59,16 +59,16 @@ public abstract class TypeAdapters2
     // Each primitive factory gets both the primitive class and its boxed class, so one adapter
     // serves both int and Integer.
     Class<Boolean> boolType = Boolean.TYPE;
-    BOOLEAN_ADAPTER = new PrimitiveAdapterFactory(boolType,Boolean.class,boolAdapter);
+    BOOLEAN_ADAPTER = new CalendarTypeAdapterFactory(boolType,Boolean.class,boolAdapter);
     ByteTypeAdapter byteAdapter = new ByteTypeAdapter();
     Class<Byte> byteType = Byte.TYPE;
-    BYTE_ADAPTER = new PrimitiveAdapterFactory(byteType,Byte.class,byteAdapter);
+    BYTE_ADAPTER = new CalendarTypeAdapterFactory(byteType,Byte.class,byteAdapter);
     ShortAdapter shortAdapter = new ShortAdapter();
     Class<Short> shortType = Short.TYPE;
-    SHORT_ADAPTER = new PrimitiveAdapterFactory(shortType,Short.class,shortAdapter);
+    SHORT_ADAPTER = new CalendarTypeAdapterFactory(shortType,Short.class,shortAdapter);
     NullableIntegerTypeAdapter intAdapter = new NullableIntegerTypeAdapter();
     Class<Integer> intType = Integer.TYPE;
-    INTEGER_ADAPTER = new PrimitiveAdapterFactory(intType,Integer.class,intAdapter);
+    INTEGER_ADAPTER = new CalendarTypeAdapterFactory(intType,Integer.class,intAdapter);
     AtomicIntegerTypeAdapter atomicIntAdapter = new AtomicIntegerTypeAdapter();
     ATOMIC_INTEGER_ADAPTER = new SingleTypeAdapterFactory(AtomicInteger.class,new AtomicTypeAdapter(atomicIntAdapter,2),0);
     AtomicBooleanTypeAdapter atomicBoolAdapter = new AtomicBooleanTypeAdapter();
@@ -80,7 +80,7 @@ public abstract class TypeAdapters2
     new ThrowableTypeAdapter();
     CharacterTypeAdapter characterTypeAdapter = new CharacterTypeAdapter();
     Class<Character> charType = Character.TYPE;
-    CHARACTER_ADAPTER = new PrimitiveAdapterFactory(charType,Character.class,characterTypeAdapter);
+    CHARACTER_ADAPTER = new CalendarTypeAdapterFactory(charType,Character.class,characterTypeAdapter);
     StringTypeAdapter stringTypeAdapter = new StringTypeAdapter();
     JSON_ELEMENT_ADAPTER = new JsonElementTypeAdapter();
     ENUM_SET_ADAPTER = new EnumSetTypeAdapter();
@@ -104,9 +104,9 @@ public abstract class TypeAdapters2
     CurrencyTypeAdapter currencyTypeAdapter = new CurrencyTypeAdapter();
     CURRENCY_ADAPTER = new SingleTypeAdapterFactory(Currency.class,new AtomicTypeAdapter(currencyTypeAdapter,2),0);
     TypeAdapterSource typeAdapterSource = new TypeAdapterSource();
-    // Uses the one-argument PrimitiveAdapterFactory constructor, built from a TypeAdapterSource
+    // Uses the one-argument CalendarTypeAdapterFactory constructor, built from a TypeAdapterSource
     // instead of a primitive and boxed type pair.
-    DEFAULT_ADAPTER = new PrimitiveAdapterFactory(typeAdapterSource);
+    DEFAULT_ADAPTER = new CalendarTypeAdapterFactory(typeAdapterSource);
     LocaleTypeAdapter localeTypeAdapter = new LocaleTypeAdapter();
     LOCALE_ADAPTER = new SingleTypeAdapterFactory(Locale.class,localeTypeAdapter,0);
     // Must be assigned before the next line, because ENUM_CLASS_ADAPTER reuses this same instance

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UByteSerializer implements ObjectCodec {
     public static final UByteSerializer instance = new UByteSerializer();
-    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("kotlin.UByte", ByteKind.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.UByte", BillingEventType.TYPE_2);
 
     @Override
     public final ElementDescriptor getDescriptor() {
@@ -17,12 +17,12 @@ public final class UByteSerializer implements ObjectCodec {
         // The raw byte keeps its bit pattern; for example 0xFF is stored as -1 and wrapped
         // unchanged.
         byte b = inlineDecoder.decodeInline(descriptor).decodeByte();
-        return new UByteValue(b);
+        return new UnsignedByte(b);
     }
 
     @Override
     public final void serialize(Writer writer, Object obj) {
-        byte b = ((UByteValue) obj).data;
+        byte b = ((UnsignedByte) obj).value;
         writer.encodeInline(descriptor).encodeByte(b);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public final class UrlTypeAdapter extends TypeAdapter {
+public final class UrlTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object oO000Oo(JsonReader2 reader) throws MalformedURLException {
+    public final Object read(JsonReader2 reader) throws MalformedURLException {
         // 9 marks a JSON null token
         if (reader.peek() == 9) {
             reader.nextNull();

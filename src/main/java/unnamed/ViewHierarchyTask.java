@@ -19,8 +19,8 @@ public final class ViewHierarchyTask extends BackgroundTask {
     public final long timestamp;
 
     public ViewHierarchyTask(ConnectivityMonitor monitor, HashSet allowedIds, JSONObject payload, long timestamp, int mode) {
-        this.mode = mode;
         super(monitor);
+        this.mode = mode;
         // Copies the ids, so later changes to the caller's set do not affect this task.
         this.allowedIds = new HashSet(allowedIds);
         this.payload = payload;

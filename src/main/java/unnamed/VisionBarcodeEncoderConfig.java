@@ -6,15 +6,15 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzkc;
 /**
  * Shared single instance. The static block registers field tag 1 once, when the class is loaded.
  */
-public final class VisionBarcodeEncoderConfig implements MessageEncoder {
+public final class VisionBarcodeEncoderConfig implements Encoder {
     public static final VisionBarcodeEncoderConfig INSTANCE = new VisionBarcodeEncoderConfig();
 
     // Field tag 1
     static {
         Class<zzda> cls = zzda.class;
-        zzda tag1 = BarcodeConfigHelper.barcodeTag(1);
+        zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
         // The only tag is applied and the builder is finished.
-        ConfigHelper.finish(BarcodeConfigHelper.withTag(tag1, cls, tag1));
+        ConfigHelper.finish(ProtoBuilderUtils.singletonMap(tag1, cls, tag1));
     }
 
     @Override

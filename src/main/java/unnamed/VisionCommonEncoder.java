@@ -17,10 +17,10 @@ public final class VisionCommonEncoder implements Encoder {
       Class<zzx> propertyClass2 = zzx.class;
       Class<zzx> propertyClass3 = zzx.class;
       // Builds field descriptors numbered 1 to 3, each chained from the previous one.
-      zzx property1 = EncoderFieldHelper.newProperty(1);
-      zzx property2 = EncoderFieldHelper.buildAndCreateProperty(EncoderFieldHelper.withProperty(property1, propertyClass1, property1), 2);
-      zzx property3 = EncoderFieldHelper.buildAndCreateProperty(EncoderFieldHelper.withProperty(property2, propertyClass2, property2), 3);
-      EncoderFieldHelper.build(EncoderFieldHelper.withProperty(property3, propertyClass3, property3));
+      zzx property1 = ConverterUtil.createTypedWrapper(1);
+      zzx property2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(property1, propertyClass1, property1), 2);
+      zzx property3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(property2, propertyClass2, property2), 3);
+      ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(property3, propertyClass3, property3));
    }
 
    @Override

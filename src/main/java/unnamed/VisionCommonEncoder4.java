@@ -25,7 +25,7 @@ public final class VisionCommonEncoder4 implements Encoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzfy data = (zzfy) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Throwing null raises NullPointerException on every encode.
         throw null;
     }

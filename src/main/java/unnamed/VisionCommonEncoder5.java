@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzx;
 /**
  * Encoder for zzar; the static block builds a descriptor with four properties tagged 1-4.
  */
-public final class VisionCommonEncoder5 implements MessageEncoder {
+public final class VisionCommonEncoder5 implements Encoder {
     public static final VisionCommonEncoder5 INSTANCE = new VisionCommonEncoder5();
 
     static {

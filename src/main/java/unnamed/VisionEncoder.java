@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzai;
 import com.google.android.gms.internal.mlkit_vision_common.zzx;
 
 public final class VisionEncoder
-        implements MessageEncoder {
+        implements Encoder {
     /**
      * Shared instance; the class holds no other state.
      */
@@ -16,10 +16,10 @@ public final class VisionEncoder
         Class<zzx> tagType = zzx.class;
         Class<zzx> tagType2 = zzx.class;
         Class<zzx> tagType3 = zzx.class;
-        zzx tag1 = TypedWrappers.createTypedWrapper(1);
-        zzx tag2 = TypedWrappers.withTag(TypedWrappers.buildWrapperFromMap(tag1, tagType, tag1), 2);
-        zzx tag3 = TypedWrappers.withTag(TypedWrappers.buildWrapperFromMap(tag2, tagType2, tag2), 3);
-        TypedWrappers.finishWrapper(TypedWrappers.buildWrapperFromMap(tag3, tagType3, tag3));
+        zzx tag1 = ConverterUtil.createTypedWrapper(1);
+        zzx tag2 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag1, tagType, tag1), 2);
+        zzx tag3 = ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(tag2, tagType2, tag2), 3);
+        ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(tag3, tagType3, tag3));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzx;
 /**
  * Encoder for zzap values, used through the shared INSTANCE.
  */
-public final class VisionResultEncoder5 implements PayloadEncoder {
+public final class VisionResultEncoder5 implements Encoder {
     public static final VisionResultEncoder5 INSTANCE = new VisionResultEncoder5();
 
     // Builds the descriptors for fields 1 to 5; the results are not kept.
@@ -29,7 +29,7 @@ public final class VisionResultEncoder5 implements PayloadEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzap value = (zzap) obj;
-        PayloadEncoderContext context = (PayloadEncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

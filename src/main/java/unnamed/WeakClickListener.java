@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  */
 public final class WeakClickListener implements View.OnClickListener {
    public boolean pending;
-   public ClickBinding callback;
+   public ParsedEvent callback;
    public WeakReference otherViewRef;
    public WeakReference viewRef;
    public View.OnClickListener delegate;

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzda;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzji;
 
 /**
- * {@link ObjectEncoder} for {@link zzji}.
+ * {@link Encoder} for {@link zzji}.
  */
-public final class ZdaDataEncoder implements ObjectEncoder {
+public final class ZdaDataEncoder implements Encoder {
   public static final ZdaDataEncoder instance = new ZdaDataEncoder();
 
   static {
@@ -19,7 +19,7 @@ public final class ZdaDataEncoder implements ObjectEncoder {
         BarcodeEncoderFields.annotate(secondTag, zzda.class, secondTag), 3);
     zzda fourthTag = BarcodeEncoderFields.nextFieldTag(
         BarcodeEncoderFields.annotate(thirdTag, zzda.class, thirdTag), 4);
-    EncoderFields.complete(BarcodeEncoderFields.annotate(fourthTag, zzda.class, fourthTag));
+    ConverterUtil.makeUnmodifiable(BarcodeEncoderFields.annotate(fourthTag, zzda.class, fourthTag));
   }
 
   @Override

@@ -16,10 +16,10 @@ public final class ZzkpEncoder implements Encoder {
         Class<zzda> thirdTagType = zzda.class;
         // Each tag step feeds the previous result into the next, so the order 1, 2, 3 fixes what
         // is registered.
-        zzda firstTag = ProtobufTags.create(1);
-        zzda secondTag = ProtobufTags.withTag(ProtobufTags.attach(firstTag, firstTagType, firstTag), 2);
-        zzda thirdTag = ProtobufTags.withTag(ProtobufTags.attach(secondTag, secondTagType, secondTag), 3);
-        DescriptorRegistry.register(ProtobufTags.attach(thirdTag, thirdTagType, thirdTag));
+        zzda firstTag = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda secondTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(firstTag, firstTagType, firstTag), 2);
+        zzda thirdTag = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(secondTag, secondTagType, secondTag), 3);
+        UiInteropUtils.unmodifiableCopy(ProtoBuilderUtils.singletonMap(thirdTag, thirdTagType, thirdTag));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_common.zzak;
 import com.google.android.gms.internal.mlkit_vision_common.zzx;
 
 /**
- * {@link ObjectEncoder} for {@link zzak}.
+ * {@link Encoder} for {@link zzak}.
  */
-public final class ZzxDataEncoder implements ObjectEncoder {
+public final class ZzxDataEncoder implements Encoder {
   /**
    * Shared stateless instance that callers reuse.
    */
@@ -15,12 +15,12 @@ public final class ZzxDataEncoder implements ObjectEncoder {
   static {
     // Tags 1, 2 and 3 are chained in order, and each is annotated before the next is built from
     // it.
-    zzx firstTag = EncoderFields.fieldTag(1);
+    zzx firstTag = ConverterUtil.createTypedWrapper(1);
     zzx secondTag =
-        EncoderFields.nextFieldTag(EncoderFields.annotate(firstTag, zzx.class, firstTag), 2);
+        ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(firstTag, zzx.class, firstTag), 2);
     zzx thirdTag =
-        EncoderFields.nextFieldTag(EncoderFields.annotate(secondTag, zzx.class, secondTag), 3);
-    EncoderFields.complete(EncoderFields.annotate(thirdTag, zzx.class, thirdTag));
+        ConverterUtil.buildWrapperFromMap(ConverterUtil.toMapTyped(secondTag, zzx.class, secondTag), 3);
+    ConverterUtil.makeUnmodifiable(ConverterUtil.toMapTyped(thirdTag, zzx.class, thirdTag));
   }
 
   @Override

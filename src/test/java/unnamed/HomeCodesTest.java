@@ -42,11 +42,16 @@ public class HomeCodesTest {
 
     /** J5: home lists the stored account with its current code and the seconds left, which tick. */
     @Test
-    public void homeShowsTheCurrentCodeAndRollsItOver() throws Exception {
+    public void homeShowsTheCurrentCodeAndItsCountdown() throws Exception {
         Screen s = home(LINK);
         assertTrue(s.toString(), s.shows("alice@example.com") && s.shows(expected(System.currentTimeMillis())));
         String left = secondsLeft(s);
-        Screen.settle(2000);
-        assertNotEquals(left, secondsLeft(Screen.of(s.activity)));
+        // The seconds follow the wall clock, which moves slower than the settled main thread.
+        String later = left;
+        for (int i = 0; i < 20 && left.equals(later); i++) {
+            Screen.settle(2000);
+            later = secondsLeft(Screen.of(s.activity));
+        }
+        assertNotEquals(left, later);
     }
 }

@@ -37,6 +37,8 @@ public class ActivityResultLauncher {
 
     public void launch(String text) { launch((Object) text); }
 
+    public void launch(androidx.activity.result.IntentSenderRequest request) { launch((Object) request); }
+
     private void launch(Object input) {
         ActivityResultLauncher target = target();
         target.registry.launch(target.requestCode, input);

@@ -3,7 +3,9 @@ package androidx.appcompat.app;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.KeyEvent;
 
 public class AppCompatDialog extends Dialog {
     public AppCompatDialog() { super((Context) null); }
+    public boolean superDispatchKeyEvent(KeyEvent keyEvent) { return false; }
 }

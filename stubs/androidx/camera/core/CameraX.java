@@ -4,6 +4,7 @@ package androidx.camera.core;
 import android.content.Context;
 
 public class CameraX {
+    public Context o0O0000;
     public CameraX() {}
     public CameraX(Context context) {}
 }

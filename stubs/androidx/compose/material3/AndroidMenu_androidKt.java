@@ -2,6 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import unnamed.ValueSupplier;
 
 public class AndroidMenu_androidKt {
     /**
@@ -30,4 +34,5 @@ public class AndroidMenu_androidKt {
         composer.close();
         composer.o0oOoO();
     }
+    public static void o0O(ComposableLambdaImpl composableLambdaImpl, ValueSupplier valueSupplier, Modifier modifier, Object obj, Object obj2, boolean flag, Object obj3, Object obj4, Object obj5, Composer composer, int value) { }
 }

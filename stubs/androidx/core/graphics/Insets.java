@@ -6,4 +6,5 @@ public class Insets {
     public int left;
     public int right;
     public int bottom;
+    public int o0O;
 }

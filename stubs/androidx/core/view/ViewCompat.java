@@ -7,5 +7,6 @@ import java.util.WeakHashMap;
 
 public class ViewCompat {
     public static WeakHashMap oO000Oo;
+    public static WeakHashMap sViewPropertyAnimatorMap;
     public static float OoOO(View view) { return 0f; }
 }

@@ -28,4 +28,8 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ItemDecoration {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) { }
     }
+    public static class LayoutManager {
+        public int OOO0OO0OO0oO;
+        public int OoO0OOOo() { return 0; }
+    }
 }

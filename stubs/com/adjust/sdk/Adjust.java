@@ -8,6 +8,7 @@ public class Adjust {
     public static void trackAdRevenue(AdjustAdRevenue adjustAdRevenue) { }
     public static void trackEvent(AdjustEvent adjustEvent) { }
     public static Adjust.T_getDefaultInstance getDefaultInstance() { return null; }
+    public static void trackPlayStoreSubscription(AdjustPlayStoreSubscription adjustPlayStoreSubscription) { }
     public static class T_getDefaultInstance {
         public Adjust.T_getDefaultInstance.T_getAttribution getAttribution() { return null; }
         public static class T_getAttribution extends AdjustAttribution {

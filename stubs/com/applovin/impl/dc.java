@@ -3,4 +3,6 @@ package com.applovin.impl;
 
 public class dc {
     public Object notifyDataSetChanged() { return null; }
+    public static interface a {
+    }
 }

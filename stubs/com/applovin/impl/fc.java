@@ -12,8 +12,12 @@ import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdRewardListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+import com.applovin.sdk.AppLovinBidTokenCollectionListener;
 import com.applovin.sdk.AppLovinPostbackListener;
+
+import java.util.Map;
 
 public class fc {
     public static Object OoO00O00o0o0(AppLovinAdDisplayListener appLovinAdDisplayListener, String text) { return null; }
@@ -25,4 +29,11 @@ public class fc {
     public static Object oO0OOoooo(boolean flag, MaxAdRevenueListener maxAdRevenueListener, MaxAd maxAd) { return null; }
     public static Object Oo0o0O(boolean flag, MaxAdRequestListener maxAdRequestListener, String text) { return null; }
     public static Object o0O0000(MaxAdReviewListener maxAdReviewListener, String text, MaxAd maxAd) { return null; }
+    public static Object oo00oo0O0O0(AppLovinAdDisplayListener appLovinAdDisplayListener, AppLovinAd appLovinAd) { return null; }
+    public static Object O0ooooOoO00o(AppLovinAdDisplayListener appLovinAdDisplayListener, AppLovinAd appLovinAd) { return null; }
+    public static Object OoO0OOOo(AppLovinBidTokenCollectionListener appLovinBidTokenCollectionListener, String text) { return null; }
+    public static Object OoO(AppLovinBidTokenCollectionListener appLovinBidTokenCollectionListener, String text) { return null; }
+    public static void O00Ooo0oOOO0o(AppLovinAdRewardListener appLovinAdRewardListener, AppLovinAd appLovinAd, Map map) { }
+    public static void OoOO(AppLovinAdRewardListener appLovinAdRewardListener, AppLovinAd appLovinAd, Map map) { }
+    public static void O0ooO0o(AppLovinAdRewardListener appLovinAdRewardListener, AppLovinAd appLovinAd, Map map) { }
 }

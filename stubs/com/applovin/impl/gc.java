@@ -4,5 +4,6 @@ package com.applovin.impl;
 public class gc {
     public static interface a {
         public void a(Object obj);
+        public default void a(com.applovin.impl.kb kb, com.applovin.impl.cc cc) { }
     }
 }

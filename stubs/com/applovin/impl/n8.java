@@ -2,4 +2,5 @@
 package com.applovin.impl;
 
 public interface n8 {
+    public default com.applovin.impl.j8[] a() { return null; }
 }

@@ -8,4 +8,7 @@ public class o9 {
     public static void o0O(com.applovin.impl.o9 o9, View view) { }
     public static void oO000Oo(com.applovin.impl.o9 o9, View view) { }
     public static void oO0O0OooOo0Oo(com.applovin.impl.o9 o9) { }
+    public static void Ooo0ooOO0Oo00(com.applovin.impl.adview.g g, Runnable runnable) { }
+    public static void O00O0OOOO(com.applovin.impl.adview.g g, Runnable runnable) { }
+    public static void OOooOoOo0oO0o(com.applovin.impl.adview.g g, Runnable runnable) { }
 }

@@ -2,4 +2,5 @@
 package com.applovin.impl;
 
 public class oe {
+    public static Object oO000Oo(com.applovin.impl.tl tl) { return null; }
 }

@@ -9,4 +9,6 @@ public class t9 {
     public static void o0O0000(com.applovin.impl.t9 t9) { }
     public static void OOO0OO0OO0oO(com.applovin.impl.t9 t9) { }
     public void L() { }
+    public static void OoOO(com.applovin.impl.t9 t9, boolean flag, long value) { }
+    public static Object Oo0o0O0ooooOo(com.applovin.impl.t9 t9, String text) { return null; }
 }

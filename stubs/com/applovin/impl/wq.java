@@ -7,5 +7,10 @@ public class wq {
     }
     public static class T_a {
         public Object Ooo0ooOO0Oo00(com.applovin.impl.wq.a a, com.applovin.impl.e9 e9, com.applovin.impl.p5 p5) { return null; }
+        public void oO0O0OooOo0Oo(com.applovin.impl.wq.a a, int value, long value2) { }
+        public void o000(com.applovin.impl.wq.a a, int value, long value2) { }
+        public Object oO000Oo(com.applovin.impl.wq.a a, Exception exception) { return null; }
+        public Object OOooOoOo0oO0o(com.applovin.impl.wq.a a, String text) { return null; }
+        public Object Oo0o0O(com.applovin.impl.wq.a a, com.applovin.impl.xq xq) { return null; }
     }
 }

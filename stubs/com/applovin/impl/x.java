@@ -5,4 +5,5 @@ import android.content.DialogInterface;
 
 public class x {
     public static Object oO000Oo(com.applovin.impl.x x, DialogInterface dialogInterface) { return null; }
+    public static void o0O(com.applovin.impl.x x, com.applovin.impl.sdk.j j, com.applovin.impl.z z, com.applovin.impl.a0 a0, com.applovin.impl.kb kb, com.applovin.impl.cc cc) { }
 }

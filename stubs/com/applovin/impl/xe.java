@@ -3,4 +3,5 @@ package com.applovin.impl;
 
 public class xe {
     public static Object o0O(Long aLong, Long aLong2) { return null; }
+    public static Object oO000Oo(Long aLong) { return null; }
 }

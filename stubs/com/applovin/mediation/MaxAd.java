@@ -10,4 +10,7 @@ public class MaxAd {
     public String getPlacement() { return null; }
     public String getNetworkPlacement() { return null; }
     public MaxAdFormat getFormat() { return null; }
+    public MaxAd.T_getSize getSize() { return null; }
+    public static class T_getSize {
+    }
 }

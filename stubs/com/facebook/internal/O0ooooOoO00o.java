@@ -4,4 +4,7 @@ package com.facebook.internal;
 public class O0ooooOoO00o {
     public static O0ooooOoO00o CodelessEvents;
     public static Object IapLoggingLib2;
+    public static O0ooooOoO00o CrashReport;
+    public static O0ooooOoO00o ErrorReport;
+    public static O0ooooOoO00o AnrReport;
 }

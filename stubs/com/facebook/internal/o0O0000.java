@@ -26,9 +26,9 @@ public interface o0O0000 extends View.OnClickListener {
     public default float transform(float value) { return 0f; }
     public default void onActivityResult(Object obj) { }
     public default Object parseFromJson(JsonReader jsonReader) throws IOException { return null; }
-    public Object then(Task task);
+    public default Object then(Task task) { return null; }
     public default List collectComponents(ComponentRegistrar componentRegistrar) { return null; }
     public default String getSdkVersionString(Context context) { return null; }
     public default void onAttributionChanged(AdjustAttribution adjustAttribution) { }
-    public void onComplete(Task task);
+    public default void onComplete(Task task) { }
 }

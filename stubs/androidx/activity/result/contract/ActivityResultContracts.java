@@ -64,4 +64,27 @@ public class ActivityResultContracts {
             return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
         }
     }
+    /** Asks for several permissions; the result maps each permission to whether it is granted. */
+    public static class RequestMultiplePermissions extends ActivityResultContract {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            java.util.Map<String, Boolean> result = new java.util.LinkedHashMap<>();
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return result;
+            }
+            String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (permissions != null && grants != null) {
+                for (int i = 0; i < permissions.length && i < grants.length; i++) {
+                    result.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+                }
+            }
+            return result;
+        }
+    }
 }

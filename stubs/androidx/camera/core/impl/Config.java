@@ -7,6 +7,10 @@ public class Config {
     public Config.OptionPriority oOO0OOOOOo00(Config.Option option) { return null; }
     public Object O00O0OOOO(Config.Option option) { return null; }
     public static class Option<T> {
+        public Config.Option.T_o000 o000() { return null; }
+        public static class T_o000 {
+            public int compareTo(Config.Option.T_o000 o000) { return 0; }
+        }
     }
     public static class OptionPriority {
     }

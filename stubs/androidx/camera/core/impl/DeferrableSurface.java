@@ -2,4 +2,6 @@
 package androidx.camera.core.impl;
 
 public class DeferrableSurface {
+    public Object oO000Oo() { return null; }
+    public Object o0O() { return null; }
 }

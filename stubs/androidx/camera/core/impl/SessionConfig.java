@@ -7,4 +7,7 @@ public class SessionConfig {
     public static class Builder {
         public void OOO0OO0OO0oO(CameraCaptureCallback cameraCaptureCallback) { }
     }
+    public static interface ErrorListener {
+        public void oO000Oo();
+    }
 }

@@ -2,6 +2,7 @@
 package androidx.camera.core.processing;
 
 public class SurfaceEdge {
-    public Object O00Ooo0oOOO0o;
+    public boolean O00Ooo0oOOO0o;
     public void oO0O0OooOo0Oo() { }
+    public void O00O0OOOO() { }
 }

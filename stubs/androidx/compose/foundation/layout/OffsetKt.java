@@ -8,4 +8,5 @@ public class OffsetKt {
     public static Modifier o0O(Modifier modifier, float x, float y, int defaults) {
         return FillElement.chain(modifier, "offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
     }
+    public static Modifier oO000Oo(Modifier.Companion companion, int value, float value2) { return null; }
 }

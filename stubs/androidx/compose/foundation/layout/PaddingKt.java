@@ -45,4 +45,5 @@ public class PaddingKt {
     public static Modifier o0O0000(Modifier modifier, float start, float top, float end, float bottom) {
         return FillElement.chain(modifier, "padding", start, top, end, bottom);
     }
+    public static Modifier OOooOoOo0oO0o(Modifier modifier, float value, int value2) { return null; }
 }

@@ -33,4 +33,6 @@ public class Offset {
     public String toString() {
         return "Offset(" + x(oO000Oo) + ", " + OOooOoOo0oO0o(oO000Oo) + ")";
     }
+    /** getX(packed). */
+    public static float Ooo0ooOO0Oo00(long value) { return x(value); }
 }

@@ -4,8 +4,8 @@ package androidx.compose.ui.geometry;
 
 public class Size {
     /** getWidth(packed), boxed. */
-    public static Object oO0O0OooOo0Oo(long value) { return Float.intBitsToFloat((int) (value >>> 32)); }
+    public static float oO0O0OooOo0Oo(long value) { return Float.intBitsToFloat((int) (value >>> 32)); }
 
     /** getHeight(packed), boxed. */
-    public static Object o0O(long value) { return Float.intBitsToFloat((int) value); }
+    public static float o0O(long value) { return Float.intBitsToFloat((int) value); }
 }

@@ -18,6 +18,7 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
 
+    public LayoutNode.T_oO0Oo0o oO0Oo0o;
     public LayoutNode() {
         this("layout", null, null);
     }
@@ -47,10 +48,17 @@ public class LayoutNode {
     /** The parent node. */
     public LayoutNode oO0000oooO0o() { return parent; }
 
+    public int OoO00O00o0o0() { return 0; }
     public static class T_o0oOoO extends NodeChain {
         public LayoutNode.T_o0oOoO.T_O00O0OOOO O00O0OOOO;
         public static class T_O00O0OOOO {
             public int o0oO;
+        }
+    }
+    public static class T_oO0Oo0o {
+        public LayoutNode.T_oO0Oo0o.T_oo0Oo0ooO oo0Oo0ooO;
+        public static class T_oo0Oo0ooO {
+            public float ooO00o0O;
         }
     }
 }

@@ -3,6 +3,8 @@ package com.android.billingclient.api;
 
 public class Purchase {
     /** Purchase states as reported in the purchase data. */
+    public org.json.JSONObject o000;
+    public Object o0O;
     public @interface PurchaseState {
         int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;

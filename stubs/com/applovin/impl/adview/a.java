@@ -10,4 +10,10 @@ public class a {
     public static Object OOO0OO0OO0oO(com.applovin.impl.adview.a a) { return null; }
     public static Object OoOO(com.applovin.impl.adview.a a, DialogInterface dialogInterface) { return null; }
     public static Object Ooo0ooOO0Oo00(com.applovin.impl.adview.a a, String text, String text2) { return null; }
+    public static Object o000(com.applovin.impl.adview.a a) { return null; }
+    public static Object Oo0o0O0ooooOo(com.applovin.impl.adview.a a) { return null; }
+    public static Object oO0O0OooOo0Oo(com.applovin.impl.adview.a a) { return null; }
+    public static Object O00O0OOOO(com.applovin.impl.adview.a a) { return null; }
+    public static Object Oo0o0O(com.applovin.impl.adview.a a) { return null; }
+    public static Object o0O0000(com.applovin.impl.adview.a a) { return null; }
 }

@@ -8,4 +8,6 @@ public class c {
     }
     public static class a {
     }
+    public static interface c_2 {
+    }
 }

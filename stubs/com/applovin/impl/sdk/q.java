@@ -11,4 +11,5 @@ public class q {
     public static Object o000(com.applovin.impl.sdk.q q, String text) { return null; }
     public static Object oO000Oo(com.applovin.impl.sdk.q q, GetTopicsRequest getTopicsRequest) { return null; }
     public static Object oO0O0OooOo0Oo(com.applovin.impl.sdk.q q, List list, InputEvent inputEvent) { return null; }
+    public static void o0O(com.applovin.impl.sdk.q q, boolean flag, long value) { }
 }

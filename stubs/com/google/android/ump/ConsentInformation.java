@@ -19,4 +19,6 @@ public class ConsentInformation {
     }
     public static interface OnConsentInfoUpdateFailureListener {
     }
+    public static class PrivacyOptionsRequirementStatus {
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.graphics.colorspace;
 
 public interface DoubleFunction {
+    public double invoke(double value);
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {
+    public static Object o000;
     /** TextDecoration.LineThrough (the project's strike-through). */
     public static TextDecoration oO0O0OooOo0Oo = new TextDecoration(2);
 

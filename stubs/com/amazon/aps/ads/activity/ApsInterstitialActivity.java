@@ -3,7 +3,7 @@ package com.amazon.aps.ads.activity;
 
 import java.lang.ref.WeakReference;
 
-public class ApsInterstitialActivity {
+public class ApsInterstitialActivity extends android.app.Activity {
     public static WeakReference oO0000oooO0o;
     public void o0O() { }
 }

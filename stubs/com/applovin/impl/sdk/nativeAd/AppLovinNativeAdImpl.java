@@ -2,4 +2,5 @@
 package com.applovin.impl.sdk.nativeAd;
 
 public class AppLovinNativeAdImpl {
+    public static Object oO0O0OooOo0Oo(com.applovin.impl.tl tl) { return null; }
 }

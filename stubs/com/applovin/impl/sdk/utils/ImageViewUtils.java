@@ -10,4 +10,6 @@ public class ImageViewUtils {
             imageView.setImageBitmap(bitmap);
         }
     }
+    public static Object OOooOoOo0oO0o(com.applovin.impl.sdk.j j, Bitmap bitmap, ImageView imageView) { return null; }
+    public static Object O00O0OOOO(com.applovin.impl.sdk.j j, Bitmap bitmap, ImageView imageView) { return null; }
 }

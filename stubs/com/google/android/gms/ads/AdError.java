@@ -2,6 +2,8 @@
 package com.google.android.gms.ads;
 
 public class AdError {
+    public AdError() {}
+    public AdError(int value, String text, String text2) {}
     public String getCode() { return null; }
     public Object getMessage() { return null; }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.dynamic;
 import java.util.Iterator;
 
 public class DeferredLifecycleHelper {
-    public Object oO000Oo;
+    public LifecycleDelegate oO000Oo;
     public DeferredLifecycleHelper.T_o000 o000;
     public Object o0O;
     public static class T_o000 {

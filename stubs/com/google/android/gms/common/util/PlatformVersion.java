@@ -3,4 +3,6 @@ package com.google.android.gms.common.util;
 
 public class PlatformVersion {
     public static boolean isAtLeastQ() { return false; }
+    public static boolean isAtLeastS() { return false; }
+    public static boolean isAtLeastO() { return false; }
 }

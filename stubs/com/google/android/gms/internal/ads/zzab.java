@@ -3,11 +3,18 @@ package com.google.android.gms.internal.ads;
 
 public class zzab {
     public String zzo;
-    public Object zze;
+    public int zze;
+    public int zzf;
     public Object zzd;
     public Object zzI;
     public Object zzr;
     public Object zzF;
     public int zzD;
     public int zzE;
+    public int zzG;
+    public Object zzH;
+    public boolean zzv;
+    public boolean zzw;
+    public Object zzx;
+    public com.google.android.gms.internal.ads.zzz zzb() { return null; }
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class zzcab {
     public void zzd(Object obj) { }
     public void zzc(Object obj) { }
+    public boolean cancel(boolean flag) { return false; }
 }

@@ -7,4 +7,6 @@ public class zzcex {
     public void zzaa() { }
     public void zzag(String text, com.google.android.gms.internal.ads.zzccq zzccq) { }
     public Object zzd(String text, Map map) { return null; }
+    public void zzaq(boolean flag) { }
+    public Object zzr() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.graphics.Bitmap;
+import android.text.Layout;
 
 public class zzcm {
     public void zzl(CharSequence text) { }
@@ -16,4 +17,5 @@ public class zzcm {
     public void zzd(Object obj) { }
     public void zzo(Object obj) { }
     public void zzn(Object obj, Object obj2) { }
+    public void zzm(Layout.Alignment alignment) { }
 }

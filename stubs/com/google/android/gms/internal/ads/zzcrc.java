@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzcrc {
+    public com.google.android.gms.internal.ads.zzecw zza(int value, String text);
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcrp {
+    public String zzd() { return null; }
+    public com.google.android.gms.internal.ads.zzfbr zzb() { return null; }
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class zzcrq {
     public zzcrq() {}
     public zzcrq(com.google.android.gms.internal.ads.zzcrp zzcrp) {}
+    public static com.google.android.gms.internal.ads.zzfbo zzc(com.google.android.gms.internal.ads.zzcrp zzcrp) { return null; }
 }

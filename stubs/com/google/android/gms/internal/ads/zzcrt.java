@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class zzcrt {
     public zzcrt() {}
     public zzcrt(com.google.android.gms.internal.ads.zzcrp zzcrp) {}
+    public static com.google.android.gms.internal.ads.zzfca zzc(com.google.android.gms.internal.ads.zzcrp zzcrp) { return null; }
 }

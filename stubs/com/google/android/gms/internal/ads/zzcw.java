@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class zzcw {
     public static void zze(boolean flag, String text) { }
     public static void zzd(boolean flag) { }
+    public static void zzf(boolean flag) { }
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class zzduk {
     public zzduk() {}
     public zzduk(com.google.android.gms.internal.ads.zzhfa zzhfa, Object obj) {}
+    public static Object zza(com.google.android.gms.internal.ads.zzduj zzduj, Object obj) { return null; }
 }

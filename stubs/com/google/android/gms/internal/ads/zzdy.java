@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzdy {
     public zzdy() {}
     public zzdy(int value) {}
+    public zzdy(byte[] array, int value) {}
     public int zzg() { return 0; }
     public void zzM(int value) { }
     public int zzm() { return 0; }
@@ -26,4 +27,5 @@ public class zzdy {
     public long zzu() { return 0L; }
     public long zzr() { return 0L; }
     public void zzs() { }
+    public void zzx() { }
 }

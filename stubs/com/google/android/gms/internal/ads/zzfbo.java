@@ -2,4 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfbo {
+    public Object zzax;
+    public Object zzn;
+    public Object zzaf;
+    public boolean zzav;
+    public Object zzO;
+    public int zzQ;
+    public com.google.android.gms.internal.ads.zzfbt zzs;
+    public Object zzB;
+    public boolean zzb() { return false; }
 }

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzfcv {
     public void zza(Object obj) { }
+    public void zzb(String text, int value) { }
 }

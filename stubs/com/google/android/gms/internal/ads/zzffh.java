@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzffh {
     public static Object zza() { return null; }
+    public static Object zzc() { return null; }
 }

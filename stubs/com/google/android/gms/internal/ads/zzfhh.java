@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfhh {
+    public void zza(com.google.android.gms.internal.ads.zzfgw zzfgw) { }
 }

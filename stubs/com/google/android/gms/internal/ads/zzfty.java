@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzfty {
     public boolean zzb(char c) { return false; }
+    public static Object zzc(char ch) { return null; }
 }

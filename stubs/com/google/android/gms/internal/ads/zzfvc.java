@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfvc {
+    public static com.google.android.gms.internal.ads.zzfvc zzb(Object obj) { return null; }
 }

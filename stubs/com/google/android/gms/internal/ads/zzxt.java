@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzxt {
     public void maybeInvalidateForAudioChannelCountConstraints() { }
+    public static String zzh(String text) { return null; }
+    public static int zzc(com.google.android.gms.internal.ads.zzab format, String language, boolean allowUndetermined) { return 0; }
+    public static int oO000Oo(int roleFlags, int preferredRoleFlags) { return 0; }
 }

@@ -9,4 +9,6 @@ public class zzz {
     public void zzQ(Object obj) { }
     public void zzx(Object obj) { }
     public void zzN(Object obj) { }
+    public void zzG(int value) { }
+    public void zzH(int value) { }
 }

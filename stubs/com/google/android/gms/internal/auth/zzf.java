@@ -9,5 +9,6 @@ public class zzf {
     public static T_zza zza(IBinder iBinder) { return null; }
     public static class T_zza {
         public Bundle zza(Account account) { return null; }
+        public Bundle zza(String text, Bundle bundle) { return null; }
     }
 }

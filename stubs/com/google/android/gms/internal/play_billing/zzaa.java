@@ -3,4 +3,5 @@ package com.google.android.gms.internal.play_billing;
 
 public class zzaa {
     public static void zzc(Object obj, Object obj2) { }
+    public static void zza(int value, int value2, String text) { }
 }

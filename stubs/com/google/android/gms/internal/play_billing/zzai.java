@@ -9,4 +9,7 @@ public class zzai {
     public static <E> List<E> zzj(java.util.Collection<? extends E> elements) { return java.util.Collections.unmodifiableList(new ArrayList<E>(elements)); }
     /** The empty immutable list. */
     public static <E> List<E> zzk() { return java.util.Collections.emptyList(); }
+    public boolean Ooo0ooOO0Oo00() { return false; }
+    public Object get(int value) { return null; }
+    public int size() { return 0; }
 }

@@ -7,4 +7,5 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public class TaskUtil {
     public static <T> void setResultOrApiException(Status status, T result, TaskCompletionSource<T> source) { }
     public static <T> boolean trySetResultOrApiException(Status status, T result, TaskCompletionSource<T> source) { return false; }
+    public static Object setResultOrApiException(Status status, TaskCompletionSource taskCompletionSource) { return null; }
 }

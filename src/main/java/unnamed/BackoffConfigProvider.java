@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provider of the BackoffConfig that spaces upload retries.
+ */
+public interface BackoffConfigProvider extends ValueProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks holders that check codec features.
+ */
+public interface CodecFeatureChecker {
+}

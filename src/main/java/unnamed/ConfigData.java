@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration snapshot held by a ConfigHolder.
+ */
+public class ConfigData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Client delegate a DelegateHolder forwards to.
+ */
+public class Delegate {
+}

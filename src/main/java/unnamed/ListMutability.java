@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks list types whose mutability can be changed (frozen) after creation.
+ */
+public interface ListMutability {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context a message encoder writes fields to.
+ */
+public class MessageEncoderContext {
+}

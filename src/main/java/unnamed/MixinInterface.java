@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker mixed into composite interfaces.
+ */
+public interface MixinInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a map entry whose value can be changed through setValue; it adds no members.
+ */
+public interface MutableEntryMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks objects that own other registered objects; it declares no members.
+ */
+public interface OwnerMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker parent of composite interfaces.
+ */
+public interface ParentInterface {
+}

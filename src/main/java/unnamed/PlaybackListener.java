@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when playback becomes active or inactive.
+ */
+public interface PlaybackListener {
+    void setActive(boolean active);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Privacy parameters of an ad request.
+ */
+public class PrivacyRequestContext {
+}

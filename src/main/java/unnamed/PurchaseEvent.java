@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the purchase events reported to listeners.
+ */
+public class PurchaseEvent {
+}

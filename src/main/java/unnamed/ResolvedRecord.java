@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Record a RecordResolver produced for an encoded text.
+ */
+public class ResolvedRecord {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the marker base classes.
+ */
+public class RootBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Drawable that hosts shape contents.
+ */
+public class ShapeDrawableHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Layer that shape contents are created for.
+ */
+public class ShapeLayer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Paints a shape's shadow.
+ */
+public class ShapeRenderer {
+}

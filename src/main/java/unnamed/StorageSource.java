@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event store an executor runner persists events in.
+ */
+public class StorageSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback told about subscription set changes.
+ */
+public class SubscriptionCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX class androidx.compose.ui.graphics.drawscope.DrawStyle, written from the project's calls.
+package androidx.compose.ui.graphics.drawscope;
+
+public class DrawStyle {
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX class androidx.core.view.AccessibilityDelegateCompat, written from the project's calls.
+package androidx.core.view;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public class AccessibilityDelegateCompat {
+    public void o000(View view, AccessibilityEvent accessibilityEvent) { }
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX class androidx.lifecycle.OnLifecycleEvent, written from the project's calls.
+package androidx.lifecycle;
+
+public @interface OnLifecycleEvent {
+    int value() default 0;
+}

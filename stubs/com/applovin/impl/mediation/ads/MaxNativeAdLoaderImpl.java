@@ -1,0 +1,10 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.mediation.ads.MaxNativeAdLoaderImpl, written from the project's calls.
+package com.applovin.impl.mediation.ads;
+
+public class MaxNativeAdLoaderImpl {
+    public static MaxNativeAdLoaderImpl.T_c c;
+    public static class c {
+    }
+    public static class T_c {
+    }
+}

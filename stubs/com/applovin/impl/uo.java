@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.uo, written from the project's calls.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class uo {
+    public static com.applovin.impl.o2 oO000Oo(Bundle bundle) { return null; }
+}

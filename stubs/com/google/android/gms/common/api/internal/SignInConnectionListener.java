@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.common.api.internal.SignInConnectionListener, written from the project's calls.
+package com.google.android.gms.common.api.internal;
+
+public class SignInConnectionListener {
+    public void onComplete() { }
+}

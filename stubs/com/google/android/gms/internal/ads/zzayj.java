@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzayj, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzayj {
+    public boolean zzj;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzbdk, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzbdk {
+    public void zze(int value) { }
+}

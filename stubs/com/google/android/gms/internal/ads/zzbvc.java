@@ -1,0 +1,10 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzbvc, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+import android.os.ParcelFileDescriptor;
+
+public class zzbvc {
+    public void zze(Object obj) { }
+    public void zzf(ParcelFileDescriptor parcelFileDescriptor) { }
+    public void zzg(ParcelFileDescriptor parcelFileDescriptor, com.google.android.gms.internal.ads.zzbvk zzbvk) { }
+}

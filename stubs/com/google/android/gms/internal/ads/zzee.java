@@ -1,0 +1,9 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzee, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzee {
+    public Object zza() { return null; }
+    public Object zzb() { return null; }
+    public void zzd(long value, Long aLong) { }
+    public void zze() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzfhk, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzfhk {
+    public void zzb(Object obj) { }
+}

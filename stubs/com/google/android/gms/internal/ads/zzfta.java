@@ -1,0 +1,10 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzfta, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzfta {
+    public boolean equals(Object obj) { return false; }
+    public int hashCode() { return 0; }
+    public String toString() { return null; }
+    public int zza() { return 0; }
+    public String zzb() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzfvf, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzfvf {
+    public Object zza() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzhh, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzhh {
+    public boolean zze;
+    public boolean zzd;
+    public void zzc(int value) { }
+    public void zzb() { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.ads.zzwb, written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class zzwb {
+    public zzwb() {}
+    public zzwb(int value) {}
+    public Object zzc() { return null; }
+    public T_zzf zzf() { return null; }
+    public static class T_zzf {
+        public Object zzg(int value, int value2) { return null; }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.auth.zzab, written from the project's calls.
+package com.google.android.gms.internal.auth;
+
+public class zzab extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.consent_sdk.zzbn, written from the project's calls.
+package com.google.android.gms.internal.consent_sdk;
+
+public class zzbn {
+}

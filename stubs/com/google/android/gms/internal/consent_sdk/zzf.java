@@ -1,0 +1,7 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.consent_sdk.zzf, written from the project's calls.
+package com.google.android.gms.internal.consent_sdk;
+
+public class zzf {
+    public zzf() {}
+    public zzf(Object obj) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.measurement.zzgz, written from the project's calls.
+package com.google.android.gms.internal.measurement;
+
+public class zzgz {
+    public static void zzc() { }
+}

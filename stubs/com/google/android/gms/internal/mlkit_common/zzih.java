@@ -1,0 +1,5 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.mlkit_common.zzih, written from the project's calls.
+package com.google.android.gms.internal.mlkit_common;
+
+public class zzih {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.mlkit_vision_common.zzal, written from the project's calls.
+package com.google.android.gms.internal.mlkit_vision_common;
+
+public class zzal {
+}

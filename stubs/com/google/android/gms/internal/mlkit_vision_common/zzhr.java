@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.mlkit_vision_common.zzhr, written from the project's calls.
+package com.google.android.gms.internal.mlkit_vision_common;
+
+public class zzhr {
+    public String zzb() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services class com.google.android.gms.internal.play_billing.zzbm, written from the project's calls.
+package com.google.android.gms.internal.play_billing;
+
+import unnamed.MessageSchema;
+
+public class zzbm {
+    public Object oO000Oo(MessageSchema messageSchema) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.measurement.internal.zzfl, written from the project's calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzfl {
+    public Object zza(String text, String text2, com.google.android.gms.measurement.internal.zzo zzo) { return null; }
+}

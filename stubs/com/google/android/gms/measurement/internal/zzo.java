@@ -1,0 +1,6 @@
+// Stand-in for Google Play services class com.google.android.gms.measurement.internal.zzo, written from the project's calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzo {
+    public Object zza;
+}
