@@ -72,4 +72,8 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     public static class T_getLifecycle extends Lifecycle {
         public void oO000Oo(BillingLifecycleObserver billingLifecycleObserver) { }
     }
+    /** Shrunk static member read for its class initialization only. */
+    public static int oOO0OOOOOo00;
+    /** Lifecycle hook (destroy handling) run for an activity when its lifecycle changes. */
+    public static void o0O(ComponentActivity activity, Lifecycle.Event event) { }
 }

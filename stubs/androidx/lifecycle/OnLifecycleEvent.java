@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public @interface OnLifecycleEvent {
-    int value() default 0;
+    Lifecycle.Event value();
 }

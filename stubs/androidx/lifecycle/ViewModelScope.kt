@@ -10,7 +10,9 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
+// The Java-side viewModelScope (ViewModelKt) keeps its own scope of the app's coroutine classes
+// under the library's key; this one, in kotlinx classes, sits beside it under its own.
+private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY.kotlinx"
 
 /** A scope on the main dispatcher, cancelled when the model is cleared. */
 val ViewModel.viewModelScope: CoroutineScope

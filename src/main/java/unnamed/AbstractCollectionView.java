@@ -27,8 +27,8 @@ public abstract class AbstractCollectionView extends AbstractSet {
             case 0:
                 // A null argument throws NullPointerException before any element is touched.
                 collection.getClass();
-                if (collection instanceof CountedCollection) {
-                    collection = ((CountedCollection) collection).elementSet();
+                if (collection instanceof Multiset) {
+                    collection = ((Multiset) collection).elementSet();
                 }
                 // The loop walks the smaller side. Example: if this set holds 3 elements and the
                 // argument is a Set of 1000, the 3 are scanned with contains instead of making

@@ -253,12 +253,12 @@ public final class AdsComponentImpl extends zzcnx {
         requestFactory = new zzcrq(adRequest);
         loaderProvider = zzheq.zzc(new zzcus(requester.contextProvider, requestFactory, ancestral.sdkEnvironment));
         pageProvider = zzheq.zzc(new zzcua(pageState, loaderProvider));
-        adsContextProvider = zzheq.zzc(new zzcnm(ancestral.applicationProvider));
+        adsContextProvider = zzheq.zzc(new zzcnm(ancestral.applicationFactory));
         executorProvider = zzheq.zzc(new zzcns(requestFactory));
-        clientSettingsProvider = zzheq.zzc(new zzcnl(ancestral.versionInfo, executorProvider, zzcoe.zza()));
-        environmentProvider = zzheq.zzc(new zzcne(ancestral.appContextModule, clientSettingsProvider));
+        clientSettingsProvider = zzheq.zzc(new zzcnl(ancestral.versionInfoFactory, executorProvider, zzcoe.zza()));
+        environmentProvider = zzheq.zzc(new zzcne(ancestral.contextFactory, clientSettingsProvider));
         tokenProvider = zzheq.zzc(new zzcnj(clientSettingsProvider, adsContextProvider, zzfff.zza()));
-        responseProvider = zzheq.zzc(new zzcni(adsContextProvider, environmentProvider, ancestral.executorServiceProvider, tokenProvider, ancestral.timeProvider));
+        responseProvider = zzheq.zzc(new zzcni(adsContextProvider, environmentProvider, ancestral.executorFactory, tokenProvider, ancestral.timeProvider));
         callbackProvider = zzheq.zzc(new zzcnn(responseProvider, zzffh.zza(), executorProvider));
         // The two numbers passed to zzhff.zza match the calls that follow: the first equals the
         // number of zzb calls and the second the number of zza calls. Here that is one zzb and
@@ -272,14 +272,14 @@ public final class AdsComponentImpl extends zzcnx {
         // zzc would not be part of what zzcwt receives.
         settingsProvider = zzheq.zzc(new zzcwt(settingsListeners.zzc()));
         threadProvider = zzheq.zzc(zzdae.zza());
-        cookieProvider = zzheq.zzc(new zzctn(threadProvider, ancestral.executorServiceProvider));
+        cookieProvider = zzheq.zzc(new zzctn(threadProvider, ancestral.executorFactory));
         // requestDetails and requestTarget are local wrappers, not fields, so they are only
         // reachable through the providers built from them below.
         zzcrt requestDetails = new zzcrt(adRequest);
         zzcrs requestTarget = new zzcrs(adRequest);
-        clientProvider = zzheq.zzc(new zzect(ancestral.appContextModule));
+        clientProvider = zzheq.zzc(new zzect(ancestral.contextFactory));
         clockProvider = zzheq.zzc(zzdpd.zza());
-        bannerProvider = zzheq.zzc(new zzcml(ancestral.appContextModule, ancestral.contextWrapper, clientProvider, clockProvider, zzffh.zza(), ancestral.requestQueueProvider, ancestral.uiExecutorProvider));
+        bannerProvider = zzheq.zzc(new zzcml(ancestral.contextFactory, ancestral.contextWrapper, clientProvider, clockProvider, zzffh.zza(), ancestral.requestQueueProvider, ancestral.uiExecutorProvider));
         contextProvider = zzheq.zzc(new zzfcw(ancestral.deviceInfoProvider, ancestral.preferencesProvider, requestFactory, requestTarget, bannerProvider, requester.taskExecutorProvider));
         // networkOptions and networkListener both wrap networkModule and must exist before
         // webViewProvider, which takes them as arguments.
@@ -287,15 +287,15 @@ public final class AdsComponentImpl extends zzcnx {
         zzdfp networkListener = new zzdfp(networkModule);
         // webViewProvider depends on contextProvider, which in turn depends on bannerProvider and
         // clientProvider, so those three must stay above this line.
-        webViewProvider = zzheq.zzc(new zzcmx(ancestral.appContextModule, zzffh.zza(), ancestral.executorServiceProvider, ancestral.uiExecutorProvider, requestDetails, requestFactory, requester.adSizeProvider,
+        webViewProvider = zzheq.zzc(new zzcmx(ancestral.contextFactory, zzffh.zza(), ancestral.executorFactory, ancestral.uiExecutorProvider, requestDetails, requestFactory, requester.adSizeProvider,
                 contextProvider, networkOptions, networkListener, ancestral.eventBusProvider, requester.adUnitProvider, ancestral.webViewFactory, requester.taskExecutorProvider, requester.viewModule));
         zzcst webViewSignals = new zzcst(webViewProvider, zzffh.zza());
-        viewProvider = zzheq.zzc(new zzcmn(requestFactory, ancestral.mediaModule));
+        viewProvider = zzheq.zzc(new zzcmn(requestFactory, ancestral.mediationProvider));
         zzcuj viewSignals = new zzcuj(viewProvider, zzffh.zza());
-        parserProvider = zzheq.zzc(new zzdrb(ancestral.appContextModule, ancestral.networkStateProvider, ancestral.signalCollectorProvider, requestDetails, requestFactory, ancestral.cacheStoreProvider, zzcoe.zza()));
+        parserProvider = zzheq.zzc(new zzdrb(ancestral.contextFactory, ancestral.networkStateFactory, ancestral.signalsProvider, requestDetails, requestFactory, ancestral.signalCacheProvider, zzcoe.zza()));
         listenerProvider = zzheq.zzc(new zzcty(parserProvider, zzffh.zza()));
-        logProvider = zzheq.zzc(new zzctq(threadProvider, ancestral.executorServiceProvider));
-        errorProvider = zzheq.zzc(new zzctu(threadProvider, ancestral.executorServiceProvider));
+        logProvider = zzheq.zzc(new zzctq(threadProvider, ancestral.executorFactory));
+        errorProvider = zzheq.zzc(new zzctu(threadProvider, ancestral.executorFactory));
         // One zzb and one zza, matching the (1, 1) counts.
         zzhfe configListeners = zzhff.zza(1, 1);
         configListeners.zza(requester.configListenerProvider);
@@ -304,8 +304,8 @@ public final class AdsComponentImpl extends zzcnx {
         zzcrw configSignals = new zzcrw(configProvider, zzffh.zza());
         zzcsv webViewEvents = new zzcsv(webViewProvider, zzffh.zza());
         sinkProvider = zzheq.zzc(new zzcnk(responseProvider, zzffh.zza(), executorProvider));
-        storeProvider = zzheq.zzc(new zzecq(ancestral.appContextModule, ancestral.versionInfo, requestFactory, networkListener, ancestral.signalCollectorProvider));
-        fetcherProvider = zzheq.zzc(new zzdge(ancestral.appContextModule, networkListener, requestFactory, ancestral.versionInfo, zzcoc.zza(), storeProvider));
+        storeProvider = zzheq.zzc(new zzecq(ancestral.contextFactory, ancestral.versionInfoFactory, requestFactory, networkListener, ancestral.signalsProvider));
+        fetcherProvider = zzheq.zzc(new zzdge(ancestral.contextFactory, networkListener, requestFactory, ancestral.versionInfoFactory, zzcoc.zza(), storeProvider));
         zzdfc fetcherSignals = new zzdfc(networkModule, fetcherProvider);
         // Seven zzb calls and three zza calls, matching (7, 3). The renderer set mixes module
         // providers with providers built above, so all of these must already be assigned.
@@ -326,9 +326,9 @@ public final class AdsComponentImpl extends zzcnx {
         zzcrr requestOptions = new zzcrr(adRequest);
         validatorProvider = zzheq.zzc(new zzcup(rendererProvider, requestFactory, ancestral.uiExecutorProvider, zzffh.zza(), requestOptions));
         zzdfg validatorSignals = new zzdfg(networkModule, validatorProvider);
-        zzdfi targetingSignals = new zzdfi(networkModule, ancestral.appContextModule, requester.targetingModule);
+        zzdfi targetingSignals = new zzdfi(networkModule, ancestral.contextFactory, requester.targetingModule);
         zzdez networkSignals = new zzdez(networkModule);
-        eventProvider = zzheq.zzc(new zzdgi(targetingSignals, ancestral.appContextModule, ancestral.packageInfoProvider, networkSignals, zzcoc.zza()));
+        eventProvider = zzheq.zzc(new zzdgi(targetingSignals, ancestral.contextFactory, ancestral.packageInfoFactory, networkSignals, zzcoc.zza()));
         zzdfk eventSignals = new zzdfk(networkModule, eventProvider, zzffh.zza());
         // Five zzb calls and three zza calls, matching (5, 3).
         zzhfe inflaterListeners = zzhff.zza(5, 3);
@@ -342,7 +342,7 @@ public final class AdsComponentImpl extends zzcnx {
         inflaterListeners.zzb(eventSignals);
         inflaterProvider = zzheq.zzc(new zzcxb(inflaterListeners.zzc()));
         stateProvider = zzheq.zzc(new zzctx(parserProvider, zzffh.zza()));
-        cacheProvider = zzheq.zzc(new zzctm(threadProvider, ancestral.executorServiceProvider));
+        cacheProvider = zzheq.zzc(new zzctm(threadProvider, ancestral.executorFactory));
         handlerProvider = zzheq.zzc(new zzcsz(ancestral.storageProvider, requester.targetingModule));
         queueProvider = zzheq.zzc(new zzctv(handlerProvider, zzffh.zza()));
         zzcss webViewState = new zzcss(webViewProvider, zzffh.zza());
@@ -371,7 +371,7 @@ public final class AdsComponentImpl extends zzcnx {
         slotListeners.zzb(slotSignals);
         // The built set is not used.
         slotListeners.zzc();
-        resolverProvider = zzheq.zzc(new zzctz(threadProvider, ancestral.executorServiceProvider));
+        resolverProvider = zzheq.zzc(new zzctz(threadProvider, ancestral.executorFactory));
         zzhfe dataListeners = zzhff.zza(1, 1);
         dataListeners.zza(requester.dataListenerProvider);
         dataListeners.zzb(resolverProvider);
@@ -379,7 +379,7 @@ public final class AdsComponentImpl extends zzcnx {
         pingProvider = zzheq.zzc(new zzcub(pageState, loaderProvider));
         zzcsw webViewFormat = new zzcsw(webViewProvider, zzffh.zza());
         zzdfd fetcherFormat = new zzdfd(networkModule, fetcherProvider);
-        zzdfb requestFormat = new zzdfb(networkModule, requester.contextProvider, ancestral.versionInfo, requestFactory, requester.targetingModule);
+        zzdfb requestFormat = new zzdfb(networkModule, requester.contextProvider, ancestral.versionInfoFactory, requestFactory, requester.targetingModule);
         // Eight zzb calls and four zza calls, matching (8, 4). Module providers are split by kind:
         // plural names go in with zzb and singular ones with zza.
         zzhfe formatterListeners = zzhff.zza(8, 4);
@@ -399,7 +399,7 @@ public final class AdsComponentImpl extends zzcnx {
         // bridgeProvider reads inflaterProvider, so it has to follow the inflater set.
         bridgeProvider = zzheq.zzc(new zzcrv(inflaterProvider));
         zzctt bridgeSignals = new zzctt(pageState, bridgeProvider);
-        linkProvider = zzheq.zzc(new zzcts(threadProvider, ancestral.executorServiceProvider));
+        linkProvider = zzheq.zzc(new zzcts(threadProvider, ancestral.executorFactory));
         zzdfe fetcherRequests = new zzdfe(networkModule, fetcherProvider);
         // Three zzb calls and one zza, matching (3, 1).
         zzhfe requestListeners = zzhff.zza(3, 1);
@@ -418,10 +418,10 @@ public final class AdsComponentImpl extends zzcnx {
         loggerListeners.zzb(adapterProvider);
         loggerListeners.zza(validatorEvents);
         loggerProvider = zzheq.zzc(new zzdam(loggerListeners.zzc()));
-        frameProvider = zzheq.zzc(new zzctp(threadProvider, ancestral.executorServiceProvider));
+        frameProvider = zzheq.zzc(new zzctp(threadProvider, ancestral.executorFactory));
         zzcsu webViewFrames = new zzcsu(webViewProvider, zzffh.zza());
         zzdev validatorFrames = new zzdev(networkModule, validatorProvider);
-        sdkProvider = zzheq.zzc(new zzfgu(ancestral.appContextModule, requester.taskExecutorProvider));
+        sdkProvider = zzheq.zzc(new zzfgu(ancestral.contextFactory, requester.taskExecutorProvider));
         zzdew sdkFrames = new zzdew(networkModule, sdkProvider);
         // Three zzb calls and two zza calls, matching (3, 2). The result goes into monitorFactory
         // rather than straight into a provider.
@@ -448,10 +448,10 @@ public final class AdsComponentImpl extends zzcnx {
         taskListeners.zza(adProvider);
         taskListeners.zza(validatorLinks);
         taskProvider = zzheq.zzc(new zzddn(requester.contextProvider, taskListeners.zzc(), requestFactory));
-        signalProvider = zzheq.zzc(new zzcvp(signalStore, requester.contextProvider, ancestral.versionInfo, requestFactory, ancestral.rendererModule));
+        signalProvider = zzheq.zzc(new zzcvp(signalStore, requester.contextProvider, ancestral.versionInfoFactory, requestFactory, ancestral.rendererModule));
         // frameCacheProvider reads signalProvider, so signalProvider must be assigned first.
         frameCacheProvider = zzheq.zzc(new zzcth(frameCache, requester.contextProvider, signalProvider));
-        zzdfn executorSignals = new zzdfn(networkModule, ancestral.executorServiceProvider);
+        zzdfn executorSignals = new zzdfn(networkModule, ancestral.executorFactory);
         zzhfe scheduleListeners = zzhff.zza(1, 1);
         scheduleListeners.zza(requester.scheduleListenerProvider);
         scheduleListeners.zzb(executorSignals);
@@ -459,8 +459,8 @@ public final class AdsComponentImpl extends zzcnx {
         // reporterProvider takes many earlier providers, including sessionProvider,
         // inflaterProvider, requestProvider, taskProvider and scheduleProvider. It therefore has
         // to stay near the end of the constructor.
-        reporterProvider = zzheq.zzc(new zzdox(sessionProvider, inflaterProvider, requester.reportConfigProvider, requestProvider, requester.loadStateProvider, ancestral.executorServiceProvider, taskProvider,
-                responseProvider, frameCacheProvider, signalProvider, ancestral.eventBusProvider, scheduleProvider, ancestral.cacheStoreProvider, ancestral.deviceInfoProvider, ancestral.signalCollectorProvider, dataProvider,
+        reporterProvider = zzheq.zzc(new zzdox(sessionProvider, inflaterProvider, requester.reportConfigProvider, requestProvider, requester.loadStateProvider, ancestral.executorFactory, taskProvider,
+                responseProvider, frameCacheProvider, signalProvider, ancestral.eventBusProvider, scheduleProvider, ancestral.signalCacheProvider, ancestral.deviceInfoProvider, ancestral.signalsProvider, dataProvider,
                 bannerProvider, clockProvider));
         signerProvider = zzheq.zzc(new zzdgg(settingsProvider));
         zzdfm signerSignals = new zzdfm(signerProvider);
@@ -489,7 +489,7 @@ public final class AdsComponentImpl extends zzcnx {
         zzcws settings = (zzcws) settingsProvider.zzb();
         zzcxf formatter = (zzcxf) formatterProvider.zzb();
         AdsModule module = requestModule;
-        zzezc configuration = module.requestConfigurationProvider.zzb();
+        zzezc configuration = (zzezc) module.requestConfigurationProvider.zzb();
         zzfbo metadataConfig = zzcrq.zzc(request);
         String requestName = request.zzd();
         zzedb eventLogger = (zzedb) module.eventLoggerProvider.zzb();
@@ -510,7 +510,7 @@ public final class AdsComponentImpl extends zzcnx {
         zzcex networkState = network.zzc();
         int clientVersion = clientConfig.zza();
         ParentComponent parent = appComponent;
-        zzcnu collector = zzcnv.zza((zzdrw) parent.signalCollectorProvider.zzb(), zzcrt.zzc(request));
+        zzcnu collector = zzcnv.zza((zzdrw) parent.signalsProvider.zzb(), zzcrt.zzc(request));
         zzdgc networkListeners = network.zze();
         // The builder is sized for 3 and receives three entries, one through zzh and two through
         // zzf.
@@ -520,7 +520,7 @@ public final class AdsComponentImpl extends zzcnx {
         eventsBuilder.zzf(zzdex.zza(network, (zzfgt) sdkProvider.zzb()));
         zzfxs events = eventsBuilder.zzi();
         return zzcoi.zza(adConfiguration, context, networkState, clientVersion, collector, networkListeners, new zzdcw(events), (zzcwg) monitorProvider.zzb(),
-                ((zzbzm) parent.adsConfigProvider.zzb()).zzh());
+                ((zzbzm) parent.configProvider.zzb()).zzh());
     }
 
     @Override

@@ -5,6 +5,10 @@ import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import unnamed.FileOpsKt.copyFile
+import unnamed.FileOpsKt.deleteRecursively as deleteFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +24,7 @@ class AuthCodesBackupJob(
      */
     suspend fun run(): String {
         try {
-            val dir = getBackupDir()
+            val dir = QueueSource.backupDirectory()
             // Second-resolution timestamp, e.g. 2024-01-05_09_30_00, used for both the folder and
             // the archive name.
             val backupFileName = SimpleDateFormat("yyyy-MM-dd_HH_mm_ss").format(Date(System.currentTimeMillis()))
@@ -53,8 +57,8 @@ class AuthCodesBackupJob(
                 doArchive(backupDir, dir, "$backupFileName.bk")
 
             } catch (e: Exception) {
-                withContext(Dispatchers.IO) {
-                    viewModel.backupStepFailure("back up failed${e.message}", "GABackupViewModel")
+                withContext<Unit>(Dispatchers.IO) {
+                    viewModel.onBackupResult(4, "back up failed${e.message}")
                 }
                 Log.w("GABackupViewModel", "back up failed${e.message}")
                 e.printStackTrace()
@@ -64,24 +68,41 @@ class AuthCodesBackupJob(
                     // Runs on success and failure so only the .bk archive is left behind.
                     deleteFile(File(backupDir))
                 } catch (e1: IOException) {
-                    withContext(Dispatchers.IO) {
-                        viewModel.backupStepFailure("back up failed${e1.message}")
+                    withContext<Unit>(Dispatchers.IO) {
+                        viewModel.onBackupResult(4, "back up failed${e1.message}")
                     }
                     e1.printStackTrace()
                 }
             }
 
-            val historyFile = File(getBackupFilePath(backupFileName))
+            val historyFile = File(QueueSource.resolvePath(backupFileName))
             // A zero or negative result is treated as a failed backup.
-            if (historyFile.exists() && historyFile.autoBarcode() <= 0) return ""
+            if (historyFile.exists() && FileOpsKt.computeSize(historyFile) <= 0) return ""
 
             return backupFileName
         } catch (e: Exception) {
-            withContext(Dispatchers.IO) {
-                viewModel.notifyBackupFailure(e)
+            withContext<Unit>(Dispatchers.IO) {
+                viewModel.onBackupResult(4, e.message)
             }
             e.printStackTrace()
         }
         return ""
+    }
+}
+
+/** Empties this folder (or removes the file) and leaves an empty folder in its place. */
+private fun File.clean() {
+    if (exists()) deleteFile(this)
+    FileOpsKt.ensureDirectory(this)
+}
+
+/** Zips the files of folder srcDir into destDir/name, each entry under its own file name. */
+private fun doArchive(srcDir: String, destDir: String, name: String) {
+    ZipOutputStream(File(destDir, name).outputStream()).use { zip ->
+        File(srcDir).listFiles()?.filter { it.isFile }?.forEach { file ->
+            zip.putNextEntry(ZipEntry(file.name))
+            file.inputStream().use { it.copyTo(zip) }
+            zip.closeEntry()
+        }
     }
 }

@@ -64,8 +64,8 @@ class BackupRestoreViewModel() : ViewModel() {
      * @param event 要处理的事件（备份事件或恢复事件）。
      */
     fun onEvent(event: ViewBehavior) {
-        // Backup runs on viewModelScope's default dispatcher; restore is launched on IO because it
-        // reads files and the database.
+        // Backup runs in viewModelScope; restore starts the Drive lookup, whose download is restored
+        // on IO by restoreLatestBackup.
         when (event) {
             // 处理备份事件
             is CoordinatorBehavior -> {
@@ -76,9 +76,8 @@ class BackupRestoreViewModel() : ViewModel() {
 
             // 处理恢复事件
             is RestoreEvent -> {
-                viewModelScope.launch(Dispatchers.IO) {
-                    restoreLatestBackup() // 启动恢复最新备份的协程
-                }
+                // The backup is found and downloaded from Drive first; restoreLatestBackup runs on the download.
+                RestoreStateCoroutine(this, null).invokeSuspend(Unit)
             }
         }
     }
@@ -147,7 +146,7 @@ class BackupRestoreViewModel() : ViewModel() {
         return unzipPath // 返回解压后的路径
     }
 
-    private fun getDatabaseFile(dbName: String): File {
+    fun getDatabaseFile(dbName: String): File {
         return AeApplication.instance.getDatabasePath(dbName)
     }
 
@@ -210,6 +209,7 @@ class BackupRestoreViewModel() : ViewModel() {
     }
 
     private fun backupAuthCodes() {
+        BackupStartCoroutine(this, null).invokeSuspend(Unit)
     }
 
     /**

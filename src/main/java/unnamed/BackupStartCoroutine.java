@@ -37,7 +37,7 @@ public final class BackupStartCoroutine extends SuspendLambda implements Functio
         // Status 2 with an empty message is reported before the launch.
         backupRestoreViewModel.onBackupResult(2, "");
         try {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupRestoreViewModel), AdConstants.defaultConfig, 0, new SendStringJob(backupRestoreViewModel, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupRestoreViewModel), AdConstants.defaultConfig, 0, (Function2) (scope, completion) -> SendStringJobKt.SendStringJob(backupRestoreViewModel, (Continuation) completion), 2);
         } catch (Exception e) {
             // A launch failure reports status 4. The message gets a "110" prefix and reads
             // "110null" when the exception has no message.

@@ -24,6 +24,8 @@ public final class BackupWorkerFactory {
         TaskHolder holder = new TaskHolder();
         holder.config = config;
         holder.factory = this;
+        // The Drive manager is the signed-in account's session.
+        this.driveManager = GoogleSignInManager.getInstance().driveSession;
         this.driveManager.callback = holder;
         this.driveManager.findRootFolder("Authenticator");
     }

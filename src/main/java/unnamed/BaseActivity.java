@@ -52,19 +52,19 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (AdLtvUtils.adListener != null) {
                     ViewGroup bannerContainer = this.adContainer;
                     if (!AdLtvUtils.ltvInitialized) {
-                        AuthClient authClient = ItemCollector.authClient;
+                        AuthClient authClient = BackupFileHashing.client;
                         if (authClient != null) {
                             AdNetwork network = (AdNetwork) authClient.network;
-                            ShowableAd loader = (AdLoaderBase) ((HashMap) authClient.loaders).get(network);
+                            AdLoaderBase loader = (AdLoaderBase) ((HashMap) authClient.loaders).get(network);
                             // The event is sent only when the current network has a loader that
                             // can show.
                             if (loader != null && loader.canShow()) {
-                                AuthClient authClient2 = ItemCollector.authClient;
+                                AuthClient authClient2 = BackupFileHashing.client;
                                 if (authClient2 != null) {
                                     AdNetwork current = GdprSettings.getNetwork();
                                     // The source variant is "Auth_B_All" only when the
                                     // current network is MAX, and empty otherwise.
-                                    authClient2.sendAdEvent(bannerContainer,
+                                    authClient2.show(bannerContainer,
                                             (AdNetwork.MAX == current ? new AuthSource("Auth_B", "Auth_B_All")
                                             : new AuthSource("Auth_B", "")).variant);
                                 }

@@ -25,7 +25,7 @@ implements HasPath, ContentGroup, Content {
      * rebuilds it, then asks the host to redraw.
      */
     @Override
-    public final void invalidate() {
+    public final void onValueChanged() {
         this.pathValid = false;
         this.drawable.invalidateSelf();
     }
@@ -34,9 +34,9 @@ implements HasPath, ContentGroup, Content {
         this.path = new Path();
         this.pathPool = new ChildFolderSuccessListener(5);
         this.drawable = transform;
-        PointProvider baseKeyframeAnimation = roundedRectangle.size.createAnimation();
+        PointProvider baseKeyframeAnimation = roundedRectangle.size.createCallAdapter();
         this.shapeSource = (ShapeSource) baseKeyframeAnimation;
-        this.position = roundedRectangle.position.createAnimation();
+        this.position = roundedRectangle.position.createCallAdapter();
         this.shapeProperties = roundedRectangle;
         usageFinder.addAnimation(baseKeyframeAnimation);
         usageFinder.addAnimation(this.position);
@@ -95,15 +95,15 @@ implements HasPath, ContentGroup, Content {
     }
 
     @Override
-    public final void setContents(List list, List list2) {
+    public final void accept(List list, List list2) {
         for (int i = 0; i < list.size(); ++i) {
             Content content = (Content)list.get(i);
             if (!(content instanceof MergeableContent)) continue;
             MergeableContent mergeable = (MergeableContent)content;
             // Only mergeable contents of type 1 are kept; each is registered so its changes
             // invalidate this path.
-            if (mergeable.type != 1) continue;
-            ((ArrayList)this.pathPool.contents).add(mergeable);
+            if (mergeable.trimType != 1) continue;
+            ((ArrayList)this.pathPool.items).add(mergeable);
             mergeable.addListener(this);
         }
     }

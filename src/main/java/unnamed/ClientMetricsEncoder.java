@@ -10,7 +10,7 @@ public final class ClientMetricsEncoder implements Encoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        UiUtils.checkValue(obj);
+        UiUtils.requireNull(obj);
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

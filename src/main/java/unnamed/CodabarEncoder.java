@@ -4,7 +4,7 @@ package unnamed;
  * Encodes Codabar text into modules, where true is a bar and false is a space. Each character is
  * seven elements starting with a bar, and characters are separated by one narrow space.
  */
-public final class CodabarEncoder extends ManifestMetadata {
+public final class CodabarEncoder {
     public static final char[] START_END_CHARS = {'A', 'B', 'C', 'D'};
     public static final char[] ALT_START_END_CHARS = {'T', 'N', '*', 'E'};
     public static final char[] CHARS_WHICH_ARE_TEN_LENGTH_EACH_AFTER_DECODED = {'/', ':', '+', '.'};
@@ -21,7 +21,6 @@ public final class CodabarEncoder extends ManifestMetadata {
             0x00c, 0x018, 0x045, 0x051, 0x054, 0x015, 0x01A, 0x029, 0x00B, 0x00E
     };
 
-    @Override
     public final boolean[] encode(String contents) {
         String newContents;
         int length = contents.length();

@@ -76,7 +76,7 @@ public final class ComponentProvider implements ValueProvider {
         this.firstProvider = FirstHandleProviderHolder.PROVIDER;
         this.secondProvider = SecondHandleProviderHolder.PROVIDER;
         this.thirdProvider = elapsedClockProvider;
-        this.fourthProvider = configProvider;
+        this.fourthProvider = (ValueProvider) configProvider;
         this.fifthProvider = executionContextProvider;
     }
 }

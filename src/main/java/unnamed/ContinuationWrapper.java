@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delegates every call to continuation, except that resuming also stores value into the owner.
  */
@@ -19,12 +21,12 @@ ComposeListener {
     }
 
     @Override
-    public final boolean isCompleted() {
+    public final boolean isReady() {
         return this.continuation.isCompleted();
     }
 
     @Override
-    public final void onCancellation(TaskLoop taskLoop) {
+    public final void attachLoop(TaskLoop taskLoop) {
         this.continuation.onCancellation(taskLoop);
     }
 
@@ -34,18 +36,18 @@ ComposeListener {
     }
 
     @Override
-    public final boolean cancelWith(Throwable throwable) {
+    public final boolean tryCancel(Throwable throwable) {
         return this.continuation.cancelWith(throwable);
     }
 
     @Override
-    public final void invokeOnCancel(BooleanCallback booleanCallback) {
+    public final void invokeOnCancellation(BooleanCallback booleanCallback) {
         this.continuation.invokeOnCancel(booleanCallback);
     }
 
     @Override
-    public final Node getContext() {
-        return this.continuation.context;
+    public final CoroutineContext getContext() {
+        return (CoroutineContext) this.continuation.context;
     }
 
     @Override
@@ -84,7 +86,7 @@ ComposeListener {
      * already set.
      */
     @Override
-    public final void completeWith(Object object, BooleanCallback booleanCallback) {
+    public final void resumeWithValue(Object object, BooleanCallback booleanCallback) {
         UnitValue unit = (UnitValue)object;
         AtomicReferenceFieldUpdater updater = StateHolder.valueUpdater;
         StateHolder stateHolder = this.owner;

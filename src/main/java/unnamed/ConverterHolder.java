@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds one shared Converter instance.
+ * Holds one shared DefaultConverter instance.
  */
 public abstract class ConverterHolder {
-    public static final Converter DEFAULT_CONVERTER = new Converter();
+    public static final DefaultConverter DEFAULT_CONVERTER = new DefaultConverter();
 }

@@ -12,7 +12,7 @@ public final class DeferredTask implements Runnable {
     public final long timestamp;
     public final boolean flag;
     public final Object arg2;
-    public final Target target;
+    public final MeasurementComponent target;
 
     /**
      * Binds the zziv target; arg2 is passed only to the third call in case 0.

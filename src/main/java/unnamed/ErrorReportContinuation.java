@@ -25,7 +25,7 @@ public final class ErrorReportContinuation extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ErrorReportContinuation continuation = (ErrorReportContinuation) create((LaunchScope) scope, (Continuation) completion);
+      ErrorReportContinuation continuation = (ErrorReportContinuation) create((CoroutineScope) scope, (Continuation) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -22,10 +22,10 @@ public final class ErrorReporter implements ValueSupplier2, zzgcd {
     }
 
     /**
-     * Never returns a value; every call throws ParserError carrying message.
+     * Never returns a value; every get2 call throws ParserError carrying message.
      */
     @Override
-    public Object get() {
+    public Object get2() {
         throw new ParserError(message);
     }
 

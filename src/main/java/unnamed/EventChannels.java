@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class EventChannels {
     public static final EventChannel GLOBAL = new EventChannel(EmptyCoroutineContext.INSTANCE);
+    // Value an AtomicLazyValue holds until its first proposal is decided.
+    public static final TaskHolder2 UNSET = new TaskHolder2("NO_DECISION", 2);
 
     public void onError(String text) {
     }

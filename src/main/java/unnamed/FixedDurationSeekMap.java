@@ -21,13 +21,13 @@ public final class FixedDurationSeekMap extends zzacb implements SeekMap {
   }
 
   @Override
-  public final int zzc() {
+  public final int getChannelCount() {
     // Reports the window index, not the window count.
     return windowIndex;
   }
 
   @Override
-  public final long zzd() {
+  public final long getDurationMicros() {
     // Reports the duration stored by the constructor.
     return durationUs;
   }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds a descriptor key for the font fields fFamily, fName, fStyle and ascent.
  */
 public abstract class FontConstants {
-    public static final DescriptorKey FONT_DESCRIPTOR = DescriptorKey.of("fFamily", "fName", "fStyle", "ascent");
+    public static final JsonNameOptions FONT_DESCRIPTOR = JsonNameOptions.of("fFamily", "fName", "fStyle", "ascent");
 }

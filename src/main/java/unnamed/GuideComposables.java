@@ -126,17 +126,17 @@ public abstract class GuideComposables {
             } else {
                 composerImpl.oO0000oooO0o();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.Ooo0ooOO0Oo00;
             Updater.o0O(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            TwoArgFunction setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
+            Function2 setLocalMap = ComposeUiNode.Companion.O00O0OOOO;
             Updater.o0O(setLocalMap, composerImpl, localMap);
-            TwoArgFunction setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
+            Function2 setKeyHash = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids redundant node updates.
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), keyHash)) {
-                UiInteropUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            TwoArgFunction setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
+            Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, composerImpl, modifier);
             // Shifts the whole column down by tabWidth so the guide starts below the tab row.
             Modifier offsetModifier = OffsetKt.oO000Oo(companion, 0, tabWidth);
@@ -157,7 +157,7 @@ public abstract class GuideComposables {
             Updater.o0O(setMeasurePolicy, composerImpl, columnMeasurePolicy2);
             Updater.o0O(setLocalMap, composerImpl, localMap2);
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), keyHash2)) {
-                UiInteropUtils.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             Updater.o0O(setModifier, composerImpl, modifier2);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.oO000Oo;
@@ -181,7 +181,7 @@ public abstract class GuideComposables {
             Updater.o0O(setMeasurePolicy, composerImpl, boxMeasurePolicy);
             Updater.o0O(setLocalMap, composerImpl, localMap3);
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), keyHash3)) {
-                UiInteropUtils.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             Updater.o0O(setModifier, composerImpl, modifier3);
             float f2 = 14;
@@ -205,7 +205,7 @@ public abstract class GuideComposables {
             Updater.o0O(setMeasurePolicy, composerImpl, boxMeasurePolicy2);
             Updater.o0O(setLocalMap, composerImpl, localMap4);
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), keyHash4)) {
-                UiInteropUtils.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             Updater.o0O(setModifier, composerImpl, modifier4);
             // Five callbacks are remembered once and kept across recompositions, so the card
@@ -218,25 +218,25 @@ public abstract class GuideComposables {
                 composerImpl.oo0OOO(remembered1);
             }
             final BooleanCallback booleanCallback = (BooleanCallback) remembered1;
-            Object remembered2 = UiInteropUtils.nextCachedValue(composerImpl, false, 977206464);
+            Object remembered2 = UiInteropUtils.getValue(composerImpl, false, 977206464);
             if (remembered2 == empty) {
                 remembered2 = new Options(2);
                 composerImpl.oo0OOO(remembered2);
             }
             final BooleanCallback booleanCallback2 = (BooleanCallback) remembered2;
-            Object remembered3 = UiInteropUtils.nextCachedValue(composerImpl, false, 977207744);
+            Object remembered3 = UiInteropUtils.getValue(composerImpl, false, 977207744);
             if (remembered3 == empty) {
                 remembered3 = new Options(2);
                 composerImpl.oo0OOO(remembered3);
             }
             final BooleanCallback booleanCallback3 = (BooleanCallback) remembered3;
-            Object remembered4 = UiInteropUtils.nextCachedValue(composerImpl, false, 977223328);
+            Object remembered4 = UiInteropUtils.getValue(composerImpl, false, 977223328);
             if (remembered4 == empty) {
                 remembered4 = new Options(2);
                 composerImpl.oo0OOO(remembered4);
             }
             final BooleanCallback booleanCallback4 = (BooleanCallback) remembered4;
-            Object remembered5 = UiInteropUtils.nextCachedValue(composerImpl, false, 977209369);
+            Object remembered5 = UiInteropUtils.getValue(composerImpl, false, 977209369);
             if (remembered5 == empty) {
                 remembered5 = new Options(3);
                 composerImpl.oo0OOO(remembered5);
@@ -245,7 +245,7 @@ public abstract class GuideComposables {
             composerImpl.oO(false);
             // The card is shown with fixed callbacks, so the sample card's actions do nothing that
             // reaches the view model.
-            CodeCardKt.CodeCard(codeItem, booleanCallback, booleanCallback2, booleanCallback3, booleanCallback4, booleanCallback5, false, composerImpl, (i2 & 14) | 1797552, 0);
+            CodeCardKt.FilledCard(codeItem, booleanCallback, booleanCallback2, booleanCallback3, booleanCallback4, booleanCallback5, false, composerImpl, (i2 & 14) | 1797552, 0);
             composerImpl.oO(true);
             // Remember that the empty-state guide was shown, except in previews.
             if (!AuthScreenHelper.isInspectionMode(composerImpl)) {
@@ -277,7 +277,7 @@ public abstract class GuideComposables {
             Updater.o0O(setMeasurePolicy, composerImpl, boxMeasurePolicy3);
             Updater.o0O(setLocalMap, composerImpl, localMap5);
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), keyHash5)) {
-                UiInteropUtils.updateCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             Updater.o0O(setModifier, composerImpl, modifier5);
             RoundedCornerShape panelShape = RoundedCornerShapeKt.oO000Oo(f3);
@@ -285,9 +285,9 @@ public abstract class GuideComposables {
             Color color = new Color(startColor);
             long endColor = ColorKt.oO0O0OooOo0Oo(4282127851L);
             List colors = ListUtils.listOf(new Color[]{color, new Color(endColor)});
-            long gradientStart = androidx.compose.ui.geometry.OffsetKt.oO000Oo(0.0f, 0.0f);
+            long gradientStart = ((androidx.compose.ui.geometry.Offset) androidx.compose.ui.geometry.OffsetKt.oO000Oo(0.0f, 0.0f)).oO000Oo;
             // An infinite end offset stretches the gradient over the panel's full height.
-            long gradientEnd = androidx.compose.ui.geometry.OffsetKt.oO000Oo(0.0f, Float.POSITIVE_INFINITY);
+            long gradientEnd = ((androidx.compose.ui.geometry.Offset) androidx.compose.ui.geometry.OffsetKt.oO000Oo(0.0f, Float.POSITIVE_INFINITY)).oO000Oo;
             Modifier gradientModifier = BorderKt.oO000Oo(BackgroundKt.oO000Oo(companion, new LinearGradient(colors, null, gradientStart, gradientEnd, 0), panelShape), (float) 1.5d, j, RoundedCornerShapeKt.oO000Oo(f3));
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.oO000Oo(verticalArrangement, horizontal, composerImpl, 0);
             int keyHash6 = composerImpl.Oo0o0;
@@ -306,7 +306,7 @@ public abstract class GuideComposables {
             Updater.o0O(setMeasurePolicy, composerImpl, columnMeasurePolicy3);
             Updater.o0O(setLocalMap, composerImpl, localMap6);
             if (composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), keyHash6)) {
-                UiInteropUtils.updateCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash);
+                ComposeReconcileKt.startKeyedGroup(keyHash6, composerImpl, keyHash6, setKeyHash);
             }
             Updater.o0O(setModifier, composerImpl, modifier6);
             float f5 = 24;

@@ -49,7 +49,7 @@ public final class InterstitialVideoListener extends DelegatingAdListener implem
         SuccessHandler handler = new SuccessHandler(4);
         handler.addSlotId(this.slotId);
         ApsMetricsPerfVideoCompletedEvent event = new ApsMetricsPerfVideoCompletedEvent(currentTimeMillis);
-        ((PerfEventModel) handler.eventModel).videoCompletedEvent = event;
+        ((ApsMetricsPerfModel) handler.eventModel).videoCompleteEvent = event;
         CoreHelpers.logPerfEvent(slotId, handler);
     }
 }

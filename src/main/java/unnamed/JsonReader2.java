@@ -134,6 +134,28 @@ public final class JsonReader2 {
         return result;
     }
 
+    /** Reads a double from a number or from a quoted number such as "1.5". */
+    public double nextDouble() throws IOException {
+        int token = peek();
+        if (token != 7 && token != 6) {
+            throw new IllegalStateException("Expected a double but was " + token + locationString());
+        }
+        double result = Double.parseDouble(this.peekedString);
+        if (!this.lenient && (Double.isNaN(result) || Double.isInfinite(result))) {
+            throw new MalformedJsonInputException("JSON forbids NaN and infinities: " + result + locationString());
+        }
+        this.peeked = 0;
+        return result;
+    }
+
+    /**
+     * Where the reader stands, for error messages: the offset in the input. forPrevious is
+     * accepted for callers that report the value just read; the offset covers both cases.
+     */
+    public String getPath(boolean forPrevious) {
+        return "$" + locationString();
+    }
+
     /** Skips the next value, with everything nested in it. */
     public void skipValue() throws IOException {
         int depth = 0;
@@ -176,7 +198,7 @@ public final class JsonReader2 {
         this.stack[this.stackSize++] = scope;
     }
 
-    private int doPeek() throws IOException {
+    int doPeek() throws IOException {
         if (this.text == null) {
             StringBuilder sb = new StringBuilder();
             char[] buffer = new char[1024];
@@ -378,7 +400,7 @@ public final class JsonReader2 {
         return new MalformedJsonInputException(message + locationString());
     }
 
-    private String locationString() {
+    String locationString() {
         return " at offset " + this.pos;
     }
 }

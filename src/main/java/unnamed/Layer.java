@@ -64,7 +64,7 @@ public final class Layer {
      * Builds a multi-line debug description; indent is placed before each detail line.
      */
     public final String describe(String indent) {
-        StringBuilder builder = ComposeReconcileKt.createBuilder(indent);
+        StringBuilder builder = ComposeReconcileKt.startBuilder(indent);
         builder.append(this.name);
         builder.append("\n");
         LayerContext holder = this.layers;

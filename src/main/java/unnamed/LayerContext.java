@@ -11,6 +11,10 @@ public final class LayerContext {
      * Frames per second.
      */
     public float frameRate;
+    /**
+     * The composition's layers by layer id, for parent lookups.
+     */
+    public final java.util.HashMap byId = new java.util.HashMap();
 
     /**
      * Play time of [startFrame, endFrame] in milliseconds, whole milliseconds.

@@ -30,7 +30,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             // Work is posted rather than run inline, and only when some edge moved, because
             // changing layout inside a layout callback would start another pass.
             if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
-               view.post(new DispatchRunnable(manager, 12));
+               view.post(manager::refreshKeylineState);
             }
 
             return;

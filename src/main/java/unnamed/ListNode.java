@@ -42,4 +42,23 @@ public class ListNode {
             }
         }
     }
+    /**
+     * Second step of an insert after this node was linked in before next: points next's back
+     * link at this node, unless next changed meanwhile. If this node was removed in between,
+     * next's back link is cleaned again.
+     */
+    public final void finishAdd(ListNode next) {
+        while (true) {
+            Object nextPrev = next.prevLink;
+            if (this.nextLink != next) {
+                return;
+            }
+            if (backUpdater.compareAndSet(next, nextPrev, this)) {
+                if (isRemoved()) {
+                    next.cleanPrev();
+                }
+                return;
+            }
+        }
+    }
 }

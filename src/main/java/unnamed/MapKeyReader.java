@@ -40,7 +40,7 @@ public final class MapKeyReader extends KeyValueReader {
       JsonValue value;
       // value同时用于解析键和值。如果索引为偶数，则进行键解析，否则进行值解析
       if (this.cursor % 2 == 0) {
-         DefaultTypeAdapter typeAdapter = TypeAdapters.INSTANCE;
+         JsonNullValue typeAdapter = JsonNullValue.INSTANCE;
          value = content == null ? JsonNullValue.INSTANCE : new JsonLiteralValue(content, true);
       } else {
          value = (JsonValue) this.ownerState.content.get(content);

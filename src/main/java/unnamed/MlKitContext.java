@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * stored there.
  */
 public final class MlKitContext {
-    public ComponentRegistry componentRegistry;
+    public ComponentContainer componentRegistry;
 
     public static MlKitContext getInstance() {
         MlKitContext mlKitContext = (MlKitContext) sInstance.get();

@@ -40,7 +40,7 @@ public final class MutableStateUpdater extends SuspendLambda implements TwoArgFu
   public final Object invoke(Object obj, Object obj2) {
     // Runs the block to completion on the calling thread. It never suspends, so Unit is always the
     // result.
-    MutableStateUpdater MutableStateUpdater = (MutableStateUpdater) create((LaunchScope) obj, (Continuation) obj2);
+    MutableStateUpdater MutableStateUpdater = (MutableStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
     UnitValue unit = UnitValue.INSTANCE;
     MutableStateUpdater.invokeSuspend(unit);
     return unit;

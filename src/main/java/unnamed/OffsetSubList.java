@@ -38,7 +38,7 @@ public final class OffsetSubList extends ImmutableList {
     public final Object get(int i) {
         // The index is checked against this view's length, not the parent's size, so reads cannot
         // go outside the window.
-        StatusBarHelper.checkElementIndex(i, this.length);
+        Preconditions2.checkElementIndex(i, this.length);
         return this.list.get(this.offset + i);
     }
 
@@ -61,7 +61,7 @@ public final class OffsetSubList extends ImmutableList {
     public final ImmutableList subList(int i, int i2) {
         // Bounds are checked against this view, then shifted onto the parent, so sub-views never
         // nest. For example, offset 3 with subList(1, 2) gives list.subList(4, 5).
-        StatusBarHelper.checkPositionIndexes(i, i2, this.length);
+        Preconditions2.checkPositionIndexes(i, i2, this.length);
         int i3 = this.offset;
         return this.list.subList(i + i3, i2 + i3);
     }

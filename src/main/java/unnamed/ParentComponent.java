@@ -73,6 +73,14 @@ public final class ParentComponent {
     public zzhfa deviceIdFactory;
     public zzhfa urlPingerProvider;
     public zzhfa exceptionReporterProvider;
+    // Providers read by the ads request graph (AdsComponentImpl).
+    public zzhfa sdkEnvironment;
+    public zzhfa uiExecutorProvider;
+    public zzhfa eventBusProvider;
+    public zzhfa webViewFactory;
+    public zzhfa requestQueueProvider;
+    public zzhfa rendererModule;
+    public zzhfa contextWrapper;
 
     public static zzhfa clientConfigOf(ParentComponent parentComponent) {
         return parentComponent.configProvider;

@@ -20,6 +20,6 @@ public final class ProcessInfoEncoder2 implements Encoder {
         objectEncoderContext.add(PROCESS_NAME, processInfo.processName);
         objectEncoderContext.add(PID, processInfo.pid);
         objectEncoderContext.add(IMPORTANCE, processInfo.importance);
-        objectEncoderContext.add(DEFAULT_PROCESS, processInfo.defaultProcess);
+        objectEncoderContext.add(DEFAULT_PROCESS, processInfo.isDefaultProcess);
     }
 }

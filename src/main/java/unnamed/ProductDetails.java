@@ -60,9 +60,12 @@ public final class ProductDetails {
      */
     public static final class OneTimeOffer {
         public final String offerToken;
+        /** The price as shown to the user, with its currency. */
+        public final String formattedPrice;
 
         public OneTimeOffer(JSONObject json) {
             this.offerToken = json.optString("offerIdToken");
+            this.formattedPrice = json.optString("formattedPrice");
         }
     }
 }

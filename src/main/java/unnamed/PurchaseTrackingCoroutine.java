@@ -64,9 +64,9 @@ public final class PurchaseTrackingCoroutine extends SuspendLambda implements Fu
                 if (billingState == null) {
                     billingState = null;
                 }
-                if (billingState.skus.contains(str)) {
+                if (billingState.subscriptions.contains(str)) {
                     // Subscriptions report the lowest non-free price phase across all offers
-                    ArrayList<SubscriptionOffer> offers = productDetails.subscriptionOffers;
+                    ArrayList<SubscriptionOffer> offers = productDetails.subscriptionOfferDetails;
                     if (!(offers == null || offers.isEmpty())) {
                         // Starting at Long.MAX_VALUE lets the first paid phase win, and free
                         // phases (0 micros) are skipped. For example, phases of 0, 4990000 and
@@ -74,8 +74,8 @@ public final class PurchaseTrackingCoroutine extends SuspendLambda implements Fu
                         // free, str2 stays null.
                         long j = Long.MAX_VALUE;
                         for (SubscriptionOffer offer : offers) {
-                            for (PricingPhase pricingPhase : (ArrayList<PricingPhase>) offer.pricingPhases.phases) {
-                                long j2 = pricingPhase.priceMicros;
+                            for (OfferPricingPhase pricingPhase : (ArrayList<OfferPricingPhase>) offer.pricingPhases.pricingPhaseList) {
+                                long j2 = pricingPhase.priceAmountMicros;
                                 if (1 <= j2 && j2 < j) {
                                     str2 = pricingPhase.formattedPrice;
                                     j = j2;
@@ -84,7 +84,7 @@ public final class PurchaseTrackingCoroutine extends SuspendLambda implements Fu
                         }
                     }
                 } else {
-                    BasePlan basePlan = productDetails.getBasePlan();
+                    ProductDetails.OneTimeOffer basePlan = productDetails.getOfferDetails();
                     if (basePlan != null) {
                         str2 = basePlan.formattedPrice;
                     }

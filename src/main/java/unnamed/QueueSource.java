@@ -18,6 +18,16 @@ public class QueueSource {
         return AeApplication.instance.getFilesDir().getAbsolutePath() + File.separator + "restore" + File.separator;
     }
 
+    // Where backups are archived before upload, in the app's private files, ending with a separator.
+    public static String backupDirectory() {
+        return AeApplication.instance.getFilesDir().getAbsolutePath() + File.separator + "backup" + File.separator;
+    }
+
+    // The archive a backup of that name is written to.
+    public static String resolvePath(String backupName) {
+        return backupDirectory() + backupName + ".bk";
+    }
+
     public static String restoreFilePath(String backupName) {
         return restoreDirectory() + backupName;
     }

@@ -33,7 +33,7 @@ public abstract class RadialViewGroup extends ConstraintLayout {
         // A relative size of 0.5 is set on all four corner fields of the builder. Half the size on
         // every corner rounds the shape fully.
         RelativeCornerSize cornerSize = new RelativeCornerSize(0.5f);
-        ShapeAppearanceBuilder builder = materialShapeDrawable.drawableState.shapeAppearanceModel.toBuilder();
+        MutableStateBuilder builder = materialShapeDrawable.drawableState.shapeAppearanceModel.toBuilder();
         builder.xOffset = cornerSize;
         builder.yOffset = cornerSize;
         builder.zOffset = cornerSize;

@@ -1,12 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModelKt
 
 /**
  * Suspended job performing a backup restore operation.
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class RestoreBackupJob(
     private val viewModel: BackupRestoreViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
 
     /**
      * Stage of the state machine: 0 before the first run, 1 while the error handler runs on the
@@ -30,7 +29,7 @@ class RestoreBackupJob(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         RestoreBackupJob(viewModel, completion as Continuation<Any?>)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as RestoreBackupJob).invokeSuspend(Result.success(Unit))
 
     /**
@@ -55,16 +54,16 @@ class RestoreBackupJob(
                 // The fixed 3 and four empty strings are passed as given; the same config goes to
                 // both the operation and the restore call.
                 val config = BackupConfig(3, "", "", "", "")
-                worker.state = BackupOperation(viewModel, config, BackupCallback(2, worker, viewModel))
+                worker.spatializer = AudioSpatializerController(viewModel, config, TapPressLambda(2, worker, viewModel))
                 worker.restore(config)
                 return Unit
             } catch (e: Exception) {
-                val handler = RestoreErrorJob(viewModel, e, null)
+                val handler = ErrorReportingCoroutine(viewModel, e, null)
                 this.failure = e
                 this.label = 1
                 // The label and failure are stored before launching, because a suspended launch
                 // resumes this method at label 1.
-                if (MergeCoroutine.launch(DispatcherProvider.MAIN, handler, this) === intent) {
+                if (CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherProvider.MAIN, 0, handler, 2) === intent) {
                     return intent
                 }
                 error = e

@@ -44,7 +44,7 @@ public final class RestoreStateCoroutine extends SuspendLambda implements Functi
         viewModel.onRestoreResult(2, "");
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), AdConstants.defaultConfig, 0, new RestoreBackupJob(viewModel, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AdConstants.defaultConfig, 0, (Function2) (scope, completion) -> new RestoreBackupJob(viewModel, null).invoke(scope, (Continuation) completion), 2);
 
         return UnitValue.INSTANCE;
     }

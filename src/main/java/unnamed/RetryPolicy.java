@@ -6,5 +6,5 @@ package unnamed;
 public interface RetryPolicy {
     boolean shouldRetryException(Exception exception);
 
-    boolean shouldRetryResponse(Response response);
+    boolean shouldRetryResponse(InstallationEntry entry);
 }

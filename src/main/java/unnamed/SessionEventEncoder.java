@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Writes a CollectionStatus as three named fields: performance, crashlytics and
+ * Writes a DataCollectionStatus as three named fields: performance, crashlytics and
  * sessionSamplingRate.
  */
 public final class SessionEventEncoder implements Encoder {
@@ -14,7 +14,7 @@ public final class SessionEventEncoder implements Encoder {
 
     @Override
     public final void encode(Object obj, Object ctx) throws IOException {
-        CollectionStatus event = (CollectionStatus) obj;
+        DataCollectionStatus event = (DataCollectionStatus) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) ctx;
         CollectionState performanceValue = event.performance;
         context.add(PERFORMANCE_KEY, performanceValue);

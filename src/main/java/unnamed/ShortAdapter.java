@@ -21,7 +21,7 @@ public final class ShortAdapter extends JsonTypeAdapter {
             // Values from -32768 to 65535 are accepted; values above 32767 wrap, so 65535 becomes
             // -1.
             if (intValue > 65535 || intValue < -32768) {
-                throw new JsonParseException(ObjectUtils.concat(intValue, "Lossy conversion from ", " to short; at path ").append(reader.getPath(true)).toString());
+                throw new JsonParseException(ObjectUtils.appendIntBetween(intValue, "Lossy conversion from ", " to short; at path ").append(reader.getPath(true)).toString());
             }
             value = (short) intValue;
         }

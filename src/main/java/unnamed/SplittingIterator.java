@@ -56,7 +56,7 @@ public final class SplittingIterator implements Iterator {
                         value = null;
                         break;
                     }
-                    CharPattern separator = (CharPattern) this.splitter.matcher;
+                    CharPattern separator = (CharPattern) this.splitter.value;
                     CharSequence sequence = this.toSplit;
                     int end = separator.indexIn(sequence, current);
                     if (end == -1) {

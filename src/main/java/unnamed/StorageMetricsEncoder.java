@@ -21,7 +21,7 @@ public final class StorageMetricsEncoder implements Encoder {
         // ObjectEncoderContext in that order.
         ResultHolder storageMetrics = (ResultHolder) object;
         ObjectEncoderContext context = (ObjectEncoderContext) object2;
-        MetricsValue _storageMetrics = storageMetrics.metrics;
+        MetricsValue _storageMetrics = storageMetrics.delegate;
         // The metrics value is handed on as is, even when null.
         context.add(STORAGE_METRICS_FIELD, _storageMetrics);
     }

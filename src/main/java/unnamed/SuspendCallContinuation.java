@@ -15,10 +15,9 @@ public final class SuspendCallContinuation extends ContinuationImpl2 {
   public final PreferenceEditCollector source;
 
   public SuspendCallContinuation(PreferenceEditCollector source, Continuation completion) {
-    // The source is stored before the super call so it is already set if the parent constructor
-    // reaches back into this continuation.
-    this.source = source;
+    // Java requires the super call first; the parent constructor only stores the completion.
     super(completion);
+    this.source = source;
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class TaskCompletionDelegate extends LocationResultCallback {
     public final TaskCallback2 delegate;
 
-    public TaskCompletionDelegate(TaskCompletionSource taskCompletionSource, FieldTable fieldTable) {
+    public TaskCompletionDelegate(TaskCompletionSource taskCompletionSource, TaskCallback2 fieldTable) {
         super(1, taskCompletionSource);
         this.delegate = fieldTable;
     }

@@ -11,10 +11,10 @@ public final class TimeSpanEncoder implements Encoder {
     static {
         // Tag 1 is for startMs and tag 2 is for endMs. Each descriptor gets its own unmodifiable
         // map.
-        HashMap mutable = UiInteropUtils.newPropertyMap(FieldTag.class, new ClassBinding(1));
+        HashMap mutable = UiInteropUtils.singletonMap(FieldTag.class, new ClassBinding(1));
         START_MS_DESCRIPTOR = new FieldDescriptor("startMs", UiInteropUtils.unmodifiableCopy(mutable));
 
-        HashMap mutable2 = UiInteropUtils.newPropertyMap(FieldTag.class, new ClassBinding(2));
+        HashMap mutable2 = UiInteropUtils.singletonMap(FieldTag.class, new ClassBinding(2));
         END_MS_DESCRIPTOR = new FieldDescriptor("endMs", UiInteropUtils.unmodifiableCopy(mutable2));
     }
 

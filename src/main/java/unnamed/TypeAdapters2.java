@@ -76,8 +76,8 @@ public abstract class TypeAdapters2
     AtomicIntegerArrayAdapter atomicIntArrayAdapter = new AtomicIntegerArrayAdapter();
     ATOMIC_INTEGER_ARRAY_ADAPTER = new SingleTypeAdapterFactory(AtomicIntegerArray.class,new AtomicTypeAdapter(atomicIntArrayAdapter,2),0);
     OBJECT_ADAPTER = new NullableLongAdapter();
-    new NumberTypeAdapter();
-    new ThrowableTypeAdapter();
+    new NumberTypeAdapter(1);
+    new NumberTypeAdapter(0);
     CharacterTypeAdapter characterTypeAdapter = new CharacterTypeAdapter();
     Class<Character> charType = Character.TYPE;
     CHARACTER_ADAPTER = new CalendarTypeAdapterFactory(charType,Character.class,characterTypeAdapter);

@@ -61,4 +61,51 @@ public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
     public final void putFloatVolatile(Object target, long offset, float value) {
         this.unsafe.putInt(target, offset, Float.floatToIntBits(value));
     }
+
+    // The base's plain accessors map onto this class's byte-wise paths above.
+    @Override // unnamed.MemoryAccessor
+    public final float getFloat(long offset, Object target) {
+        return getFloatVolatile(offset, target);
+    }
+
+    @Override // unnamed.MemoryAccessor
+    public final void putFloat(Object target, long offset, float value) {
+        putFloatVolatile(target, offset, value);
+    }
+
+    @Override // unnamed.MemoryAccessor
+    public final boolean getBoolean(long offset, Object target) {
+        return getBooleanVolatile(offset, target);
+    }
+
+    @Override // unnamed.MemoryAccessor
+    public final void putBoolean(Object target, long offset, boolean value) {
+        putBooleanVolatile(target, offset, value);
+    }
+
+    @Override // unnamed.MemoryAccessor
+    public final double getDouble(long offset, Object target) {
+        return getDoubleVolatile(offset, target);
+    }
+
+    @Override // unnamed.MemoryAccessor
+    public final void putDouble(Object target, long offset, double value) {
+        putDoubleVolatile(target, offset, value);
+    }
+
+    @Override // unnamed.MemoryAccessor
+    public final void putByteVolatile(Object target, long offset, byte value) {
+        putByte(target, offset, value);
+    }
+
+    // Raw-address access is not available on this path.
+    @Override // unnamed.MemoryAccessor
+    public final void copyMemory(long address, byte[] target, long targetIndex, long length) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // unnamed.MemoryAccessor
+    public final byte getByte(long address) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * The runtime type of store follows kind: the no-arg constructor pairs a HashMap with 1, the View
  * constructor a WeakReference with 3, and the list methods cast store to List.
  */
-public abstract class ValueHolder2 implements KeyframeSource {
+public abstract class ValueHolder2 {
     public final Object store;
     public final int kind;
 
@@ -20,7 +20,6 @@ public abstract class ValueHolder2 implements KeyframeSource {
         this.store = store;
     }
 
-    @Override
     public List getKeyframes() {
         return (List) this.store;
     }
@@ -38,9 +37,11 @@ public abstract class ValueHolder2 implements KeyframeSource {
         }
     }
 
-    public abstract Object create(Object key);
+    // Only holders used as a cache (kind 1) build values; the others never reach getOrCreate.
+    public Object create(Object key) {
+        throw new UnsupportedOperationException("this holder does not create values");
+    }
 
-    @Override
     public boolean isStatic() {
         List list = (List) this.store;
         // Static means no keyframes, or exactly one whose interpolators are absent.

@@ -31,7 +31,7 @@ public final class ValueRunnable implements Runnable {
 
                 OOooOoOo0oO0o picker = (OOooOoOo0oO0o) target;
 
-                String timeText = ImageSaver.formatDate(timeMillis);
+                String timeText = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(timeMillis));
                 // Non-breaking spaces keep the formatted date on one line inside the error text.
                 timeText = timeText.replace(' ', '\u00A0');
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.webkit.WebView;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -68,7 +69,7 @@ public final class ViewHierarchyTask extends BackgroundTask {
         HashSet allowedIds = this.allowedIds;
         switch (this.mode) {
             case 0: {
-                DefaultVolumeState ws = DefaultVolumeState.instance;
+                DefaultVolumeState ws = DefaultVolumeState.INSTANCE;
                 if (ws != null) {
                     Iterator allEntries = Collections.unmodifiableCollection(ws.entries).iterator();
                     while (allEntries.hasNext()) {
@@ -85,8 +86,8 @@ public final class ViewHierarchyTask extends BackgroundTask {
                             // ignored.
                             if (sb.viewState != 3) {
                                 sb.viewState = 3;
-                                AudioLogger.INSTANCE
-                                    .log(sb.getViewId(), "setNativeViewHierarchy", result, sb.viewRef);
+                                AudioLogger.OPERATION_ONE
+                                    .callOmidBridge((WebView) sb.getTarget(), "setNativeViewHierarchy", result, sb.getViewId());
                             }
                         }
                     }
@@ -99,7 +100,7 @@ public final class ViewHierarchyTask extends BackgroundTask {
                 // An empty or null result means the payload was a duplicate, so no view is
                 // touched.
                 if (!TextUtils.isEmpty(result)) {
-                    DefaultVolumeState ws = DefaultVolumeState.instance;
+                    DefaultVolumeState ws = DefaultVolumeState.INSTANCE;
                     if (ws != null) {
                         Iterator allEntries = Collections.unmodifiableCollection(ws.entries).iterator();
                         while (allEntries.hasNext()) {
@@ -113,7 +114,7 @@ public final class ViewHierarchyTask extends BackgroundTask {
                                 // Unlike mode 0, this sets state 2 and logs every time, with no
                                 // guard against repeats.
                                 sb.viewState = 2;
-                                AudioLogger.INSTANCE.log(sb.getViewId(), "setNativeViewHierarchy", result, sb.viewRef);
+                                AudioLogger.OPERATION_ONE.callOmidBridge((WebView) sb.getTarget(), "setNativeViewHierarchy", result, sb.getViewId());
                             }
                         }
                     }

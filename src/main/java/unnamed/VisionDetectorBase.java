@@ -20,15 +20,15 @@ public abstract class VisionDetectorBase implements Closeable, LifecycleObserver
     public final CancellationTokenSource cancellationSource;
     public final TaskQueueRunner taskRunner;
 
-    public VisionDetectorBase(TaskRunner taskRunner, Executor executor) {
+    public VisionDetectorBase(TaskQueueRunner taskRunner, Executor executor) {
         this.taskRunner = taskRunner;
         CancellationTokenSource cancellationTokenSource = new CancellationTokenSource();
         this.cancellationSource = cancellationTokenSource;
         this.executor = executor;
         // The count is raised before the init task is queued; close checks later that it is still
         // positive.
-        taskRunner.refCount.incrementAndGet();
-        taskRunner.callAsync(executor, InitCallable.INSTANCE, cancellationTokenSource.getToken()).addOnFailureListener(MediaSource.FAILURE_LISTENER);
+        taskRunner.pendingCount.incrementAndGet();
+        taskRunner.submitCancellable(executor, InitCallable.INSTANCE, cancellationTokenSource.getToken()).addOnFailureListener(MediaSource.FAILURE_LISTENER);
     }
 
     @Override
@@ -43,7 +43,7 @@ public abstract class VisionDetectorBase implements Closeable, LifecycleObserver
             this.cancellationSource.cancel();
             TaskQueueRunner taskQueueRunner = this.taskRunner;
             Executor executor = this.executor;
-            Preconditions.checkState(taskQueueRunner.refCount.get() > 0);
+            Preconditions.checkState(taskQueueRunner.pendingCount.get() > 0);
             taskQueueRunner.taskQueue.submit(new ScheduledTask((TaskRunner) taskQueueRunner, 24), executor);
         }
     }

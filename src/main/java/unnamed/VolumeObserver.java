@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 import android.content.Context;
 import android.database.ContentObserver;
 import android.media.AudioManager;
@@ -33,15 +35,15 @@ public final class VolumeObserver extends ContentObserver {
         // Volume is stored on the controller before entries are notified, so they can read the
         // same value.
         timerController.volume = f;
-        if (timerController.controller == null) {
-            timerController.controller = DefaultVolumeState.DEFAULT;
+        if (timerController.volumeState == null) {
+            timerController.volumeState = DefaultVolumeState.INSTANCE;
         }
         // Iterates a read-only view so entries cannot be removed through this loop.
-        for (Iterator iterator = Collections.unmodifiableCollection(timerController.controller.entries).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableCollection(timerController.volumeState.entries).iterator(); iterator.hasNext();) {
             ViewEntry viewEntry = (ViewEntry) iterator.next();
             ScriptBase scriptBase = viewEntry.script;
-            AudioLogger audioLogger = AudioLogger.INSTANCE;
-            audioLogger.invoke(scriptBase.getTarget(), "setDeviceVolume", f, scriptBase.argument);
+            AudioLogger audioLogger = AudioLogger.OPERATION_ONE;
+            audioLogger.callOmidBridge((WebView) scriptBase.getTarget(), "setDeviceVolume", f, scriptBase.argument);
         }
     }
 

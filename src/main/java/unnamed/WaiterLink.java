@@ -5,6 +5,13 @@ package unnamed;
  * expectedValue.
  */
 public final class WaiterLink extends AtomicOperation {
+    // Returned by prepare when the owner's state no longer matches.
+    public static final Marker CONDITION_FALSE = new Marker() {
+        @Override
+        public String toString() {
+            return "CONDITION_FALSE";
+        }
+    };
     public final BooleanStateBase owner;
     public final Object expectedValue;
     public final ListNode node;
@@ -19,10 +26,10 @@ public final class WaiterLink extends AtomicOperation {
     @Override
     public final Marker prepare(Object obj) {
         ListNode listNode = (ListNode) obj;
-        Object state = this.owner.getState();
+        Object state = this.owner.state;
         // Null means the precondition holds; any other marker makes complete roll back to the
         // saved next.
-        return state == this.expectedValue ? null : StatusBarHelper.CONDITION_FALSE;
+        return state == this.expectedValue ? null : CONDITION_FALSE;
     }
 
     @Override
@@ -35,13 +42,13 @@ public final class WaiterLink extends AtomicOperation {
         ListNode update = success ? node : this.next;
         if (update != null) {
             do {
-                if (ListNode.NEXT_UPDATER.compareAndSet(listNode, this, update)) {
+                if (ListNode.prevUpdater.compareAndSet(listNode, this, update)) {
                     if (success) {
                         node.finishAdd(this.next);
                     }
                     return;
                 }
-            } while (ListNode.NEXT_UPDATER.get(listNode) == this);
+            } while (ListNode.prevUpdater.get(listNode) == this);
         }
     }
 }

@@ -17,12 +17,10 @@ public final class WeakScrollListener extends ValueHolder2 implements ViewTreeOb
         this.listenerRef = new WeakReference(listener);
     }
 
-    @Override // unnamed.ValueHolder2
     public final void attach(ViewTreeObserver vto) {
         vto.addOnScrollChangedListener(this);
     }
 
-    @Override // unnamed.ValueHolder2
     public final void detach(ViewTreeObserver vto) {
         vto.removeOnScrollChangedListener(this);
     }

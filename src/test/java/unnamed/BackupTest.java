@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
@@ -24,5 +26,14 @@ public class BackupTest {
         Screen.settle(1000);
         s = Screen.of(s.activity);
         assertTrue(s.toString(), s.shows("Google account:") && s.toString().contains("[button] Backup\n[button] Restore"));
+        // Backup archives the codes database locally before the upload; with no Drive session
+        // (sign-in is a plain stand-in) restore ends in the failure message.
+        s = s.press("Backup");
+        Screen.settle(3000);
+        String[] archives = new java.io.File(QueueSource.backupDirectory()).list();
+        assertTrue(Arrays.toString(archives), archives != null && archives.length == 1 && archives[0].endsWith(".bk"));
+        Screen.of(s.activity).press("Restore");
+        Screen.settle(3000);
+        assertEquals("Failed recovery", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,7 +4,7 @@ package androidx.camera.video;
 import androidx.camera.core.impl.StreamSpec;
 import androidx.camera.video.impl.VideoCaptureConfig;
 
-public class VideoCapture<T> {
+public class VideoCapture<T> extends androidx.camera.core.UseCase {
     public static VideoCapture.Defaults ooO;
     /** The surface the capture currently holds. */
     public androidx.camera.core.impl.DeferrableSurface OOO0OO0OO0oO;

@@ -3,6 +3,7 @@ package androidx.core.content;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.res.ColorStateList;
 
 import authenticator.mfa.two.step.auth.AeApplication;
 import authenticator.mfa.two.step.auth.MainActivity;
@@ -19,4 +20,5 @@ public class ContextCompat {
         android.os.Handler handler = new android.os.Handler(context.getMainLooper());
         return handler::post;
     }
+    public static ColorStateList getColorStateList(Context context, int value) { return null; }
 }

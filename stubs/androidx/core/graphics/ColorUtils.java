@@ -3,4 +3,5 @@ package androidx.core.graphics;
 
 public class ColorUtils {
     public static int compositeColors(int foreground, int background) { return 0; }
+    public int compositeColors(int value, boolean flag) { return 0; }
 }

@@ -24,6 +24,10 @@ public class Fragment {
 
     public FragmentActivity getActivity() { return host; }
 
+    public boolean shouldShowRequestPermissionRationale(String permission) {
+        return false;
+    }
+
     public final FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");

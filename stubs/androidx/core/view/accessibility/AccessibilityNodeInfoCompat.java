@@ -2,7 +2,7 @@
 package androidx.core.view.accessibility;
 
 public class AccessibilityNodeInfoCompat {
-    public AccessibilityNodeInfoCompat.T_mInfo mInfo;
+    public android.view.accessibility.AccessibilityNodeInfo mInfo;
     public void Oo0o0O0ooooOo(Object obj) { }
     public static class T_mInfo {
         public void setCheckable(Object obj) { }

@@ -6,11 +6,11 @@ import android.view.View;
 public class SwipeDismissBehavior {
     public Object requestingDisallowInterceptTouchEvent;
     public int swipeDirection;
-    public Object dragDismissThreshold;
+    public float dragDismissThreshold;
     public SwipeDismissBehavior.T_viewDragHelper viewDragHelper;
-    public Object alphaStartSwipeDistance;
-    public Object alphaEndSwipeDistance;
-    public Object canSwipeDismissView(View view) { return null; }
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
+    public boolean canSwipeDismissView(View view) { return false; }
     public static class T_viewDragHelper {
         public boolean settleCapturedViewAt(int value, int value2) { return false; }
         public boolean continueSettling(boolean deferCallbacks) { return false; }

@@ -16,6 +16,9 @@ public class BottomSheetBehavior {
     public SheetBackgroundDrawable o0O0000;
     public java.lang.ref.WeakReference viewRef;
     public void oOO0() { }
+    public androidx.customview.widget.ViewDragHelper viewDragHelper;
+    public int state;
+    public void setStateInternal(int state) { }
     public static class T_viewRef {
         public Object get() { return null; }
     }

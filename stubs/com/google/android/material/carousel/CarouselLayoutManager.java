@@ -10,4 +10,5 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public int oO0() { return 0; }
     public int o0OoOo() { return 0; }
     public boolean ooO0OOO() { return false; }
+    public void refreshKeylineState() { }
 }

@@ -3,8 +3,8 @@ package com.google.android.material.datepicker;
 
 public class MaterialCalendar {
     public MaterialCalendar.T_ooo0OOOooo0 ooo0OOOooo0;
-    public Object getString(int value) { return null; }
+    public String getString(int value) { return null; }
     public static class T_ooo0OOOooo0 {
-        public Object getVisibility() { return null; }
+        public int getVisibility() { return 0; }
     }
 }

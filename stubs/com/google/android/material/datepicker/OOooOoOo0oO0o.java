@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.text.SimpleDateFormat;
 
 public class OOooOoOo0oO0o {
-    public Object oO0000oooO0o;
+    public String oO0000oooO0o;
     public OOooOoOo0oO0o.T_oOO0OOOOOo00 oOO0OOOOOo00;
     public OOooOoOo0oO0o() {}
     public OOooOoOo0oO0o(String text, SimpleDateFormat simpleDateFormat, TextInputLayout textInputLayout, CalendarConstraints calendarConstraints) {}

@@ -5,5 +5,5 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 public class CheckableImageButton extends AppCompatImageButton {
     public boolean o0oO;
-    public Object oO0000oooO0o;
+    public boolean oO0000oooO0o;
 }

@@ -2,5 +2,5 @@
 package com.google.android.material.internal;
 
 public class NavigationMenuItemView {
-    public Object OooO;
+    public boolean OooO;
 }

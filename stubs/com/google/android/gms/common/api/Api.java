@@ -15,6 +15,7 @@ public class Api {
     }
     public static class AbstractClientBuilder {
         public Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) { return null; }
+        public Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener onConnectionFailedListener) { return null; }
     }
     public static class AnyClient extends com.google.android.gms.internal.auth.zzr {
     }

@@ -12,7 +12,7 @@ public class zzab {
     public int zzD;
     public int zzE;
     public int zzG;
-    public Object zzH;
+    public int zzH;
     public boolean zzv;
     public boolean zzw;
     public Object zzx;

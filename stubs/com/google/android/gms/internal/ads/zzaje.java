@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzaje {
     public T_zza zza;
-    public Object zzg;
+    public int[] zzg;
     public static class T_zza {
         public Object zzg;
         public com.google.android.gms.internal.ads.zzajc zzb(int value) { return null; }

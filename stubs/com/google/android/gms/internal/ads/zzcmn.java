@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcmn {
+    public zzcmn() {}
+    public zzcmn(com.google.android.gms.internal.ads.zzcrq a0, com.google.android.gms.internal.ads.zzhfa a1) {}
 }

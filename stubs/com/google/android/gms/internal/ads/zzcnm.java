@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcnm {
+    public zzcnm() {}
+    public zzcnm(com.google.android.gms.internal.ads.zzhfa a0) {}
 }

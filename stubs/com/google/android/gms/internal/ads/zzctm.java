@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzctm {
+    public zzctm() {}
+    public zzctm(com.google.android.gms.internal.ads.zzhfa a0, com.google.android.gms.internal.ads.zzhfa a1) {}
 }

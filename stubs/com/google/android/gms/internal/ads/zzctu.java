@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzctu {
+    public zzctu() {}
+    public zzctu(com.google.android.gms.internal.ads.zzhfa a0, com.google.android.gms.internal.ads.zzhfa a1) {}
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzctz {
+    public zzctz() {}
+    public zzctz(com.google.android.gms.internal.ads.zzhfa a0, com.google.android.gms.internal.ads.zzhfa a1) {}
 }

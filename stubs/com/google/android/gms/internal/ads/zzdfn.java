@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdfn {
+    public zzdfn() {}
+    public zzdfn(com.google.android.gms.internal.ads.zzdeu a0, com.google.android.gms.internal.ads.zzhfa a1) {}
 }

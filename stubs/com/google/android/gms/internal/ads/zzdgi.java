@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdgi {
+    public zzdgi() {}
+    public zzdgi(com.google.android.gms.internal.ads.zzdfi a0, com.google.android.gms.internal.ads.zzhfa a1, com.google.android.gms.internal.ads.zzhfa a2, com.google.android.gms.internal.ads.zzdez a3, java.lang.Object a4) {}
 }

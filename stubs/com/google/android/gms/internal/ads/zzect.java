@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzect {
+    public zzect() {}
+    public zzect(com.google.android.gms.internal.ads.zzhfa a0) {}
 }

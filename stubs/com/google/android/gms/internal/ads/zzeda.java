@@ -6,4 +6,5 @@ import com.google.android.gms.ads.internal.client.zze.T_zzd;
 public class zzeda extends RuntimeException {
     public zzeda() {}
     public zzeda(int value, T_zzd zzd) {}
+    public com.google.android.gms.ads.internal.client.zze zzb() { return null; }
 }

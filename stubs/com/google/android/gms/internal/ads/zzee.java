@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzee {
-    public Object zza() { return null; }
+    public int zza() { return 0; }
     public Object zzb() { return null; }
     public void zzd(long value, Long aLong) { }
     public void zze() { }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzfes {
     public Object oO0O0OooOo0Oo;
     public T_o000 o000;
-    public Object O00O0OOOO;
+    public int O00O0OOOO;
     public void oO000Oo() { }
     public static class T_o000 {
         public void addFirst(com.google.android.gms.internal.ads.zzfer zzfer) { }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzheq {
-    public static Object zzc(com.google.android.gms.internal.ads.zzcwt zzcwt) { return null; }
-    public static Object zzc(com.google.android.gms.internal.ads.zzcxg zzcxg) { return null; }
+    public static com.google.android.gms.internal.ads.zzhfa zzc(com.google.android.gms.internal.ads.zzcwt zzcwt) { return null; }
+    public static com.google.android.gms.internal.ads.zzhfa zzc(com.google.android.gms.internal.ads.zzcxg zzcxg) { return null; }
     public static com.google.android.gms.internal.ads.zzhfa zzc(Object obj) { return null; }
     public static com.google.android.gms.internal.ads.zzhfa zzc(com.google.android.gms.internal.ads.zzddi zzddi) { return null; }
     public static Object zzc(com.google.android.gms.internal.ads.zzcqk zzcqk) { return null; }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzhh {
-    public boolean zze;
+    public long zze;
     public boolean zzd;
     public void zzc(int value) { }
     public void zzb() { }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
 public class zzwb {
     public zzwb() {}
     public zzwb(int value) {}
-    public Object zzc() { return null; }
+    public int zzc() { return 0; }
     public T_zzf zzf() { return null; }
     public static class T_zzf {
-        public Object zzg(int value, int value2) { return null; }
+        public zzwb zzg(int value, int value2) { return null; }
     }
 }

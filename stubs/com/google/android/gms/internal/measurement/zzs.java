@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzs {
-    public static Object INFO;
+    public static com.google.android.gms.internal.measurement.zzs INFO;
     public static com.google.android.gms.internal.measurement.zzs zza(Object obj) { return null; }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 public class zzda {
+    /** The protobuf field tag this annotation carries. */
+    public int tag;
+    public zzda() {}
+    public zzda(int tag) { this.tag = tag; }
 }

@@ -10,6 +10,7 @@ public class zzhc {
     public Object o000;
     public static AtomicLong O0ooooOoO00o;
     public T_zzj zzj() { return null; }
+    public void zzb(Runnable runnable) { }
     public static class T_Oo0o0O {
     }
     public static class T_o0O0000 {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class zziv {
+public class zziv implements unnamed.MeasurementComponent {
     public T_zzu zzu;
     public T_OoO0O00 OoO0O00;
     public void zza(String text, String text2, Bundle bundle, String text3) { }

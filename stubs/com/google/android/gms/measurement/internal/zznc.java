@@ -7,9 +7,10 @@ import java.util.Map;
 public class zznc {
     public com.google.android.gms.measurement.internal.zzhj ooO00OO;
     public void OOO0OO0OO0oO(String text, int value, IOException ioException, byte[] array, Map map) { }
-    public Object zzp() { return null; }
+    public zznl zzp() { return null; }
     public void OoOOO0O00O(boolean flag, int value, IOException ioException, byte[] array) { }
     public void zze() { }
+    public void O000o() { }
     public T_zzl zzl() { return null; }
     public void oOOo0() { }
     public void O0ooO0o(com.google.android.gms.measurement.internal.zzo zzo) { }

@@ -18,7 +18,7 @@ import java.util.concurrent.locks.Lock;
 import unnamed.ChildFolderSuccessListener;
 
 public class zabi {
-    public ConnectionResult oOO0;
+    public int oOO0;
     public T_OOOo OOOo;
     public T_OoO0OOOo OoO0OOOo;
     public zabi() {}

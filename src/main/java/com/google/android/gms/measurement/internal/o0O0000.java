@@ -8,12 +8,12 @@ public final class o0O0000 extends BaseTask {
     public final Ooo0ooOO0Oo00 Ooo0ooOO0Oo00;
 
     @Override
-    public final void o000() {
+    public final void execute() {
         // Case 0 expects a zziv and schedules a 2000 ms delay only when zzah() is true. Any other
         // value expects a zzmw and starts an upload.
         switch (this.O00O0OOOO) {
             case 0:
-                zziv service = (zziv) this.Ooo0ooOO0Oo00;
+                zziv service = (zziv) (Object) this.Ooo0ooOO0Oo00;
                 if (service.zzu.zzah()) {
                     service.OoO0O00.o0O(2000L);
                     return;
