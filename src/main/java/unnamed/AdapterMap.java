@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public abstract class AdapterMap {
-    public static final BackupWorkerFactory adapterRegistry;
+    public static final EncoderTable adapterRegistry;
 
     static {
         // Each put is paired with a remove, so a type never sits in both maps. Copies are handed
@@ -13,10 +13,10 @@ public abstract class AdapterMap {
         SegmentPool segmentPool = QrCodeGenerator.defaultSegmentPool;
         adapters.put(AdapterMap.class, MessagingEventEncoder.INSTANCE);
         removed.remove(AdapterMap.class);
-        adapters.put(EventEnvelope.class, MessagingEventEncoder2.INSTANCE);
+        adapters.put(EventEnvelope.class, MessagingEventEncoder2.instance);
         removed.remove(EventEnvelope.class);
         adapters.put(ErrorHandler.class, ErrorAdapter.INSTANCE);
         removed.remove(ErrorHandler.class);
-        adapterRegistry = new BackupWorkerFactory(new HashMap(adapters), new HashMap(removed), segmentPool, 12);
+        adapterRegistry = new EncoderTable(new HashMap(adapters), new HashMap(removed), segmentPool, 12);
     }
 }

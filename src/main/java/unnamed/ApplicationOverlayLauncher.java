@@ -70,7 +70,7 @@ public final class ApplicationOverlayLauncher implements zzdgc {
 
     @Override // com.google.android.gms.internal.ads.zzdgc
     public void zza(boolean flag, Context context, zzcwg overlayListener) {
-        zzcnx zzcnxResult = (zzcnx) zzgch.zzq((AsyncResult) this.cab);
+        zzcnx zzcnxResult = (zzcnx) zzgch.zzq((ListenableFuture) this.cab);
         ((zzcex) this.adCore).zzaq(true);
         // When launched is false the callbacks are not read: true, false and 0.0f go into the
         // overlay settings.

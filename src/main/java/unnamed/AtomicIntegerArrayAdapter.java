@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 public final class AtomicIntegerArrayAdapter extends JsonTypeAdapter {
     @Override
-    public Object read(JsonReader2 jsonReader) {
+    public Object read(JsonReader2 jsonReader) throws IOException {
         // Values are buffered first because the final length is unknown until endArray.
         ArrayList list = new ArrayList();
         jsonReader.beginArray();

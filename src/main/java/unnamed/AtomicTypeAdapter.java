@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,7 @@ public final class AtomicTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2) throws MalformedURLException, UnknownHostException, MalformedJsonException {
+    public final Object read(JsonReader2 jsonReader2) throws java.io.IOException {
         switch (this.kind) {
             case 0:
                 return new AtomicLong(((Number) ((JsonTypeAdapter) this.delegate).read(jsonReader2)).longValue());

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class AudioLogger implements ComponentFactory, zzbz, RemoteCall, ValueSupplier2, ActionCallback2, Key, zzfqc {
+public final class AudioLogger implements com.google.firebase.components.ComponentFactory, zzbz, RemoteCall, ValueSupplier2, ActionCallback2, Key, zzfqc {
     public static final AudioLogger OPERATION_ONE = new AudioLogger(1);
     public static final AudioLogger OPERATION_TWO = new AudioLogger(2);
     public static final AudioLogger OPERATION_THREE = new AudioLogger(3);

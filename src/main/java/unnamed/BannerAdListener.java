@@ -58,10 +58,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         String creativeId = ad.getCreativeId();
         double revenue = ad.getRevenue();
         // The status is set before listeners are notified, so they see "Ad has already shown".
-        loader.statusMessage = "Ad has already shown";
-        EventChannels eventChannels = loader.eventChannels;
+        loader.status = "Ad has already shown";
+        BannerCallback eventChannels = loader.callback;
         if (eventChannels != null) {
-            eventChannels.notifyShown();
+            eventChannels.onImpression();
         }
         AdFormat2 adFormat2 = AdFormat2.BANNER;
         AdAnalytics.logImpression(adFormat2, loader.adUnitId, str2, string, networkName, strName, iSize, latencyMillis, creativeId, revenue);
@@ -85,13 +85,13 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         String strConcat = error.getCode() + error.getMessage();
         BannerAdLoader loader = this.owner;
         String str = this.placement;
-        // Elapsed time since loadStartMillis. This is only meaningful if the loader set that field
+        // Elapsed time since loadStartTime. This is only meaningful if the loader set that field
         // when the load began.
-        long jCurrentTimeMillis = System.currentTimeMillis() - loader.loadStartMillis;
-        loader.statusMessage = "Ad load failed";
-        EventChannels eventChannels = loader.eventChannels;
+        long jCurrentTimeMillis = System.currentTimeMillis() - loader.loadStartTime;
+        loader.status = "Ad load failed";
+        BannerCallback eventChannels = loader.callback;
         if (eventChannels != null) {
-            eventChannels.notifyLoadFailed(strConcat);
+            eventChannels.onLoadFailed(strConcat);
         }
         AdFormat2 adFormat2 = AdFormat2.BANNER;
         Bundle bundle = AdAnalytics.createBundle(adFormat2, loader.adUnitId, str);
@@ -113,7 +113,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         BannerAdLoader loader = this.owner;
         String str = loader.adUnitId;
         String str2 = this.placement;
-        long jCurrentTimeMillis = System.currentTimeMillis() - loader.loadStartMillis;
+        long jCurrentTimeMillis = System.currentTimeMillis() - loader.loadStartTime;
         String string = ad.getSize().toString();
         loader.reportLoaded(str, str2, jCurrentTimeMillis, string, ad.getNetworkName(), strName, iSize, latencyMillis, ad.getCreativeId(), ad.getRevenue());
     }

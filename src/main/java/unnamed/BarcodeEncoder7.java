@@ -16,14 +16,14 @@ public final class BarcodeEncoder7 implements Encoder {
         Class<zzda> propertyType4 = zzda.class;
         Class<zzda> propertyType5 = zzda.class;
         Class<zzda> propertyType6 = zzda.class;
-        zzda tag1 = BarcodeDescriptorHelper.createTag(1);
-        zzda tag2 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag1, propertyType1, tag1), 2);
-        zzda tag3 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag2, propertyType2, tag2), 3);
-        zzda tag4 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag3, propertyType3, tag3), 4);
-        zzda tag5 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag4, propertyType4, tag4), 5);
-        zzda tag6 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag5, propertyType5, tag5), 6);
+        zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, propertyType1, tag1), 2);
+        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, propertyType2, tag2), 3);
+        zzda tag4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag3, propertyType3, tag3), 4);
+        zzda tag5 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag4, propertyType4, tag4), 5);
+        zzda tag6 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag5, propertyType5, tag5), 6);
         // Each tag is chained from the one before, so the property order follows tags 1 through 6.
-        DescriptorHelper.buildDescriptor(BarcodeDescriptorHelper.withProperty(tag6, propertyType6, tag6));
+        DescriptorHelper.buildDescriptor(ProtoBuilderUtils.singletonMap(tag6, propertyType6, tag6));
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class BarcodeOptionsEncoder implements Encoder {
         Class<zzda> propertyType2 = zzda.class;
         Class<zzda> propertyType3 = zzda.class;
         Class<zzda> propertyType4 = zzda.class;
-        zzda tag1 = BarcodeDescriptorHelper.createTag(1);
-        zzda tag2 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag1, propertyType1, tag1), 2);
-        zzda tag3 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag2, propertyType2, tag2), 3);
-        zzda tag4 = BarcodeDescriptorHelper.nextTag(BarcodeDescriptorHelper.withProperty(tag3, propertyType3, tag3), 4);
-        DescriptorHelper.buildDescriptor(BarcodeDescriptorHelper.withProperty(tag4, propertyType4, tag4));
+        zzda tag1 = ProtoBuilderUtils.buildMessageFromInt(1);
+        zzda tag2 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag1, propertyType1, tag1), 2);
+        zzda tag3 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag2, propertyType2, tag2), 3);
+        zzda tag4 = ProtoBuilderUtils.buildMessageWithMap(ProtoBuilderUtils.singletonMap(tag3, propertyType3, tag3), 4);
+        DescriptorHelper.buildDescriptor(ProtoBuilderUtils.singletonMap(tag4, propertyType4, tag4));
     }
 
     @Override

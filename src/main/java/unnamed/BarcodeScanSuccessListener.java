@@ -32,7 +32,7 @@ public final class BarcodeScanSuccessListener implements OnSuccessListener {
         this.filterEnabled = z;
         this.requestedSize = i;
         this.image = scanBitmap;
-        this.imageProxy = settableImageProxy;
+        this.imageProxy = (ImageProxy) settableImageProxy;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class BarcodeScanSuccessListener implements OnSuccessListener {
             // Each retry grows the size by 50, which bounds the retry loop through the check
             // above.
             int i2 = i + 50;
-            barcodeScanner.scan(scanBitmap2, null, i2, false);
+            barcodeScanner.process(scanBitmap2, null, i2, false);
             return;
         }
         try {

@@ -14,6 +14,8 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * Barcode scanner of a picked image (SelectImageActivity): results and failures go to callback.
@@ -62,5 +64,41 @@ public final class BarcodeScanner {
         ArrayList names = new ArrayList();
         names.add(new TimedName(result.getText(), result.getBarcodeFormat().ordinal() + 1));
         this.callback.onImagesCaptured(bitmaps, names, names, proxy);
+    }
+
+    /** The image a detection is shown with: the scanned bitmap itself. */
+    public static Bitmap buildResultImage(BitmapImage image, SettableImageProxy proxy) {
+        return image.bitmap;
+    }
+
+    /** True when a pending barcode has the same value and format, i.e. the detection repeats. */
+    public final boolean isPending(Barcode barcode) {
+        for (Object pending : this.pendingBarcodes) {
+            Barcode other = (Barcode) pending;
+            if (Objects.equals(other.source.getRawValue(), barcode.source.getRawValue())
+                    && other.source.getFormat() == barcode.source.getFormat()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Hands detected barcodes to the callback as TimedNames (the raw value, or the display value
+     * when there is none, with the format code), together with the scanned bitmap.
+     */
+    public final void deliverResults(List barcodes, BitmapImage image, SettableImageProxy proxy, int padding) {
+        ArrayList bitmaps = new ArrayList();
+        bitmaps.add(image.bitmap);
+        ArrayList names = new ArrayList();
+        for (Object item : barcodes) {
+            Barcode barcode = (Barcode) item;
+            String value = barcode.source.getRawValue();
+            if (value == null || value.isEmpty()) {
+                value = barcode.source.getDisplayValue();
+            }
+            names.add(new TimedName(value, barcode.source.getFormat()));
+        }
+        this.callback.onImagesCaptured(bitmaps, names, barcodes, proxy);
     }
 }

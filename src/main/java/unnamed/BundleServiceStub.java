@@ -9,6 +9,9 @@ import android.os.RemoteException;
 
 public abstract class BundleServiceStub extends Binder implements IBundleService {
 
+	/** Receives the named callback and its arguments, which may be null. */
+	public abstract void handleBundle(String key, Bundle args);
+
 	@Override
 	public final IBinder asBinder() {
 		return this;

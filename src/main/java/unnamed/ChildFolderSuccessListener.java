@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.graphics.Path;
+
 import com.amazon.device.ads.AdError;
 import com.amazon.device.ads.DTBAdResponse;
 import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.ArrayList;
 
 /**
  * One class for several callbacks, chosen by kind: 8 reports the id of the Drive root folder
@@ -15,10 +19,27 @@ public final class ChildFolderSuccessListener implements OnSuccessListener {
 
     public final int kind;
     public Object target;
+    /** Kind 5: the trim-path contents (MergeableContent) applied to a shape's path, in order. */
+    public ArrayList items;
 
     public ChildFolderSuccessListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Kind 5 holder of trim-path contents; apply trims a path with each of them.
+     */
+    public ChildFolderSuccessListener(int kind) {
+        this.kind = kind;
+        this.items = new ArrayList();
+    }
+
+    /** Trims path with every held trim-path content, last added first. */
+    public final void apply(Path path) {
+        for (int i = this.items.size() - 1; i >= 0; i--) {
+            ((MergeableContent) this.items.get(i)).applyTo(path);
+        }
     }
 
     /**

@@ -32,7 +32,7 @@ public final class CompressedRequestCoroutine extends SuspendLambda implements F
     // Throws NullPointerException if no client is set.
     client.getClass();
 
-    AdPresenter adPresenter = AdPresenter.getInstance();
+    BackupWorkerFactory adPresenter = BackupWorkerFactory.getInstance();
     String name;
     // The url supplies both the resolved path and the name, with tag "bk" and a compressed MIME
     // type.
@@ -42,8 +42,8 @@ public final class CompressedRequestCoroutine extends SuspendLambda implements F
             "bk",
             "application/x-compressed");
     // The callback is assigned before start so it is in place when start runs.
-    adPresenter.callback = new AudioSpatializerController(client, config, null);
-    adPresenter.start(config);
+    adPresenter.spatializer = new AudioSpatializerController(client, config, null);
+    adPresenter.restore(config);
     return UnitValue.INSTANCE;
   }
 }

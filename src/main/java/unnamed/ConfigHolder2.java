@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the FirebaseInitializer passed in as its config.
  */
-public final class ConfigHolder2 implements ConfigProvider {
+public final class ConfigHolder2 {
     public final FirebaseInitializer config;
 
     public ConfigHolder2(FirebaseInitializer firebaseInitializer) {

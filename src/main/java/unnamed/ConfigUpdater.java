@@ -4,20 +4,20 @@ import java.util.Objects;
 
 public final class ConfigUpdater {
     public final ConfigStore store;
-    public final AdPresenter updater;
+    public final ValueApplier updater;
 
     public ConfigUpdater(ConfigStore configStore, ValueTarget valueTarget) {
         this.store = configStore;
-        this.updater = new AdPresenter(valueTarget);
+        this.updater = new ValueApplier(valueTarget);
     }
 
     public final void update(String str) {
-        AdPresenter ad2 = this.updater;
+        ValueApplier ad2 = this.updater;
         synchronized (ad2) {
             // The comparison and the write to lastValue share one lock, so concurrent calls with
             // the same value apply it only once.
             if (!Objects.equals((String) ad2.lastValue, str)) {
-                AdPresenter.apply((ValueTarget) ad2.target, str, (String) ad2.key);
+                ValueApplier.apply((ValueTarget) ad2.target, str, (String) ad2.key);
                 ad2.lastValue = str;
             }
         }

@@ -91,6 +91,8 @@ public final class ConnectivityMonitor implements CountDownListener, MultiCallba
     public final int kind;
     public Object secondary;
     public Object primary;
+    /** The last payload a view-hierarchy task sent, so an identical one is skipped. */
+    public Object lastPayload;
 
     public ConnectivityMonitor(int i, Object obj, Object obj2) {
         this.kind = i;

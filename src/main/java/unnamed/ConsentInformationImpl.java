@@ -44,7 +44,7 @@ public final class ConsentInformationImpl extends zza {
         this.applicationContext = zzdo.zzb(app);
 
         this.preferencesProvider = zzdm.zzb(new zzaq(this.applicationContext));
-        this.clockProvider = zzdm.zzb(ConsentHolder.INSTANCE);
+        this.clockProvider = zzdm.zzb(ConsentHolder.instance);
         // The form provider depends on this handler, which holds a reference to this instance, so
         // it must come after applicationContext is set.
         DelegateHandler dCleanFilesInternalStorageAsyncTask = new DelegateHandler(this, 13);

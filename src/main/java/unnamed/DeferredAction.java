@@ -10,15 +10,26 @@ import androidx.lifecycle.ViewModelKt;
 public final class DeferredAction implements ValueSupplier {
     public final int kind;
     public final ActivityBinder owner;
+    public ScheduledResolvableFuture future;
 
     public DeferredAction(ActivityBinder binder, int i) {
         this.kind = i;
         this.owner = binder;
     }
 
+    /** Kind 8: when the scheduled time comes, resolves the given future. */
+    public DeferredAction(ScheduledResolvableFuture future, int i) {
+        this.kind = i;
+        this.owner = null;
+        this.future = future;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                this.future.set(null);
+                return UnitValue.INSTANCE;
             case 0:
                 // Kind 0 closes the sub page with the owner's navigator, entry point and context.
                 ActivityBinder binder = this.owner;

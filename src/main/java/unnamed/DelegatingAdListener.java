@@ -34,8 +34,8 @@ public abstract class DelegatingAdListener implements DTBAdListener {
             String slotId = getSlotId();
             MetricsEventBuilder builder = new MetricsEventBuilder(4);
             builder.setSlotId(getSlotId());
-            ClickMetric clickMetric = new ClickMetric(currentTimeMillis);
-            ((AdEventMetrics) builder.event).clickMetric = clickMetric;
+            PerfClickEvent clickMetric = new PerfClickEvent(1, currentTimeMillis);
+            ((ApsMetricsPerfModel) builder.event).clickEvent = clickMetric;
             MetricsLogger.logEvent(slotId, builder);
         }
     }
@@ -66,16 +66,16 @@ public abstract class DelegatingAdListener implements DTBAdListener {
         String slotId = getSlotId();
         MetricsEventBuilder builder = new MetricsEventBuilder(4);
         builder.setSlotId(getSlotId());
-        AdEventMetrics event = (AdEventMetrics) builder.event;
-        LoadResultMetric loadResultMetric = event.loadResultMetric;
+        ApsMetricsPerfModel event = (ApsMetricsPerfModel) builder.event;
+        PerfAdEvent loadResultMetric = event.adEvent;
         // An existing load-result metric is reused, but result and timestamp are overwritten
         // either way, so a failure always records 2.
         if (loadResultMetric == null) {
-            loadResultMetric = new LoadResultMetric(2);
+            loadResultMetric = new PerfAdEvent(2, 0L);
         }
-        event.loadResultMetric = loadResultMetric;
+        event.adEvent = loadResultMetric;
         loadResultMetric.result = 2;
-        loadResultMetric.timestamp = currentTimeMillis;
+        loadResultMetric.endTime = currentTimeMillis;
         MetricsLogger.logEvent(slotId, builder);
     }
 
@@ -97,16 +97,16 @@ public abstract class DelegatingAdListener implements DTBAdListener {
         String slotId = getSlotId();
         MetricsEventBuilder builder = new MetricsEventBuilder(4);
         builder.setSlotId(getSlotId());
-        AdEventMetrics event = (AdEventMetrics) builder.event;
-        LoadResultMetric loadResultMetric = event.loadResultMetric;
+        ApsMetricsPerfModel event = (ApsMetricsPerfModel) builder.event;
+        PerfAdEvent loadResultMetric = event.adEvent;
         // As in onAdFailed, an existing metric is reused and a load always records 1 with this
         // callback's timestamp.
         if (loadResultMetric == null) {
-            loadResultMetric = new LoadResultMetric(1);
+            loadResultMetric = new PerfAdEvent(1, 0L);
         }
-        event.loadResultMetric = loadResultMetric;
+        event.adEvent = loadResultMetric;
         loadResultMetric.result = 1;
-        loadResultMetric.timestamp = currentTimeMillis;
+        loadResultMetric.endTime = currentTimeMillis;
         MetricsLogger.logEvent(slotId, builder);
     }
 
@@ -129,9 +129,9 @@ public abstract class DelegatingAdListener implements DTBAdListener {
         MetricsEventBuilder builder = new MetricsEventBuilder(4);
         builder.setSlotId(getSlotId());
         // Impressions record only a timestamp, taken before forwarding.
-        ImpressionMetric impressionMetric = new ImpressionMetric();
-        impressionMetric.timestamp = currentTimeMillis;
-        ((AdEventMetrics) builder.event).impressionMetric = impressionMetric;
+        ApsMetricsPerfImpressionFiredEvent impressionMetric = new ApsMetricsPerfImpressionFiredEvent();
+        impressionMetric.startTime = currentTimeMillis;
+        ((ApsMetricsPerfModel) builder.event).impressionEvent = impressionMetric;
         MetricsLogger.logEvent(slotId, builder);
     }
 

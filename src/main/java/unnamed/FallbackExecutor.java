@@ -9,7 +9,7 @@ public final class FallbackExecutor implements Executor {
     public final Executor executor;
     public final zzgax future;
 
-    public FallbackExecutor(Executor executor, AdsFuture future) {
+    public FallbackExecutor(Executor executor, zzgax future) {
         this.executor = executor;
         this.future = future;
     }

@@ -12,7 +12,6 @@ public final class FieldMeta extends ValueHolder2
         this.partitionType = i;
     }
 
-    @Override
     public final PointProvider createProvider()
     {
         // Each partitionType picks a provider over the same list. Any value outside 0 to 5 falls

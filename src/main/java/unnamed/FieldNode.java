@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FieldNode extends NodeBase {
     public final FieldNode parent;
-    public final FieldTable fieldTable;
+    public final DuplicateDetector fieldTable;
     public int startIndex;
     public int endIndex;
     public String fieldName;
@@ -15,7 +15,7 @@ public final class FieldNode extends NodeBase {
     /**
      * index starts at -1 and is set back to -1 whenever the node is reused.
      */
-    public FieldNode(FieldNode parent, FieldTable fieldTable, int type, int startIndex, int endIndex) {
+    public FieldNode(FieldNode parent, DuplicateDetector fieldTable, int type, int startIndex, int endIndex) {
         this.parent = parent;
         this.fieldTable = fieldTable;
         this.type = type;
@@ -26,15 +26,15 @@ public final class FieldNode extends NodeBase {
 
     /**
      * The name is stored before the duplicate check, so after a duplicate error fieldName holds
-     * the repeated name. The error includes the source only when that source is a TokenReader.
+     * the repeated name. The error includes the source only when that source is a SampleBase.
      */
     public final void declareField(String fieldName) {
         try {
             this.fieldName = fieldName;
-            FieldTable table = fieldTable;
+            DuplicateDetector table = fieldTable;
             if (table != null && table.isDuplicate(fieldName)) {
                 Object source = table.source;
-                throw new DetailedIOException(source instanceof TokenReader ? (TokenReader) source : null, ObjectUtils.concatThree("Duplicate field '", fieldName, "'"));
+                throw new DetailedIOException(source instanceof SampleBase ? (SampleBase) source : null, ObjectUtils.concatThree("Duplicate field '", fieldName, "'"));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -49,8 +49,8 @@ public final class FieldNode extends NodeBase {
     public final FieldNode getOrCreateChildOfKind1(int i, int i2) {
         FieldNode child = this.cachedChild;
         if (child == null) {
-            FieldTable provider = this.fieldTable;
-            FieldNode newChild = new FieldNode(this, provider != null ? new FieldTable(provider.source) : null, 1, i, i2);
+            DuplicateDetector provider = this.fieldTable;
+            FieldNode newChild = new FieldNode(this, provider != null ? new DuplicateDetector(provider.source) : null, 1, i, i2);
             this.cachedChild = newChild;
             return newChild;
         }
@@ -59,11 +59,9 @@ public final class FieldNode extends NodeBase {
         child.startIndex = i;
         child.endIndex = i2;
         child.fieldName = null;
-        FieldTable table = child.fieldTable;
+        DuplicateDetector table = child.fieldTable;
         if (table != null) {
-            table.firstName = null;
-            table.secondName = null;
-            table.seenNames = null;
+            table.reset();
         }
         return child;
     }
@@ -74,8 +72,8 @@ public final class FieldNode extends NodeBase {
     public final FieldNode getOrCreateChildOfKind2(int i, int i2) {
         FieldNode child = this.cachedChild;
         if (child == null) {
-            FieldTable table = this.fieldTable;
-            FieldNode newChild = new FieldNode(this, table != null ? new FieldTable(table.source) : null, 2, i, i2);
+            DuplicateDetector table = this.fieldTable;
+            FieldNode newChild = new FieldNode(this, table != null ? new DuplicateDetector(table.source) : null, 2, i, i2);
             this.cachedChild = newChild;
             return newChild;
         }
@@ -84,11 +82,9 @@ public final class FieldNode extends NodeBase {
         child.startIndex = i;
         child.endIndex = i2;
         child.fieldName = null;
-        FieldTable table = child.fieldTable;
+        DuplicateDetector table = child.fieldTable;
         if (table != null) {
-            table.firstName = null;
-            table.secondName = null;
-            table.seenNames = null;
+            table.reset();
         }
         return child;
     }

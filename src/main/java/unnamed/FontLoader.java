@@ -51,7 +51,7 @@ public final class FontLoader extends SuspendLambda implements Function2 {
             typeface = Typeface.createFromAsset(context.getAssets(), path);
          } catch (Exception e) {
             // Fonts that cannot be loaded are skipped
-            Logger2.instance.getClass();
+            Logger2.logDebug("FontLoader", "Font not loaded: " + path);
             // An asset that fails to load leaves that entry's typeface unchanged.
             continue;
          }
@@ -76,7 +76,7 @@ public final class FontLoader extends SuspendLambda implements Function2 {
             }
             entry.typeface = typeface;
          } catch (Exception e) {
-            Logger2.instance.getClass();
+            Logger2.logDebug("FontLoader", "Font not loaded: " + path);
          }
       }
 

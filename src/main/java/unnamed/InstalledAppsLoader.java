@@ -41,7 +41,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements ContentF
         while (it.hasNext()) {
             ScopedActivityHost scopedActivityHost = (ScopedActivityHost) it.next();
             // Default context and start mode; the mask 3 marks both as defaults.
-            BuildersKt.launch$default(scopedActivityHost.scope, null, 0, new ProductFlowCollector(scopedActivityHost.task, itemInfo, null), 3);
+            CoroutineLauncher.launch(scopedActivityHost.scope, null, 0, new ProductFlowCollector(scopedActivityHost.task, itemInfo, null), 3);
         }
         return UnitValue.INSTANCE;
     }

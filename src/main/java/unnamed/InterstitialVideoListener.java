@@ -46,10 +46,10 @@ public final class InterstitialVideoListener extends DelegatingAdListener implem
         }
         // The slot id is read once so the logged id matches the one attached to the handler.
         String slotId = this.slotId;
-        SuccessHandler handler = new SuccessHandler(4);
-        handler.addSlotId(this.slotId);
+        MetricsEventBuilder handler = new MetricsEventBuilder(4);
+        handler.setSlotId(this.slotId);
         ApsMetricsPerfVideoCompletedEvent event = new ApsMetricsPerfVideoCompletedEvent(currentTimeMillis);
-        ((ApsMetricsPerfModel) handler.eventModel).videoCompleteEvent = event;
-        CoreHelpers.logPerfEvent(slotId, handler);
+        ((ApsMetricsPerfModel) handler.event).videoCompleteEvent = event;
+        MetricsLogger.logEvent(slotId, handler);
     }
 }

@@ -15,6 +15,7 @@ public final class JsonPrettyPrinter implements PrettyPrinter, Serializable {
   public transient int indentLevel;
 
   public static final JsonPrettyPrinterOutput DEFAULT_SEPARATOR = new JsonPrettyPrinterOutput(" ");
+  public static final AttributeStore DEFAULT_INDENTER = new AttributeStore();
 
   public JsonPrettyPrinter() {
     this.lineIndenter = NewlineIndenter.INSTANCE;

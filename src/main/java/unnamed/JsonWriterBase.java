@@ -42,7 +42,7 @@ public abstract class JsonWriterBase extends BaseJsonGenerator {
             } else {
                 if (this.writeContext.inObject()) {
                     JsonPrettyPrinter jsonPrettyPrinter = (JsonPrettyPrinter) this.prettyPrinter;
-                    jsonPrettyPrinter.entryIndenter.writeIndentation(this, jsonPrettyPrinter.indentLevel);
+                    jsonPrettyPrinter.lineIndenter.writeIndentation(this, jsonPrettyPrinter.indentLevel);
                     return;
                 }
                 return;

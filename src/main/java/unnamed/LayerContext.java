@@ -15,6 +15,10 @@ public final class LayerContext {
      * The composition's layers by layer id, for parent lookups.
      */
     public final java.util.HashMap byId = new java.util.HashMap();
+    /**
+     * The composition's fonts by font name, whose typefaces FontLoader fills in.
+     */
+    public final java.util.HashMap entries = new java.util.HashMap();
 
     /**
      * Play time of [startFrame, endFrame] in milliseconds, whole milliseconds.

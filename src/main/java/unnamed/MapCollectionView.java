@@ -49,7 +49,7 @@ public final class MapCollectionView extends AbstractSet {
                     if (o instanceof Map.Entry) {
                         Map.Entry entry = (Map.Entry) o;
                         int index = backing.indexOf(entry.getKey());
-                        if (index != -1 && QrCodeGenerator.objectsEqual(backing.valueArray()[index], entry.getValue()))
+                        if (index != -1 && QrCodeGenerator.safeEquals(backing.valueArray()[index], entry.getValue()))
                             return true;
                     }
                     contains = false;
@@ -100,7 +100,7 @@ public final class MapCollectionView extends AbstractSet {
                             // The raw table must be present once the arrays are allocated; a null
                             // here fails fast.
                             Objects.requireNonNull(mode);
-                            int index = ActionBarHelper.removeEntry(key, value, hash, mode,
+                            int index = ActionBarHelper.removeEntryFromTable(key, value, hash, mode,
                                     backing.entryArray(), backing.keyArray(), backing.valueArray());
                             if (index != -1) {
                                 // The removed slot is filled by moving the last entry, which keeps

@@ -1,9 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.security.AccessController;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +29,7 @@ public final class MapEnumTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object resolve(JsonReader2 jsonReader2) throws MalformedURLException, UnknownHostException, MalformedJsonException {
+    public final Object resolve(JsonReader2 jsonReader2) throws IOException {
         switch (this.kind) {
             case 0:
                 int token = jsonReader2.peek();

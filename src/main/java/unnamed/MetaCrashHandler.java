@@ -29,7 +29,7 @@ public final class MetaCrashHandler implements Thread.UncaughtExceptionHandler {
                     // Reports the top-level throwable, not the cause where the SDK frame was
                     // found.
                     CrashFeatureGate.onSdkCrash(th);
-                    ContactFieldKeys.create(th, ReportKind.CrashReport).save();
+                    ReportStore.create(th, ReportKind.CrashReport).save();
                     found = true;
                     break;
                 }

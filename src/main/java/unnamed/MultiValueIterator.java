@@ -57,6 +57,6 @@ implements Iterator {
         }
         ValueMapHolder2 valueMapHolder2 = this.owner;
         // Keeps the owner's total value count in step with each removal.
-        valueMapHolder2.size = valueMapHolder2.size - 1;
+        valueMapHolder2.totalSize = valueMapHolder2.totalSize - 1;
     }
 }

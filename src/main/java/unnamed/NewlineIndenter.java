@@ -16,4 +16,13 @@ public final class NewlineIndenter {
             jsonWriter.writeChars(spaces, count);
         }
     }
+
+    /** The same indentation, written through a generator's raw output. */
+    public void writeIndentation(BaseJsonGenerator generator, int level) {
+        generator.writeRawChar('\n');
+        int count = Math.max(level, 0) * SPACES_PER_LEVEL;
+        for (int i = 0; i < count; i++) {
+            generator.writeRawChar(' ');
+        }
+    }
 }

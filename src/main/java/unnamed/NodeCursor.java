@@ -14,7 +14,7 @@ public final class NodeCursor extends NodeCursorBase {
     }
 
     @Override
-    public final Node getNode() {
+    public final TreeNode getNode() {
         return node;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class NullableObjectAdapter extends JsonTypeAdapter {
    @Override
-   public final Object read(JsonReader2 reader) {
+   public final Object read(JsonReader2 reader) throws IOException {
       // A null token is consumed and yields null; any other token is read as an int and wrapped.
       int peekedToken = reader.peek();
       final ParsedValue readerWrapper;

@@ -54,7 +54,8 @@ public final class OrientationMonitor extends zzfqz {
             return;
         }
         this.sensorManager.unregisterListener(this);
-        this.handler.post(new DispatchRunnable(5));
+        // Quits the sensor thread's looper from inside that thread.
+        this.handler.post(() -> android.os.Looper.myLooper().quit());
         this.handler = null;
     }
 

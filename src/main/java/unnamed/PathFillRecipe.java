@@ -25,7 +25,7 @@ public final class PathFillRecipe implements RequestHandler {
     }
 
     @Override // unnamed.RequestHandler
-    public final DrawableContent createPainter(DrawableHost drawableHost, LayerContext fontFamilyHolder, AnimatedDrawableHost animatedDrawableHost) {
+    public final Renderable create(DrawableHost drawableHost, LayerContext fontFamilyHolder, ContentCollector animatedDrawableHost) {
         // Each call builds a new painter over the same recipe, so painters share the recipe's
         // fields.
         return new PathFillPainter(drawableHost, fontFamilyHolder, animatedDrawableHost, this);

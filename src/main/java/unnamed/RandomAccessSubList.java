@@ -6,8 +6,8 @@ import java.util.RandomAccess;
 /**
  * Marks the wrapped list as RandomAccess so callers may use indexed loops efficiently.
  */
-public final class RandomAccessSubList extends WrappedList implements RandomAccess {
-    public RandomAccessSubList(ListMultimapBase parentList, Object elementsList, List list, WrappedList listIterator) {
+public final class RandomAccessSubList extends ModCountList implements RandomAccess {
+    public RandomAccessSubList(ListMultimapBase parentList, Object elementsList, List list, ModCountList listIterator) {
         super(parentList, elementsList, list, listIterator);
     }
 }

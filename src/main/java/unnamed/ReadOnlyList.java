@@ -128,7 +128,19 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
 
     @Override // unnamed.ReadOnlyCollection
     public final ReadOnlyIterator createIterator() {
-        return listIterator(0);
+        // The list iterator is not a ReadOnlyIterator, so it is wrapped in one.
+        final ReadOnlyListIterator it = listIterator(0);
+        return new ReadOnlyIterator() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return it.next();
+            }
+        };
     }
 
     @Override // java.util.List
@@ -150,7 +162,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         if (i10 == 0) {
             return ArrayBackedList.EMPTY;
         }
-        return new OffsetSubList(this, i8, i10);
+        return new SubList(this, i8, i10);
     }
 
     public ReadOnlyList trimmed() {
@@ -176,5 +188,40 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     @Override // java.util.List
     public ListIterator listIterator() {
         return listIterator(0);
+    }
+
+    /** A view of length elements of another read-only list, starting at offset. */
+    static final class SubList extends ReadOnlyList {
+        final transient ReadOnlyList list;
+        final transient int offset;
+        final transient int length;
+
+        SubList(ReadOnlyList list, int offset, int length) {
+            this.list = list;
+            this.offset = offset;
+            this.length = length;
+        }
+
+        @Override
+        public Object get(int index) {
+            IndexChecks.checkElementIndex(index, this.length);
+            return this.list.get(index + this.offset);
+        }
+
+        @Override
+        public int size() {
+            return this.length;
+        }
+
+        @Override
+        public ReadOnlyList subList(int from, int to) {
+            ListBounds.checkPositionIndexes(from, to, this.length);
+            return this.list.subList(from + this.offset, to + this.offset);
+        }
+
+        @Override
+        public boolean isPartialView() {
+            return true;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RingBufferCounter extends FlowCollector implements CounterValue {
+public final class RingBufferCounter extends ReplayBuffer implements CounterValue {
     // Reads the last stored value in the ring buffer.
     @Override
     public final Object getValue() {

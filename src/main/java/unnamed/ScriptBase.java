@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.webkit.WebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Base of a script session that reports on one view: it keeps the session id, a weak reference to
  * the view it runs in, and the state and time of the last report.
@@ -31,6 +36,28 @@ public abstract class ScriptBase {
 
     /** Creates the view and starts the session's script. */
     public abstract void loadPage();
+
+    /** Starts the session for viewEntry in the script, with no extra parameters by default. */
+    public void send(ViewEntry viewEntry, SessionContext session) {
+        dispatch(viewEntry, session, new JSONObject());
+    }
+
+    /**
+     * Tells the script that the session started: the session id, the tracked view's id, the
+     * session's named resources and the given parameters.
+     */
+    public void dispatch(ViewEntry viewEntry, SessionContext session, JSONObject parameters) {
+        JSONObject context = new JSONObject();
+        try {
+            context.put("environment", "app");
+            context.put("viewId", viewEntry.viewId);
+            context.put("resources", new JSONObject(session.fields));
+            context.put("parameters", parameters);
+        } catch (JSONException e) {
+            return;
+        }
+        AudioLogger.OPERATION_ONE.callOmidBridge((WebView) getTarget(), "startSession", getViewId(), context);
+    }
 
     public void destroy() {
         this.viewRef.clear();

@@ -19,6 +19,6 @@ public final class ServiceTaskRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ((zzmh) this.owner.delegate).zzl().zzb(new zzmo(this));
+    ((zzmh) this.owner.secondary).zzl().zzb(new zzmo(this));
   }
 }

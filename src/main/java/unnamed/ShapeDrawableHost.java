@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Drawable that hosts shape contents.
  */
-public class ShapeDrawableHost {
+public class ShapeDrawableHost extends DrawableHost {
 }

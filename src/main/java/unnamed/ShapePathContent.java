@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Supplies a cached Path for a shape. The cache stays valid until markDirty runs.
+ * Supplies a cached Path for a shape. The cache stays valid until onValueChanged runs.
  */
 public final class ShapePathContent implements HasPath, ContentGroup, Content {
    public final ChildFolderSuccessListener pathPool = new ChildFolderSuccessListener(5);
@@ -16,7 +16,7 @@ public final class ShapePathContent implements HasPath, ContentGroup, Content {
    public final PathKeyframeAnimation trimPaths;
    public boolean pathValid;
 
-   public ShapePathContent(DrawableHost drawable, AnimatedDrawableHost host, ShapePathEntry entry) {
+   public ShapePathContent(DrawableHost drawable, ContentCollector host, ShapePathEntry entry) {
       boolean visible;
       entry.getClass();
       visible = entry.visible;
@@ -88,7 +88,7 @@ public final class ShapePathContent implements HasPath, ContentGroup, Content {
    }
 
    @Override
-   public final void markDirty() {
+   public final void onValueChanged() {
       // Clears the cache and asks the drawable to redraw, so getPath rebuilds on the next draw.
       this.pathValid = false;
       this.drawable.invalidateSelf();

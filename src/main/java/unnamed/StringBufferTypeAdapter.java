@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class StringBufferTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonReader2 paramJsonReader) {
+    public final Object read(JsonReader2 paramJsonReader) throws IOException {
         StringBuffer stringBuffer;
         // Token 9 is taken as JSON null here; it is consumed and null is returned, not an empty
         // buffer.

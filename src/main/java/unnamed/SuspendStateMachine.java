@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendStateMachine extends ContinuationImpl2 {
    public SuspendCallback callback;
    public Object result;
-   public WorkHandle handle;
+   public kotlinx.coroutines.Job handle;
    public Object spilledValue;
    public BackupStateFlow flow;
    public int label;

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SwitchMapHolder3 {
     // Maps EntryKind ordinals to switch case labels
-    public static final int[] $SwitchMap$unnamed$EntryKind = new int[EntryKind.values().length];
+    public static final int[] $SwitchMap$unnamed$EntryKind = new int[ReportKind.values().length];
 
     static {
         try {

@@ -20,18 +20,18 @@ public final class TaskResultListener implements RetryPolicy {
    }
 
    @Override
-   public final boolean shouldRetryResponse(ApiResponse response) {
+   public final boolean shouldRetryResponse(InstallationEntry response) {
       boolean retriable;
       // Statuses 3, 4 and 5 complete the task with the body and report true; any other status
       // returns false without touching the task.
-      switch (response.statusCode) {
+      switch (response.registrationStatus) {
          case 3:
          case 4:
          case 5:
             retriable = true;
             // trySetResult ignores later calls once the task is complete, so repeated matches keep
             // the first body.
-            this.taskSource.trySetResult(response.body);
+            this.taskSource.trySetResult(response.installationId);
             break;
          default:
             retriable = false;

@@ -31,7 +31,7 @@ public abstract class TimeSensitiveFeature {
             }
             ArrayList arrayList = new ArrayList(listFiles.length);
             for (File file : listFiles) {
-                arrayList.add(ContactFieldKeys.loadReport(file));
+                arrayList.add(ReportStore.loadReport(file));
             }
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();

@@ -21,7 +21,7 @@ public final class TimeSpanEncoder implements Encoder {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         // Writes startMs, then endMs, exactly as stored. An endMs below startMs is not rejected.
-        TimeSpan timeSpan = (TimeSpan) obj;
+        TimeWindow timeSpan = (TimeWindow) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         long startMs = timeSpan.startMs;
         objectEncoderContext.add(START_MS_DESCRIPTOR, startMs);

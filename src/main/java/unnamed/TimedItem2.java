@@ -27,4 +27,9 @@ public final class TimedItem2 {
     public String toString() {
         return this.content == null ? new JSONObject().toString() : this.content.toString();
     }
+
+    /** Writes the report to the reports folder under its file name. */
+    public void save() {
+        SessionLogger.writeFile(this.fileName, toString());
+    }
 }

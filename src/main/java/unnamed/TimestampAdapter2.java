@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -17,7 +15,7 @@ public final class TimestampAdapter2 extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object resolve(JsonReader2 jsonReader2) throws MalformedURLException, UnknownHostException, MalformedJsonException {
+    public final Object resolve(JsonReader2 jsonReader2) throws java.io.IOException {
         Date date = (Date) this.dateAdapter.resolve(jsonReader2);
         // A null date passes through as null. Otherwise the milliseconds carry over unchanged.
         if (date != null) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Composite operation that draws all child operations with its own matrix
  * instead of the one passed in.
 */
-public final class TransformedGroup extends DrawOperation {
+public final class TransformedGroup extends ShadowOperation {
 
   public final List drawables;
   public final Matrix matrix;
@@ -25,10 +25,10 @@ public final class TransformedGroup extends DrawOperation {
 
   @Override
   public final void draw(
-      Matrix matrix, ShapeRenderer shader, int alpha, Canvas canvas) {
+      Matrix matrix, ShadowPainter shader, int alpha, Canvas canvas) {
     // Each child gets this group's matrix, never the caller's; shader, alpha and canvas pass
     // through unchanged.
-    for (DrawOperation drawable : (List<DrawOperation>) drawables) {
+    for (ShadowOperation drawable : (List<ShadowOperation>) drawables) {
       drawable.draw(this.matrix, shader, alpha, canvas);
     }
   }

@@ -36,7 +36,7 @@ public final class TransitionConfig implements RequestHandler {
     }
 
     @Override
-    public final RenderContent createTransition(DrawableHost drawableHost, LayerContext fontFamilyHolder, ContentCollector contentCollector) {
+    public final RenderContent create(DrawableHost drawableHost, LayerContext fontFamilyHolder, ContentCollector contentCollector) {
         // Each call creates a new transition content bound to this config; nothing is cached.
         return new TransitionContentImpl(drawableHost, contentCollector, this);
     }

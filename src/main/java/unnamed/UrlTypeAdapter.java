@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.net.MalformedURLException;
+import java.io.IOException;
 import java.net.URL;
 
 public final class UrlTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonReader2 reader) throws MalformedURLException {
+    public final Object read(JsonReader2 reader) throws IOException {
         // 9 marks a JSON null token
         if (reader.peek() == 9) {
             reader.nextNull();

@@ -24,28 +24,28 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
         Preconditions.checkArgument(upperBounds.length == 1);
         if (lowerBounds.length == 1) {
             Objects.requireNonNull(lowerBounds[0]);
-            CountdownTimeCalculator.validateType(lowerBounds[0]);
+            ArchiveUtilsKt.validateType(lowerBounds[0]);
             // A lower-bounded wildcard may only have Object as its upper bound.
             Preconditions.checkArgument(upperBounds[0] != Object.class ? false : z);
-            lowerBound = CountdownTimeCalculator.canonicalize(lowerBounds[0]);
+            lowerBound = ArchiveUtilsKt.canonicalize(lowerBounds[0]);
             upperBound = Object.class;
         } else {
             Objects.requireNonNull(upperBounds[0]);
-            CountdownTimeCalculator.validateType(upperBounds[0]);
+            ArchiveUtilsKt.validateType(upperBounds[0]);
             lowerBound = null;
-            upperBound = CountdownTimeCalculator.canonicalize(upperBounds[0]);
+            upperBound = ArchiveUtilsKt.canonicalize(upperBounds[0]);
         }
     }
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof WildcardType && CountdownTimeCalculator.typesEqual(this, (WildcardType) object);
+        return object instanceof WildcardType && ArchiveUtilsKt.typesEqual(this, (WildcardType) object);
     }
 
     @Override
     public final Type[] getLowerBounds() {
         Type lowerBound = this.lowerBound;
-        return lowerBound != null ? new Type[]{lowerBound} : CountdownTimeCalculator.EMPTY_TYPE_ARRAY;
+        return lowerBound != null ? new Type[]{lowerBound} : ArchiveUtilsKt.EMPTY_TYPE_ARRAY;
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
     public final String toString() {
         Type lowerBound = this.lowerBound;
         if (lowerBound != null) {
-            return "? super " + CountdownTimeCalculator.typeToString(lowerBound);
+            return "? super " + ArchiveUtilsKt.typeToString(lowerBound);
         } else {
             Type upperBound = this.upperBound;
             if (upperBound == Object.class) {
                 return "?";
             }
-            return "? extends " + CountdownTimeCalculator.typeToString(upperBound);
+            return "? extends " + ArchiveUtilsKt.typeToString(upperBound);
         }
     }
 }

@@ -9,6 +9,7 @@ public class AbstractResolvableFuture implements Future {
     public void o0O() { }
     /** wasInterrupted: whether the future was cancelled with interruption. */
     public boolean ooO00OO() { return false; }
+    public boolean set(Object value) { return false; }
     public boolean cancel(boolean mayInterruptIfRunning) { return false; }
     public boolean isCancelled() { return false; }
     public boolean isDone() { return false; }

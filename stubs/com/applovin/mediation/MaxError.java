@@ -3,6 +3,6 @@ package com.applovin.mediation;
 
 public class MaxError {
     public int getCode() { return 0; }
-    public Object getMessage() { return null; }
+    public String getMessage() { return null; }
     public MaxAdWaterfallInfo getWaterfall() { return null; }
 }

@@ -5,12 +5,10 @@ import android.content.Context;
 
 public class AppLovinSdk {
     public static String VERSION;
-    public static AppLovinSdk.T_getInstance getInstance(Context context) { return null; }
+    public static AppLovinSdk getInstance(Context context) { return null; }
+    public void isInitialized() { }
+    public AppLovinSdkConfiguration getConfiguration() { return null; }
+    public void showMediationDebugger() { }
     public static interface SdkInitializationListener {
-    }
-    public static class T_getInstance {
-        public void isInitialized() { }
-        public AppLovinSdkConfiguration getConfiguration() { return null; }
-        public void showMediationDebugger() { }
     }
 }

@@ -3,6 +3,6 @@ package com.amazon.device.ads;
 
 import android.view.View;
 
-public class DTBAdVideoListener {
-    public void onVideoCompleted(View view) { }
+public interface DTBAdVideoListener {
+    public void onVideoCompleted(View view);
 }

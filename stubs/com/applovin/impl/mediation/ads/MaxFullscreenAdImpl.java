@@ -21,9 +21,10 @@ public class MaxFullscreenAdImpl {
         void a();
         void a(MaxError maxError);
     }
-    public static class c {
+    public static class c extends a.a_2 {
     }
     public static class T_c {
+        public void o000(MaxFullscreenAdImpl.c c, com.applovin.impl.he he) { }
         public void oO000Oo(MaxFullscreenAdImpl.c c, String text, MaxError maxError) { }
         public void Ooo0ooOO0Oo00(MaxFullscreenAdImpl.c c, MaxAd maxAd, boolean flag, com.applovin.impl.he he, MaxError maxError) { }
         public void oO0O0OooOo0Oo(MaxFullscreenAdImpl.c c, MaxAd maxAd) { }

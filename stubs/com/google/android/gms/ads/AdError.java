@@ -5,5 +5,5 @@ public class AdError {
     public AdError() {}
     public AdError(int value, String text, String text2) {}
     public String getCode() { return null; }
-    public Object getMessage() { return null; }
+    public String getMessage() { return null; }
 }

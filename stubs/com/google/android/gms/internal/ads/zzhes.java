@@ -6,7 +6,7 @@ import android.content.Context;
 import unnamed.AdComponent;
 
 public class zzhes {
-    public static Object zza(Context context) { return null; }
+    public static com.google.android.gms.internal.ads.zzher zza(Context context) { return null; }
     public static Object zza(String text) { return null; }
     public static com.google.android.gms.internal.ads.zzher zza(AdComponent adComponent) { return null; }
     public static com.google.android.gms.internal.ads.zzher zza(Object obj) { return null; }

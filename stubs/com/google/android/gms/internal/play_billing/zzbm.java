@@ -4,5 +4,5 @@ package com.google.android.gms.internal.play_billing;
 import unnamed.MessageSchema;
 
 public class zzbm {
-    public Object oO000Oo(MessageSchema messageSchema) { return null; }
+    public int oO000Oo(MessageSchema messageSchema) { return 0; }
 }

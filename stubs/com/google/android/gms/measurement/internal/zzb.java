@@ -2,4 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzb {
+    public Object o000(long value) { return null; }
 }

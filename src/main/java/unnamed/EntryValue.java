@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the types that may be stored as the value of a SimpleEntry.
+ */
+public interface EntryValue {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One step of a permission request chain: complete moves the chain on to its next step, and
+ * reportResults ends the chain, handing back the permissions that were granted.
+ */
+public interface PermissionBuilder {
+    void complete();
+
+    void reportResults(ArrayList grantedPermissions);
+}
