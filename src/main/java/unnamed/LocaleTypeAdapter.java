@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
 public final class LocaleTypeAdapter extends JsonTypeAdapter {
 
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader2 jsonReader) throws java.io.IOException {
         String string;
         String language;
         String country;

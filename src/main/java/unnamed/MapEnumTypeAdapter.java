@@ -29,7 +29,7 @@ public final class MapEnumTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object resolve(JsonReader2 jsonReader2) throws IOException {
+    public final Object resolve(JsonReader2 jsonReader2) throws java.io.IOException {
         switch (this.kind) {
             case 0:
                 int token = jsonReader2.peek();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NullableLongAdapter extends JsonTypeAdapter {
     @Override
-    public final Object resolve(JsonReader2 jsonReader2) {
+    public final Object resolve(JsonReader2 jsonReader2) throws java.io.IOException {
         // When peek returns 9, the token is consumed and null is returned.
         if (jsonReader2.peek() == 9) {
             jsonReader2.nextNull();

@@ -9,7 +9,7 @@ public final class NumberTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader) throws MalformedJsonException {
+    public final Object read(JsonReader2 reader) throws java.io.IOException {
 
         switch (kind) {
             default: {

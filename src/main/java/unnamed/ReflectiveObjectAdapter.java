@@ -17,7 +17,7 @@ public abstract class ReflectiveObjectAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader) throws MalformedURLException, UnknownHostException, MalformedJsonException {
+    public final Object read(JsonReader2 reader) throws java.io.IOException {
         // 9 is the reader's token code for a JSON null.
         if (reader.peek() == 9) {
             reader.nextNull();

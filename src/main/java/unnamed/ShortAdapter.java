@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ShortAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonReader2 reader) {
+    public final Object read(JsonReader2 reader) throws java.io.IOException {
         Short value;
         // Token 9 is a JSON null.
         if (reader.peek() == 9) {

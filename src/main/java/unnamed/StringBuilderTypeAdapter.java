@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringBuilderTypeAdapter extends JsonTypeAdapter {
     @Override // unnamed.JsonTypeAdapter
-    public final Object resolve(JsonReader2 jsonReader) {
+    public final Object resolve(JsonReader2 jsonReader) throws java.io.IOException {
         StringBuilder sb;
         // Token 9 is consumed with nextNull and yields null; any other token must be readable by
         // nextString.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader2 jsonReader) throws java.io.IOException {
         // Null comes back as null; booleans are read as "true"/"false" text.
         String nextBoolean;
         int peek = jsonReader.peek();
