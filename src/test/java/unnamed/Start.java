@@ -64,7 +64,9 @@ public final class Start {
             }
             Screen screen = launch(link);
             System.out.print(screen);
-            screen = Screen.of(waitForScreen(screen.activity));
+            // The first screen's timed parts (the splash) run their course.
+            Screen.settle(5000);
+            screen = Screen.of(screen.activity);
             System.out.print(screen);
             for (int i = next; i < steps.length; i++) {
                 String step = steps[i].trim();
@@ -75,12 +77,6 @@ public final class Start {
                         : step.startsWith("hold=") ? screen.hold(step.substring(5)) : screen.press(step.substring(step.indexOf('=') + 1));
                 System.out.print(screen);
             }
-        }
-
-        /** Lets the first screen's timed parts (the splash) run their course. */
-        private static Activity waitForScreen(Activity activity) {
-            Screen.settle(5000);
-            return activity;
         }
     }
 }

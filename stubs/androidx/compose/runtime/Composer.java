@@ -309,23 +309,18 @@ public class Composer {
     public void updateRememberedValue(Object value) { oo0OOO(value); }
 
     /** changed(value): whether value differs from what the same call saw on the last pass. */
-    public boolean OoO0OOOo(Object value) {
-        Frame frame = frames.get(frames.size() - 1);
-        String key = frame.path + "?" + frame.compared++;
-        visited.add(key);
-        boolean known = compared.containsKey(key);
-        Object old = compared.put(key, value);
-        return !known || !Objects.equals(old, value);
-    }
+    public boolean OoO0OOOo(Object value) { return compare(value, false); }
 
-    /** changedInstance. */
-    public boolean OoOO(Object value) {
+    /** changedInstance: whether value is another object than the same call saw on the last pass. */
+    public boolean OoOO(Object value) { return compare(value, true); }
+
+    private boolean compare(Object value, boolean byIdentity) {
         Frame frame = frames.get(frames.size() - 1);
         String key = frame.path + "?" + frame.compared++;
         visited.add(key);
         boolean known = compared.containsKey(key);
         Object old = compared.put(key, value);
-        return !known || old != value;
+        return !known || (byIdentity ? old != value : !Objects.equals(old, value));
     }
 
     public boolean changed(Object value) { return OoO0OOOo(value); }
