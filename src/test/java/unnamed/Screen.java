@@ -1,15 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -19,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What an activity shows, as its user sees it: the texts and the controls (with their labels) of
@@ -97,11 +104,53 @@ public final class Screen {
                 WAITING.push(new Object[] {activity, next.intent, next.requestCode});
                 activity = Robolectric.buildActivity(type, next.intent).setup().get();
                 settle(500);
+                continue;
+            }
+            EVENTS.add(new Item("intent", describe(next.intent), null, 0));
+            String image = System.getProperty("start.image");
+            if (image != null && next.requestCode >= 0 && Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())) {
+                // The start command answers the image picker with the file its setting names.
+                Shadows.shadowOf(activity).receiveResult(next.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(image).getAbsoluteFile())));
+                settle(500);
             }
         }
         Screen screen = new Screen(activity);
         screen.readView(activity.getWindow().getDecorView(), 0);
+        List<Toast> shown = Shadows.shadowOf(activity.getApplication()).getShownToasts();
+        for (toastsSeen = Math.min(toastsSeen, shown.size()); toastsSeen < shown.size(); toastsSeen++) {
+            Toast toast = shown.get(toastsSeen);
+            Object text = toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText()
+                    : ReflectionHelpers.getField(Shadows.shadowOf(toast), "text");
+            EVENTS.add(new Item("toast", String.valueOf(text), null, 0));
+        }
+        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String copied = clip != null && clip.getItemCount() > 0 ? String.valueOf(clip.getItemAt(0).getText()) : null;
+        if (copied != null && !copied.equals(clipSeen)) {
+            EVENTS.add(new Item("clipboard", copied, null, 0));
+        }
+        clipSeen = copied;
+        screen.items.addAll(EVENTS);
+        EVENTS.clear();
         return screen;
+    }
+
+    /** Toasts, intents to other apps and clipboard changes since the screen was last read, and the toasts and clip seen. */
+    private static final List<Item> EVENTS = new ArrayList<>();
+    private static int toastsSeen;
+    private static String clipSeen;
+
+    /** An intent that leaves the app: its action, data, subject and text, and a chooser's inner intent. */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        for (Object part : new Object[] {intent.getData(), intent.getCharSequenceExtra(Intent.EXTRA_SUBJECT),
+                intent.getCharSequenceExtra(Intent.EXTRA_TEXT)}) {
+            if (part != null) {
+                out.append(", ").append(part);
+            }
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return inner != null ? out.append(" (").append(describe(inner)).append(')').toString() : out.toString();
     }
 
     /** The app's activity an intent names, or null for another app's. */

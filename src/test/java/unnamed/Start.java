@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * otpauth:// link first, then steps: "press=Label" presses the control whose label holds Label
  * (with "press=Label=text" a field gets text), "hold=Label" long-presses what can be held whose
  * texts hold Label, "back" presses back; the screen is printed after
- * each step.
+ * each step, with the toasts shown, the intents to other apps and the clipboard's new text since
+ * the last one. The image picker is answered with the file -Dstart.image names.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -76,6 +77,13 @@ public final class Start {
                 screen = step.equals("back") ? screen.back()
                         : step.startsWith("hold=") ? screen.hold(step.substring(5)) : screen.press(step.substring(step.indexOf('=') + 1));
                 System.out.print(screen);
+            }
+            // What comes later (a delayed toast) is printed when it comes.
+            Screen.settle(12000);
+            for (Screen.Item item : Screen.of(screen.activity).items) {
+                if (item.kind.matches("toast|intent|clipboard")) {
+                    System.out.println(item);
+                }
             }
         }
     }
