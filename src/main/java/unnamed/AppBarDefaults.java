@@ -16,7 +16,7 @@ import authenticator.mfa.two.step.auth.R;
  * three buttons (user agreement, privacy policy, privacy settings).
  */
 public abstract class AppBarDefaults {
-    public static final ComposableLambdaImpl title = ComposeLambdas.firstLambda;
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-1208436209, AboutTextContent.INSTANCE, false);
     public static final ComposableLambdaImpl expandedHeight = new ComposableLambdaImpl(-1208436210, new AboutSlot(1), false);
     public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(1530371532, UserAgreementText.INSTANCE, false);
     public static final ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(-1372151765, new AboutSlot(0), false);

@@ -8,7 +8,7 @@ public abstract class ComposeLambdas {
      * Each key is a fixed group identity for its composable; changing one makes the runtime treat
      * that content as a different group.
      */
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-751085810, AboutTextContent.INSTANCE, false);
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-751085810, FirstLambdaContent.INSTANCE, false);
 
     public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(-461738929, BackIcon.INSTANCE, false);
 

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -16,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import authenticator.mfa.two.step.auth.R;
 
 import java.util.List;
 
@@ -53,8 +58,14 @@ public abstract class HomeContentKt {
             ListScreenLayout.Content(codeItems, authViewModel, clipboardManager, listState, context, onReady, (Composer) composerArg, 0);
             return UnitValue.INSTANCE;
         };
+        // The floating controls: add an account (the scanner) and the user guide, each a plain word.
+        Function2 floating = (composerArg, changedArg) -> {
+            homeControl(new ActionHandler(context, 6), R.string.add, (Composer) composerArg);
+            homeControl(new ActionHandler(context, 5), R.string.how_to_use, (Composer) composerArg);
+            return UnitValue.INSTANCE;
+        };
         ScaffoldKt.Scaffold(modifier, null, ComposableLambdaKt.o000(-1915372409, new ComposableContentLambda(context, viewModel, iconClickHandler, 0), composerImpl),
-                null, null, null, 0, 0L, 0L, ComposableLambdaKt.o000(-1915372410, content, composerImpl), composerImpl, 805306752, 507);
+                null, null, ComposableLambdaKt.o000(-1915372411, floating, composerImpl), 0, 0L, 0L, ComposableLambdaKt.o000(-1915372410, content, composerImpl), composerImpl, 805306752, 507);
         RecomposeScopeImpl recomposeScope = composerImpl.o0oOoO();
         if (recomposeScope != null) {
             // Recomposes with the same arguments.
@@ -64,5 +75,14 @@ public abstract class HomeContentKt {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    /** A text button of the home's floating slot. */
+    private static void homeControl(ActionHandler onClick, int label, Composer composer) {
+        ColumnSlot text = (scope, composerArg, changedArg) -> {
+            TextKt.o0O(StringResources_androidKt.oO000Oo(label, (Composer) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        };
+        ButtonKt.o0O(onClick, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
     }
 }

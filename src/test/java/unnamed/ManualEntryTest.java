@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManualEntryTest {
-    /** J10: a name and a secret entered on the add-account page are stored, and home lists the account. */
+    /** J10: from a home that lists an account, its add control leads to the add page, whose entry is stored and listed too. */
     @Test
-    public void enteredAccountIsStoredAndListed() {
-        Screen s = HomeCodesTest.home(null).press("Add").press("Enter manually");
-        s = s.press("Name=dave@example.com").press("Authentication text=JBSWY3DPEHPK3PXP").press("OK");
+    public void secondAccountIsAddedFromTheHomesAddControl() {
+        Screen s = HomeCodesTest.home(HomeCodesTest.LINK).press("Add").press("Enter manually");
+        s = s.press("Name=dave@example.com").press("Authentication text=GEZDGNBVGY3TQOJQ").press("OK");
         List<AuthData> rows = DatabaseHolder.database.getAuthCodeDao().getAllAuthCodes();
-        assertEquals(1, rows.size());
-        assertEquals("JBSWY3DPEHPK3PXP", rows.get(0).secret);
-        assertTrue(s.toString(), s.shows("dave@example.com") && s.shows("Search"));
+        assertEquals(2, rows.size());
+        assertEquals("GEZDGNBVGY3TQOJQ", rows.get(1).secret);
+        assertTrue(s.toString(), s.shows("alice@example.com") && s.shows("dave@example.com"));
     }
 }

@@ -39,6 +39,8 @@ public final class Screen {
         public final String label;
         final Object action;
         final int depth;
+        /** A control's inner texts, by which it is also pressed. */
+        String inner = "";
 
         Item(String kind, String label, Object action, int depth) {
             this.kind = kind;
@@ -205,7 +207,9 @@ public final class Screen {
             boolean holder = hasControl(node);
             String label = node.role.equals("field") ? labelOf(node) + ": " + node.text
                     : node.text != null ? node.text : holder ? "" : labelOf(node);
-            items.add(new Item(kind, label, node.action, depth));
+            Item item = new Item(kind, label, node.action, depth);
+            item.inner = labelOf(node);
+            items.add(item);
             if (!holder) {
                 return;
             }
@@ -257,7 +261,10 @@ public final class Screen {
         return find(label) != null;
     }
 
-    /** Presses the first control whose label contains the text (a field gets the text after "="). */
+    /**
+     * Presses the first control whose label contains the text, else the first whose inner texts
+     * contain it (a field gets the text after "=").
+     */
     public Screen press(String label) {
         String typed = null;
         int eq = label.indexOf('=');
@@ -265,8 +272,9 @@ public final class Screen {
             typed = label.substring(eq + 1);
             label = label.substring(0, eq);
         }
-        for (Item item : items) {
-            if (item.action != null && !item.kind.equals("hold") && item.label.contains(label)) {
+        for (int i = 0; i < 2 * items.size(); i++) {
+            Item item = items.get(i % items.size());
+            if (item.action != null && !item.kind.equals("hold") && (i < items.size() ? item.label : item.inner).contains(label)) {
                 if (item.action instanceof EditText) {
                     ((EditText) item.action).setText(typed);
                 } else if (item.action instanceof View) {
