@@ -124,7 +124,7 @@ public final class AtomicTypeAdapter extends JsonTypeAdapter {
      * Maps decremented token 5 to a string, 6 to a number, 7 to a boolean and 8 to null. Any other
      * token throws. Valid only when delegate is a NumberPolicy, that is kind 4.
      */
-    public Serializable readPrimitive(JsonReader2 jsonReader2, int i) throws MalformedJsonException {
+    public Serializable readPrimitive(JsonReader2 jsonReader2, int i) throws java.io.IOException {
         int decrementChecked = UiInteropUtils.decrementChecked(i);
         if (decrementChecked == 5) {
             return jsonReader2.nextString();

@@ -48,27 +48,27 @@ public final class ConsentInformationImpl extends zza {
         // The form provider depends on this handler, which holds a reference to this instance, so
         // it must come after applicationContext is set.
         DelegateHandler dCleanFilesInternalStorageAsyncTask = new DelegateHandler(this, 13);
-        this.formProvider = zzdm.zzb(new zzbo(dCleanFilesInternalStorageAsyncTask, SdkProviderHolder.INSTANCE));
+        this.formProvider = zzdm.zzb(new zzbo(dCleanFilesInternalStorageAsyncTask, ConsentSdkHolder2.consentInstance));
         zzo zzoProvider = new zzo(this.applicationContext, this.preferencesProvider);
-        this.storageProvider = zzdm.zzb(new zzf(SdkProviderHolder.INSTANCE));
-        this.requestProvider = new zzao(this.applicationContext, this.preferencesProvider, SdkProviderHolder.INSTANCE);
+        this.storageProvider = zzdm.zzb(new zzf(ConsentSdkHolder2.consentInstance));
+        this.requestProvider = new zzao(this.applicationContext, this.preferencesProvider, ConsentSdkHolder2.consentInstance);
         zzaa zzaaProvider = new zzaa(this.storageProvider, this.requestProvider, this.preferencesProvider);
         zzas consentSdk = ConsentSdkHolder.consentSdk;
         // Lists the dependencies that consentStore needs; it has to be built after the storage,
         // request and form providers.
-        zzv zzvProvider = new zzv(this.applicationContext, this.clockProvider, consentSdk, SdkProviderHolder.INSTANCE, this.preferencesProvider, this.formProvider, zzoProvider, zzaaProvider, this.storageProvider);
+        zzv zzvProvider = new zzv(this.applicationContext, this.clockProvider, consentSdk, ConsentSdkHolder2.consentInstance, this.preferencesProvider, this.formProvider, zzoProvider, zzaaProvider, this.storageProvider);
         this.consentStore = zzdm.zzb(new zzk(this.preferencesProvider, zzvProvider, this.formProvider));
     }
 
     @Override
     public final zzj zzb() {
         // Every call returns whatever the shared consent-store provider gives.
-        return (zzj) consentStore.zza_5();
+        return (zzj) consentStore.get();
     }
 
     @Override
     public final zzbn zzc() {
-        return (zzbn)formProvider.zza_5();
+        return (zzbn)formProvider.get();
     }
 
 }

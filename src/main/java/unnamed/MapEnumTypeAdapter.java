@@ -21,7 +21,7 @@ public final class MapEnumTypeAdapter extends JsonTypeAdapter {
     /**
      * Map mode. The order of the adapters fixes which one reads keys and which reads values.
      */
-    public MapEnumTypeAdapter(MapAdapterFactory factory, StateHolder2 stateHolder, Type type, JsonTypeAdapter jsonTypeAdapter, Type type2, JsonTypeAdapter jsonTypeAdapter2, ValueSupplier2 valueSupplier2) {
+    public MapEnumTypeAdapter(ResultFactory factory, StateHolder2 stateHolder, Type type, JsonTypeAdapter jsonTypeAdapter, Type type2, JsonTypeAdapter jsonTypeAdapter2, ValueSupplier2 valueSupplier2) {
         this.kind = 0;
         this.nameToConstant = new AtomicTypeAdapter(stateHolder, jsonTypeAdapter, type);
         this.stringToConstant = new AtomicTypeAdapter(stateHolder, jsonTypeAdapter2, type2);

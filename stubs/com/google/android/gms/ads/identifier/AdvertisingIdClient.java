@@ -2,7 +2,10 @@
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import java.io.IOException;
 
 public class AdvertisingIdClient {
-    public static Object getAdvertisingIdInfo(Context context) { return null; }
+    public static Object getAdvertisingIdInfo(Context context) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException { return null; }
 }

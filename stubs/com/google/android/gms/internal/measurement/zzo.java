@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface zzo {
-    public default String zza(Object obj) { return null; }
     public String zza(String text);
 }

@@ -1,21 +1,18 @@
 // Stand-in for Google Play services class com.google.android.gms.measurement.internal.zzhc, written from the project's calls.
 package com.google.android.gms.measurement.internal;
 
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class zzhc {
     public T_Oo0o0O Oo0o0O;
-    public T_o0O0000 o0O0000;
+    public Semaphore o0O0000 = new Semaphore(2);
     public Object o0O;
     public Object o000;
     public static AtomicLong O0ooooOoO00o;
     public T_zzj zzj() { return null; }
     public void zzb(Runnable runnable) { }
     public static class T_Oo0o0O {
-    }
-    public static class T_o0O0000 {
-        public void release() { }
-        public void acquire() { }
     }
     public static class T_zzj {
         public T_zzj.T_zzg zzg() { return null; }
