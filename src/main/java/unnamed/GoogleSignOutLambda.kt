@@ -12,7 +12,7 @@ class GoogleSignOutLambda(
         // signOut is issued first; revokeAccess then also drops the granted consent.
         client.signOut()
         client.revokeAccess().addOnCompleteListener(
-            TypedDelegate(instance, 9)
+            TypedDelegate(instance, 9) as com.google.android.gms.tasks.OnCompleteListener<Void>
         )
     }
 }

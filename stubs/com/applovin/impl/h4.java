@@ -11,6 +11,7 @@ public class h4 {
     public static void oO000Oo(com.applovin.impl.h4 h4, com.applovin.impl.h4.a a) { }
     public static Object o000(com.applovin.impl.h4 h4, Activity activity, com.applovin.impl.h4.b b) { return null; }
     public static interface b {
+        public default void a(com.applovin.impl.h4.a a) { }
     }
     public static class a {
     }

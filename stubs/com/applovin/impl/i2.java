@@ -3,5 +3,6 @@ package com.applovin.impl;
 
 public class i2 {
     public static interface d {
+        public default long a(long value) { return value; }
     }
 }

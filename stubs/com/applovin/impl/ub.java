@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference;
 public class ub {
     public static T_d d;
     public static interface a {
+        public default Object a_5() { return null; }
     }
     public static class T_d {
         public Object o0O(com.applovin.impl.ub.a a) { return null; }

@@ -3,5 +3,6 @@ package com.applovin.impl;
 
 public class ve {
     public static interface a {
+        public default Object a(Object obj) { return null; }
     }
 }

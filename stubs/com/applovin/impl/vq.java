@@ -7,6 +7,7 @@ public class vq {
     public static void oO000Oo(com.applovin.impl.vq vq, Display display) { }
     public static class b {
         public static interface a {
+            public default void a(android.view.Display display) { }
         }
     }
 }

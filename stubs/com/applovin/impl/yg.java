@@ -3,5 +3,6 @@ package com.applovin.impl;
 
 public class yg extends com.applovin.impl.sl {
     public static interface a {
+        public default void a(com.applovin.impl.yg yg) { }
     }
 }

@@ -3,5 +3,6 @@ package com.applovin.impl;
 
 public class zh {
     public static interface a {
+        public default com.applovin.impl.zh a() { return null; }
     }
 }

@@ -2,4 +2,5 @@
 package com.applovin.mediation;
 
 public interface MaxAdRevenueListener {
+    void onAdRevenuePaid(com.applovin.mediation.MaxAd maxAd);
 }

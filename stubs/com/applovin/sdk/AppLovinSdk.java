@@ -10,5 +10,6 @@ public class AppLovinSdk {
     public AppLovinSdkConfiguration getConfiguration() { return null; }
     public void showMediationDebugger() { }
     public static interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration);
     }
 }

@@ -4,6 +4,7 @@ package com.applovin.mediation.adapter;
 public class MaxAdapter {
     public static MaxAdapter.T_InitializationStatus InitializationStatus;
     public static interface OnCompletionListener {
+        void onCompletion(MaxAdapter.InitializationStatus initializationStatus, String text);
     }
     public static class InitializationStatus {
     }

@@ -35,7 +35,12 @@ public class Preconditions {
     public static GoogleApiClient checkNotNull(GoogleApiClient googleApiClient) { return null; }
     public static Delegate checkNotNull(Delegate delegate) { return null; }
     public static void checkNotNull(LocationRemoteCall locationRemoteCall) { }
-    public static void checkNotNull(Object obj) { }
+    public static <T> T checkNotNull(T obj) { return checkNotNull(obj, "null reference"); }
+    public static <T> T checkNotNull(T obj, Object message) { if (obj == null) throw new NullPointerException(String.valueOf(message)); return obj; }
+    public static void checkArgument(boolean flag, Object message) { if (!flag) throw new IllegalArgumentException(String.valueOf(message)); }
+    public static void checkState(boolean flag, Object message) { if (!flag) throw new IllegalStateException(String.valueOf(message)); }
+    public static void checkNotMainThread() { if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) throw new IllegalStateException("Must not be called on the main application thread"); }
+    public static void checkNotGoogleApiHandlerThread() { }
     public static void checkState(boolean flag, String text) { }
     public static void checkNotNull(ComponentRegistry componentRegistry) { }
     public static void checkNotNull(Clock clock) { }

@@ -3,7 +3,7 @@ package com.google.android.gms.auth.api.accounttransfer;
 
 import com.google.android.gms.common.api.Status;
 
-public class AccountTransferException {
+public class AccountTransferException extends com.google.android.gms.common.api.ApiException {
     public AccountTransferException() {}
-    public AccountTransferException(Status status) {}
+    public AccountTransferException(Status status) { super(status); }
 }

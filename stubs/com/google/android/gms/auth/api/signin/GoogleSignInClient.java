@@ -13,6 +13,6 @@ public class GoogleSignInClient {
 
     /** The intent of the sign-in page, which the app starts for a result. */
     public Intent getSignInIntent() { return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").setClass(context, SignInHubActivity.class); }
-    public com.google.android.gms.tasks.Task<Void> signOut() { return new com.google.android.gms.tasks.Task<Void>(); }
-    public com.google.android.gms.tasks.Task<Void> revokeAccess() { return new com.google.android.gms.tasks.Task<Void>(); }
+    public com.google.android.gms.tasks.Task<Void> signOut() { return com.google.android.gms.tasks.Tasks.forResult(null); }
+    public com.google.android.gms.tasks.Task<Void> revokeAccess() { return com.google.android.gms.tasks.Tasks.forResult(null); }
 }
