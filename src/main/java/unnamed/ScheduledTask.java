@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.concurrent.locks.Lock;
@@ -7,7 +8,8 @@ import java.util.concurrent.locks.Lock;
 /**
  * Runnable posted later for one of its owners; kind picks the owner and the step: 0 continues a
  * bottom sheet settle on the next frame, 8 releases the sign-in listeners of a composite API client
- * under its lock.
+ * under its lock, 24
+ * releases one holder of a TaskRunner.
  */
 public final class ScheduledTask implements Runnable {
     public final int kind;
@@ -16,6 +18,11 @@ public final class ScheduledTask implements Runnable {
     public ScheduledTask(com.google.android.gms.common.api.internal.oO000Oo client, int kind) {
         this.kind = kind;
         this.owner = client;
+    }
+
+    public ScheduledTask(TaskRunner taskRunner, int kind) {
+        this.kind = kind;
+        this.owner = taskRunner;
     }
 
     public ScheduledTask(SheetSettleRunner sheetSettleRunner, int kind) {
@@ -38,6 +45,19 @@ public final class ScheduledTask implements Runnable {
                     behavior.setStateInternal(runner.state);
                 }
                 return;
+            case 24: {
+                // One holder lets go; the last one drops the instance, so the next job makes it again.
+                TaskRunner taskRunner = (TaskRunner) this.owner;
+                int remaining = taskRunner.pendingCount.decrementAndGet();
+                Preconditions.checkState(remaining >= 0);
+                if (remaining == 0) {
+                    synchronized (taskRunner) {
+                        taskRunner.instance = null;
+                    }
+                    taskRunner.closed.set(false);
+                }
+                return;
+            }
             default:
                 com.google.android.gms.common.api.internal.oO000Oo client = (com.google.android.gms.common.api.internal.oO000Oo) this.owner;
                 Lock lock = client.oOO0;

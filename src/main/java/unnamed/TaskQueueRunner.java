@@ -47,7 +47,7 @@ public abstract class TaskQueueRunner {
             // The completion source is tied to a private token source, so the returned task can be
             // cancelled from inside even when the caller's token never fires.
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>(cancellationTokenSource.getToken());
-            QueuedCallable queuedCallable = new QueuedCallable(this, paramCancellationToken, cancellationTokenSource, paramCallable, taskCompletionSource);
+            BackgroundTask2 queuedCallable = new BackgroundTask2(this, paramCancellationToken, cancellationTokenSource, paramCallable, taskCompletionSource);
             CancellableExecutor cancellableExecutor = new CancellableExecutor(paramExecutor, paramCancellationToken, cancellationTokenSource, taskCompletionSource);
             this.taskQueue.submit(queuedCallable, cancellableExecutor);
             task = taskCompletionSource.getTask();

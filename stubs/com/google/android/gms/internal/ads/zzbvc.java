@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
 
 public class zzbvc {
-    public void zze(Object obj) { }
-    public void zzf(ParcelFileDescriptor parcelFileDescriptor) { }
-    public void zzg(ParcelFileDescriptor parcelFileDescriptor, com.google.android.gms.internal.ads.zzbvk zzbvk) { }
+    public void zze(Object obj) throws RemoteException { }
+    public void zzf(ParcelFileDescriptor parcelFileDescriptor) throws RemoteException { }
+    public void zzg(ParcelFileDescriptor parcelFileDescriptor, com.google.android.gms.internal.ads.zzbvk zzbvk) throws RemoteException { }
 }
