@@ -31,7 +31,7 @@ class ResultCallback(val `$this_watchAuthResult`: Any?, val `$authType`: Any?, v
                     `$authType` as CoroutineScope,
                     null,
                     4,
-                    LatestValueBlock(`$viewModel` as TransformLatestFlow, `$callback` as SuspendCallback, value, null),
+                    StateActionLambda(`$viewModel` as TransformLatestFlow, `$callback` as SuspendCallback, value),
                     1
                 )
             }

@@ -1,23 +1,26 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * A lambda wrapper that hands a suspend callback and a value to its owner's slot.
+ * The child block transformLatest launches for one upstream value (see ResultCallback mode 0): it
+ * hands the downstream callback and the value to its owner's transform.
  *
- * @param owner The holder whose slot receives the action
+ * @param owner The flow whose transform receives the action
  * @property action The suspend callback to pass on
  * @property value The value to pass along with the callback
  */
 class StateActionLambda(
-    private val owner: ActionHolder,
+    private val owner: TransformLatestFlow,
     private val action: SuspendCallback,
     private val value: Any?
-) {
+) : SuspendingLambda0 {
     /**
-     * Passes the action and the value to the owner's slot.
+     * Passes the action and the value to the owner's transform.
      */
-    suspend operator fun invoke() {
-        // The action and the value are passed together in one emit, so the slot receives them as a
-        // pair.
-        owner.slot.emit(action, value)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The action and the value are passed together in one call, so the transform receives them
+        // as a pair.
+        return owner.transform(action, value)
     }
 }

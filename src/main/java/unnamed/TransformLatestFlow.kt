@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A flow transformed with transformLatest: for each new upstream value the block for the previous
+ * value is cancelled, and [transform] runs for the new one against the downstream collector.
+ */
+interface TransformLatestFlow {
+    suspend fun transform(collector: SuspendCallback, value: Any?)
+}
