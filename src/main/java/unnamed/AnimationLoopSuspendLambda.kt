@@ -3,20 +3,22 @@ package unnamed
 import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 
 suspend fun runAnimationLoop(
     frameRateMode: Int,
-    animationPolicy: AnimationPolicy,
+    animationPolicy: Job,
     duration: Int,
     fallbackDuration: Int,
-    animation: AnimationDriver
+    animation: PageAnimateRequest
 ) {
     // Each pass waits for one frame. The loop repeats while the frame step returns true.
     do {
         var currentDuration = duration
         val mode = AnimationModeMap.modes[UiInteropUtils.decrementChecked(frameRateMode)]
 
-        // Mode 1 switches to the fallback duration while the policy is inactive
+        // Mode 1 (play to the end of the pass) switches to the fallback duration once the policy's
+        // job is no longer active
         if (mode == 1 && !animationPolicy.isActive) {
             currentDuration = fallbackDuration
         }

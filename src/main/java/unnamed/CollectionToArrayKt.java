@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The installers a genuine install comes from, and the remembered Lottie composition of the
@@ -21,6 +25,13 @@ public final class CollectionToArrayKt {
         if (changed || remembered == Composer.Companion.oO000Oo) {
             remembered = new ErrorState();
             composer.oo0OOO(remembered);
+        }
+        // An effect keyed on the same asset loads the composition into the result.
+        Object effect = composer.Ooo0ooOO0Oo00();
+        if (changed || effect == Composer.Companion.oO000Oo) {
+            Context context = (Context) composer.oO0OOoooo(AndroidCompositionLocals_androidKt.o0O);
+            composer.oo0OOO(new LaunchedEffectImpl(composer.O0O0OooO0(),
+                    ObserveLoginStateCoroutineKt.loadComposition(context, spec, imagesFolder, (ErrorState) remembered)));
         }
         return (ErrorState) remembered;
     }

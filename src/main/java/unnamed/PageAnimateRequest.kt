@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -64,12 +63,8 @@ class PageAnimateRequest(
             val context = if (cancellationBehavior == ON_ITERATION_FINISH) NonCancellable else EmptyCoroutineContext
             val parentJob = coroutineContext.job
             withContext(context) {
-                while (true) {
-                    // Once cancelled, OnIterationFinish plays only up to the end of the current pass.
-                    val actualIterations =
-                        if (cancellationBehavior == ON_ITERATION_FINISH && !parentJob.isActive) animation.getMode() else iterations
-                    if (!withFrameNanos { frameTimeNanos -> onFrame(actualIterations, frameTimeNanos) }) break
-                }
+                // Once cancelled, OnIterationFinish plays only up to the end of the current pass.
+                runAnimationLoop(cancellationBehavior, parentJob, iterations, animation.getMode(), this@PageAnimateRequest)
             }
             coroutineContext.ensureActive()
         } finally {
@@ -80,7 +75,7 @@ class PageAnimateRequest(
     /**
      * Advances the progress by the time since the last frame; false once the last pass has ended.
      */
-    private fun onFrame(iterations: Int, frameTimeNanos: Long): Boolean {
+    internal fun onFrame(iterations: Int, frameTimeNanos: Long): Boolean {
         val composition = composition ?: return true
         val lastFrameNanos = animation.frameTimeState.value as Long
         val dNanos = if (lastFrameNanos == Long.MIN_VALUE) 0L else frameTimeNanos - lastFrameNanos

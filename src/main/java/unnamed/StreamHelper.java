@@ -87,7 +87,7 @@ public final class StreamHelper {
     }
 
     /**
-     * Reads the frame range ("ip" to "op") of the composition; a null cacheKey skips the cache.
+     * Reads the frame range ("ip" to "op") and the frame rate ("fr") of the composition; a null cacheKey skips the cache.
      */
     private static LoadResult parse(String json, String cacheKey) {
         try {
@@ -95,6 +95,7 @@ public final class StreamHelper {
             LayerContext composition = new LayerContext();
             composition.startFrame = (float) root.optDouble("ip", 0.0d);
             composition.endFrame = (float) root.optDouble("op", 0.0d);
+            composition.frameRate = (float) root.optDouble("fr", 0.0d);
             if (cacheKey != null) {
                 ParserCache.INSTANCE.cache.put(cacheKey, composition);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,22 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RateUsTest {
-    /** J26: Settings' "Rate for us" opens the rate dialog, and dismissing it closes it. */
+    /** J26: the rate dialog's animation plays to its end and shows the stars; one star leads through Feedback to the feedback page. */
     @Test
-    public void rateForUsOpensTheRateDialogAndDismissClosesIt() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next").press("Settings").press("Rate for us");
-        assertTrue(s.toString(), s.shows("Rate us") && s.shows("How do you like"));
-
-        for (Screen.Item item : s.items) {
-            if (item.kind.equals("dialog")) {
-                ((ValueSupplier) item.action).invoke();
-            }
-        }
-        Screen.settle(1000);
-        s = Screen.of(s.activity);
-        assertFalse(s.toString(), s.shows("Rate us"));
-        assertTrue(s.toString(), s.shows("Rate for us"));
+    public void oneStarLeadsThroughFeedbackToTheFeedbackPage() {
+        Screen s = HomeCodesTest.home(null).press("Settings").press("Rate for us").press("ic_star_filled");
+        assertTrue(s.toString(), s.shows("Rate us one star"));
+        s = s.press("Feedback");
+        assertEquals(s.toString(), "FeedbackActivity", s.activity.getClass().getSimpleName());
     }
 }

@@ -262,8 +262,8 @@ public final class Screen {
     }
 
     /**
-     * Presses the first control whose label contains the text, else the first whose inner texts
-     * contain it (a field gets the text after "=").
+     * Presses the first control whose label is the text, else the first whose label contains it,
+     * else the first whose inner texts contain it (a field gets the text after "=").
      */
     public Screen press(String label) {
         String typed = null;
@@ -272,9 +272,11 @@ public final class Screen {
             typed = label.substring(eq + 1);
             label = label.substring(0, eq);
         }
-        for (int i = 0; i < 2 * items.size(); i++) {
+        for (int i = 0; i < 3 * items.size(); i++) {
             Item item = items.get(i % items.size());
-            if (item.action != null && !item.kind.equals("hold") && (i < items.size() ? item.label : item.inner).contains(label)) {
+            int pass = i / items.size();
+            String text = pass < 2 ? item.label : item.inner;
+            if (item.action != null && !item.kind.equals("hold") && (pass == 0 ? text.equals(label) : text.contains(label))) {
                 if (item.action instanceof EditText) {
                     ((EditText) item.action).setText(typed);
                 } else if (item.action instanceof View) {

@@ -26,3 +26,14 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
 private fun onMainThread(action: () -> Unit) {
     if (Looper.myLooper() == Looper.getMainLooper()) action() else Handler(Looper.getMainLooper()).post(action)
 }
+
+/** A coroutine context's frame clock: the main thread's Choreographer, as withFrameNanos uses. */
+interface MonotonicFrameClock {
+    suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = androidx.compose.runtime.withFrameNanos(onFrame)
+}
+
+private object ChoreographerFrameClock : MonotonicFrameClock
+
+/** The frame clock of this context (every context runs on the Choreographer's frames here). */
+val kotlin.coroutines.CoroutineContext.monotonicFrameClock: MonotonicFrameClock
+    get() = ChoreographerFrameClock
