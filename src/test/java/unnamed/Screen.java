@@ -110,7 +110,7 @@ public final class Screen {
             }
             EVENTS.add(new Item("intent", describe(next.intent), null, 0));
             String image = System.getProperty("start.image");
-            if (image != null && next.requestCode >= 0 && Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())) {
+            if (image != null && !image.isEmpty() && next.requestCode >= 0 && Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())) {
                 // The start command answers the image picker with the file its setting names.
                 Shadows.shadowOf(activity).receiveResult(next.intent, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(image).getAbsoluteFile())));

@@ -30,6 +30,10 @@ public final class Start {
     public static void main(String[] args) {
         // Robolectric loads the test class again in its own class loader, so the steps go by property.
         System.setProperty("start.steps", String.join(";", args));
+        if (!System.getProperty("start.image", "").isEmpty()) {
+            // The picked picture is decoded by the host's native graphics.
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -78,13 +82,10 @@ public final class Start {
                         : step.startsWith("hold=") ? screen.hold(step.substring(5)) : screen.press(step.substring(step.indexOf('=') + 1));
                 System.out.print(screen);
             }
-            // What comes later (a delayed toast) is printed when it comes.
+            // The last screen once more after its timed parts have run, with what came meanwhile
+            // (a delayed toast).
             Screen.settle(12000);
-            for (Screen.Item item : Screen.of(screen.activity).items) {
-                if (item.kind.matches("toast|intent|clipboard")) {
-                    System.out.println(item);
-                }
-            }
+            System.out.print(Screen.of(screen.activity));
         }
     }
 }
