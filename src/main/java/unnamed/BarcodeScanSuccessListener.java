@@ -110,7 +110,7 @@ public final class BarcodeScanSuccessListener implements OnSuccessListener {
             }
             if (arrayList.isEmpty()) {
                 barcodeScanner.scanning = false;
-                barcodeScanner.callback.onDetected(BarcodeScanner.buildResultImage(scanBitmap, (SettableImageProxy) imageProxy));
+                barcodeScanner.callback.onBitmapReady(BarcodeScanner.buildResultImage(scanBitmap, (SettableImageProxy) imageProxy));
                 barcodeScanner.deliverResults(list, scanBitmap, (SettableImageProxy) imageProxy, i);
                 return;
             }
@@ -132,7 +132,7 @@ public final class BarcodeScanSuccessListener implements OnSuccessListener {
             // Every barcode matched a pending one, so results are delivered and the pending set is
             // cleared.
             barcodeScanner.scanning = false;
-            barcodeScanner.callback.onDetected(BarcodeScanner.buildResultImage(scanBitmap, (SettableImageProxy) imageProxy));
+            barcodeScanner.callback.onBitmapReady(BarcodeScanner.buildResultImage(scanBitmap, (SettableImageProxy) imageProxy));
             barcodeScanner.deliverResults(list, scanBitmap, (SettableImageProxy) imageProxy, i);
             barcodeScanner.pendingBarcodes.clear();
         } catch (ScanException | EmptyBarcodeException unused) {

@@ -4,66 +4,46 @@ import android.graphics.Bitmap;
 
 import androidx.camera.core.SettableImageProxy;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.NotFoundException;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.Result;
-import com.google.zxing.common.HybridBinarizer;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.zxing.BarcodeFormat;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Barcode scanner of a picked image (SelectImageActivity): results and failures go to callback.
- * scanning stays set while a detection is running; pendingBarcodes holds the codes of a first
- * detection that waits for confirmation.
+ * Barcode scanner of a picked image (SelectImageActivity) or a camera frame (BarcodeAnalyzer):
+ * ML Kit detects the codes, and results and failures go to callback. scanning stays set while a
+ * detection is running; pendingBarcodes holds the codes of a first detection that waits for
+ * confirmation.
  */
 public final class BarcodeScanner {
-    public final DelegateHandler callback;
+    /** ML Kit's formats by their number (format i is 1 << i), as ZXing names them. */
+    private static final BarcodeFormat[] FORMATS = {BarcodeFormat.CODE_128, BarcodeFormat.CODE_39,
+            BarcodeFormat.CODE_93, BarcodeFormat.CODABAR, BarcodeFormat.DATA_MATRIX, BarcodeFormat.EAN_13,
+            BarcodeFormat.EAN_8, BarcodeFormat.ITF, BarcodeFormat.QR_CODE, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E,
+            BarcodeFormat.PDF_417, BarcodeFormat.AZTEC};
+    public final ImageScanCallback callback;
     public final Object options;
     public boolean scanning;
     public final ArrayList pendingBarcodes = new ArrayList();
+    private final com.google.mlkit.vision.barcode.BarcodeScanner detector = BarcodeScanning.getClient();
 
-    public BarcodeScanner(DelegateHandler callback, Object options) {
+    public BarcodeScanner(ImageScanCallback callback, Object options) {
         this.callback = callback;
         this.options = options;
     }
 
     /**
-     * Decodes the image's bitmap with ZXing's MultiFormatReader and hands the first code found to
-     * the callback, as a TimedName (text, and the ZXing format's ordinal plus one) together with
-     * the bitmap; when no code is found the callback's failure path runs. The proxy goes along
-     * with the result; padding and filter are not used for a picked bitmap.
+     * Hands the image to ML Kit; BarcodeScanSuccessListener takes its answer on the main thread.
+     * padding is the white border already added around the image (a retry adds more), and filter
+     * asks a repeated detection for codes other than QR codes before they are delivered.
      */
     public final void process(BitmapImage image, SettableImageProxy proxy, int padding, boolean filter) {
-        Bitmap bitmap = image.bitmap;
         this.scanning = true;
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
-        EnumMap hints = new EnumMap(DecodeHintType.class);
-        // A picked image is decoded once, so the slower, more thorough search is used.
-        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-        Result result;
-        try {
-            result = new MultiFormatReader().decode(binaryBitmap, hints);
-        } catch (NotFoundException e) {
-            this.scanning = false;
-            this.callback.onFailure();
-            return;
-        }
-        this.scanning = false;
-        ArrayList bitmaps = new ArrayList();
-        bitmaps.add(bitmap);
-        ArrayList names = new ArrayList();
-        names.add(new TimedName(result.getText(), result.getBarcodeFormat().ordinal() + 1));
-        this.callback.onImagesCaptured(bitmaps, names, names, proxy);
+        this.detector.process(InputImage.fromBitmap(image.bitmap, 0))
+                .addOnSuccessListener(new BarcodeScanSuccessListener(this, filter, padding, image, proxy));
     }
 
     /** The image a detection is shown with: the scanned bitmap itself. */
@@ -85,9 +65,10 @@ public final class BarcodeScanner {
 
     /**
      * Hands detected barcodes to the callback as TimedNames (the raw value, or the display value
-     * when there is none, with the format code), together with the scanned bitmap.
+     * when there is none, with the app's format code: the ZXing format's ordinal plus one),
+     * together with the scanned bitmap. A format the app does not know fails the delivery.
      */
-    public final void deliverResults(List barcodes, BitmapImage image, SettableImageProxy proxy, int padding) {
+    public final void deliverResults(List barcodes, BitmapImage image, SettableImageProxy proxy, int padding) throws ScanException {
         ArrayList bitmaps = new ArrayList();
         bitmaps.add(image.bitmap);
         ArrayList names = new ArrayList();
@@ -97,8 +78,12 @@ public final class BarcodeScanner {
             if (value == null || value.isEmpty()) {
                 value = barcode.source.getDisplayValue();
             }
-            names.add(new TimedName(value, barcode.source.getFormat()));
+            int format = Integer.numberOfTrailingZeros(barcode.source.getFormat());
+            if (format >= FORMATS.length || barcode.source.getFormat() != 1 << format) {
+                throw new ScanException("Unknown barcode format " + barcode.source.getFormat());
+            }
+            names.add(new TimedName(value, FORMATS[format].ordinal() + 1));
         }
-        this.callback.onImagesCaptured(bitmaps, names, barcodes, proxy);
+        this.callback.handleScanResults(bitmaps, names, barcodes, proxy);
     }
 }

@@ -105,7 +105,6 @@ public final class DelegateHandler
         OnApplyWindowInsetsListener,
         DownloadCallback,
         ValueProvider,
-        BitmapCallback,
         OnCompleteListener,
         Splitter,
         zaj,
@@ -420,7 +419,7 @@ public final class DelegateHandler
     }
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap) {
+    public void onBitmapReady(Bitmap bitmap) {
     }
 
     @Override
@@ -523,7 +522,7 @@ public final class DelegateHandler
     }
 
     @Override
-    public void onImagesCaptured(ArrayList arrayList, ArrayList arrayList2, List list, SettableImageProxy settableImageProxy) {
+    public void handleScanResults(ArrayList arrayList, ArrayList arrayList2, List list, SettableImageProxy settableImageProxy) {
         TimedName timedName = (TimedName) arrayList2.get(0);
         Bitmap bitmap = (Bitmap) arrayList.get(0);
         int state = SelectImageActivity.DEFAULT_STATE;

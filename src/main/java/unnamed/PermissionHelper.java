@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.content.pm.PackageManager;
-
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
 
 /**
- * Asks for a runtime permission on behalf of a fragment and reports whether it was granted. A
- * permission already granted is reported at once; otherwise the system dialog is shown through
- * a launcher registered for this one request.
+ * Asks for a runtime permission on behalf of a fragment and reports whether it was granted. The
+ * request runs through PermissionRequester's chain: a permission already granted is reported at
+ * once; otherwise the system dialog is shown through the chain's invisible fragment.
  */
 public final class PermissionHelper {
     public final int kind;
@@ -40,18 +37,16 @@ public final class PermissionHelper {
         }
 
         public void request(PermissionListener listener) {
-            FragmentActivity activity = this.helper.fragment.requireActivity();
-            if (ContextCompat.checkSelfPermission(activity, this.permission) == PackageManager.PERMISSION_GRANTED) {
-                listener.onPermissionResult(true);
-                return;
-            }
-            ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
-            launcher[0] = activity.getActivityResultRegistry().register("permission_" + this.permission,
-                    new ActivityResultContracts.RequestPermission(), result -> {
-                        launcher[0].unregister();
-                        listener.onPermissionResult(Boolean.TRUE.equals(result));
-                    });
-            launcher[0].launch(this.permission);
+            PermissionRequester requester = new PermissionRequester();
+            requester.fragment = this.helper.fragment;
+            requester.activity = this.helper.fragment.requireActivity();
+            requester.pendingPermissions = new LinkedHashSet(Collections.singleton(this.permission));
+            requester.grantedPermissions = new LinkedHashSet();
+            requester.deniedPermissions = new LinkedHashSet();
+            requester.permanentlyDeniedPermissions = new LinkedHashSet();
+            requester.rationalePermissions = new LinkedHashSet();
+            requester.allowedPermissions = new LinkedHashSet();
+            requester.startRequest(listener::onPermissionResult);
         }
     }
 }

@@ -67,8 +67,8 @@ class PermissionRequester {
 
     fun requestPermissions(permissions: HashSet<String>, chainTask: PermissionBuilder) {
         getInvisibleFragment().apply {
-            permissionBuilder = this@PermissionRequester
-            this.chainTask = chainTask
+            permissionBuilder = chainTask as PermissionStep
+            this.chainTask = this@PermissionRequester
             multiplePermissionLauncher.launch(permissions.toTypedArray())
         }
     }

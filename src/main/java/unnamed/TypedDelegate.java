@@ -91,7 +91,7 @@ import retrofit2.CallAdapter;
  * instance whose target is of another class fails with ClassCastException, so each instance must
  * be handed only to the interface its target matches.
  */
-public final class TypedDelegate implements AdComponentViewParentApi, DTBAdBannerListener, DTBAdInterstitialListener, FailureCallback, OnFailureListener, OnCompleteListener, CallAdapter, ResultHandler, Continuation, zzfpd, zzcaf, zzgcd, zzbfk, zzelc, ViewStateListener, AdSessionListener, zzpp {
+public final class TypedDelegate implements AdComponentViewParentApi, DTBAdBannerListener, DTBAdInterstitialListener, FailureCallback, OnFailureListener, OnCompleteListener, CallAdapter, ResultHandler, Continuation, zzfpd, zzcaf, zzgcd, zzbfk, zzelc, ViewStateListener, AdSessionListener, zzpp, ImageScanCallback {
     public static final TypedDelegate placeholder = new TypedDelegate(1, false);
 
     public static volatile TypedDelegate cachedInstance;

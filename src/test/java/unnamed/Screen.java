@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -87,21 +91,64 @@ public final class Screen {
                 settle(500);
                 continue;
             }
+            if (answerCamera(activity)) {
+                continue;
+            }
             ShadowActivity.IntentForResult next = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             if (next == null) {
                 break;
             }
             Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
             Class<? extends Activity> type = activityOf(next.intent);
-            if (type != null) {
+            if (type != null && type.isInstance(activity) && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+                // The running activity is brought forward and handed the intent, as Android does.
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next.intent);
+                settle(500);
+            } else if (type != null) {
                 WAITING.push(new Object[] {activity, next.intent, next.requestCode});
                 activity = Robolectric.buildActivity(type, next.intent).setup().get();
                 settle(500);
             }
         }
-        Screen screen = new Screen(activity);
-        screen.readView(activity.getWindow().getDecorView(), 0);
-        return screen;
+        return new Screen(activity).read();
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * Answers the activity's request for the camera: granted when a camera image is set
+     * (-Dcamera.image), refused otherwise. Once granted, waits (up to 5 s) until the scanner,
+     * which now sees the image, changed what the activity shows. False when nothing was asked.
+     */
+    private static boolean answerCamera(Activity activity) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered || !Arrays.asList(request.requestedPermissions).contains(Manifest.permission.CAMERA)) {
+            return false;
+        }
+        answered = request;
+        boolean grant = !System.getProperty("camera.image", "").isEmpty();
+        if (grant) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle(500);
+        String before = new Screen(activity).read().toString();
+        for (int i = 0; grant && i < 100 && !activity.isFinishing() && new Screen(activity).read().toString().equals(before); i++) {
+            settle(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return true;
+    }
+
+    private Screen read() {
+        readView(activity.getWindow().getDecorView(), 0);
+        return this;
     }
 
     /** The app's activity an intent names, or null for another app's. */

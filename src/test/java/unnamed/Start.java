@@ -14,6 +14,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * otpauth:// link first, then steps: "press=Label" presses the control whose label holds Label
  * (with "press=Label=text" a field gets text), "hold=Label" long-presses what can be held whose
  * texts hold Label, "back" presses back; the screen is printed after
- * each step.
+ * each step. With -Dcamera.image=path the camera is allowed and sees that image (images are
+ * decoded for real, hence native graphics); without it the camera permission is refused.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -52,6 +54,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Run {
         @Test
         public void start() {

@@ -39,7 +39,7 @@ public class ActivityResultLauncher {
 
     public void launch(androidx.activity.result.IntentSenderRequest request) { launch((Object) request); }
 
-    private void launch(Object input) {
+    public void launch(Object input) {
         ActivityResultLauncher target = target();
         target.registry.launch(target.requestCode, input);
     }

@@ -19,6 +19,8 @@ public class Fragment {
     FragmentActivity host;
     View view;
     boolean resumed;
+    String tag;
+    private FragmentManager children;
 
     public Context getContext() { return host; }
 
@@ -26,6 +28,14 @@ public class Fragment {
 
     public boolean shouldShowRequestPermissionRationale(String permission) {
         return false;
+    }
+
+    /** The manager of the fragments this one holds (headless ones, added by tag). */
+    public final FragmentManager getChildFragmentManager() {
+        if (children == null) {
+            children = new FragmentManager(requireActivity());
+        }
+        return children;
     }
 
     public final FragmentActivity requireActivity() {

@@ -26,6 +26,17 @@ public class FragmentManager {
     /** beginTransaction. */
     public FragmentTransaction oO0O0OooOo0Oo() { return new FragmentTransaction(this); }
 
+    public FragmentTransaction beginTransaction() { return oO0O0OooOo0Oo(); }
+
+    public Fragment findFragmentByTag(String tag) {
+        for (Fragment fragment : added) {
+            if (tag != null && tag.equals(fragment.tag)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
     void enqueue(List<Object[]> ops) {
         pending.addAll(ops);
         main.removeCallbacks(execute);
@@ -39,7 +50,7 @@ public class FragmentManager {
             Object[] op = pending.remove(0);
             int containerId = (Integer) op[0];
             Fragment fragment = (Fragment) op[1];
-            ViewGroup container = activity.findViewById(containerId);
+            ViewGroup container = containerId != 0 ? activity.findViewById(containerId) : null;
             if ((Integer) op[2] == 2) {
                 for (Fragment old : new ArrayList<>(added)) {
                     if (old.view != null && old.view.getParent() == container) {

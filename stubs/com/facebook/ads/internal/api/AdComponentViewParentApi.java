@@ -1,21 +1,16 @@
 // Stand-in for Facebook SDK class com.facebook.ads.internal.api.AdComponentViewParentApi, written from the project's calls.
 package com.facebook.ads.internal.api;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.camera.core.SettableImageProxy;
 
 import com.google.android.gms.tasks.Task;
 
 import java.io.File;
 import java.lang.reflect.Type;
 import java.security.GeneralSecurityException;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -29,7 +24,6 @@ public interface AdComponentViewParentApi {
     public void onAdLeftApplication(View view);
     public void onAdLoaded(View view);
     public void onAdOpen(View view);
-    public void onBitmapReady(Bitmap bitmap);
     public Object adapt(Call call);
     public void addView(View view, int value, ViewGroup.LayoutParams layoutParams);
     public void bringChildToFront(View view);
@@ -54,7 +48,6 @@ public interface AdComponentViewParentApi {
     public void zze(int value, long value2);
     public void addView(View view);
     public void addView(View view, int value);
-    public void handleScanResults(ArrayList arrayList, ArrayList arrayList2, List list, SettableImageProxy settableImageProxy);
     public void zza(Object obj);
     public void zzd(MotionEvent motionEvent);
     public Object zza(String text) throws GeneralSecurityException;
