@@ -2,6 +2,7 @@ package unnamed;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -22,6 +23,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -110,7 +112,14 @@ public final class Screen {
                 settle(500);
             }
         }
-        return new Screen(activity).read();
+        Screen screen = new Screen(activity).read();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            // A shown dialog of views (an AlertDialog) is listed under the activity's items.
+            screen.items.add(new Item("dialog", "", null, 0));
+            screen.readView(dialog.getWindow().getDecorView(), 1);
+        }
+        return screen;
     }
 
     private static ShadowActivity.PermissionsRequest answered;

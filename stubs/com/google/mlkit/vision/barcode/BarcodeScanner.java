@@ -2,11 +2,9 @@
 package com.google.mlkit.vision.barcode;
 
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -28,8 +26,8 @@ import unnamed.Barcode;
 
 /**
  * A barcode scanner client: ZXing finds the codes in the image, and they are answered in ML Kit's
- * terms (Barcode records with ML Kit's format numbers) through a task whose listeners run on the
- * main thread.
+ * terms (Barcode records with ML Kit's format numbers) through a finished task, whose success
+ * listeners run on the main thread.
  */
 public class BarcodeScanner {
     /** ML Kit's formats in the order of their numbers: format i is 1 << i (QR_CODE is 256). */
@@ -56,7 +54,7 @@ public class BarcodeScanner {
         } catch (ReaderException e) {
             // Nothing readable: the list stays empty, as ML Kit answers an image without codes.
         }
-        return new Detection(barcodes);
+        return Tasks.forResult(barcodes);
     }
 
     public void close() { }
@@ -79,26 +77,5 @@ public class BarcodeScanner {
 
         @Override
         public int getFormat() { return format; }
-    }
-
-    /** The finished detection: its success listeners run on the main thread. */
-    private static final class Detection extends Task<List<Barcode>> {
-        private final List<Barcode> barcodes;
-
-        Detection(List<Barcode> barcodes) {
-            this.barcodes = barcodes;
-        }
-
-        @Override
-        public List<Barcode> getResult() { return barcodes; }
-
-        @Override
-        public boolean isSuccessful() { return true; }
-
-        @Override
-        public Task<List<Barcode>> addOnSuccessListener(OnSuccessListener listener) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(barcodes));
-            return this;
-        }
     }
 }
