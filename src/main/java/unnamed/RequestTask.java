@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 
 /**
- * A link of PermissionRequester's chain. Kind 0 asks for the runtime permissions still missing,
+ * A link of PermissionRequester's chain. Kind 0 asks for the runtime permissions when one is missing,
  * kind 1 for background location, and kinds 2 to 5 open the settings page of a special permission
  * (drawing over apps, system settings, all-files access, installing packages); a kind with nothing
  * to ask for completes at once. The last link reports to the requester's callback.
@@ -61,7 +61,7 @@ public final class RequestTask extends PermissionStep {
             if (missing.isEmpty()) {
                 complete();
             } else {
-                requester.requestPermissions(missing, this);
+                requester.requestPermissions(new HashSet(normal), this);
             }
             return;
         }
