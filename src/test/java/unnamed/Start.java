@@ -14,6 +14,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -24,16 +25,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * (with "press=Label=text" a field gets text), "hold=Label" long-presses what can be held whose
  * texts hold Label, "back" presses back; the screen is printed after
  * each step, with the toasts shown, the intents to other apps and the clipboard's new text since
- * the last one. The image picker is answered with the file -Dstart.image names.
+ * the last one. The image picker is answered with the file -Dstart.image names. With
+ * -Dcamera.image=path the camera is allowed and sees that image (images are decoded for real,
+ * hence native graphics); without it the camera permission is refused.
  */
 public final class Start {
     public static void main(String[] args) {
         // Robolectric loads the test class again in its own class loader, so the steps go by property.
         System.setProperty("start.steps", String.join(";", args));
-        if (!System.getProperty("start.image", "").isEmpty()) {
-            // The picked picture is decoded by the host's native graphics.
-            System.setProperty("robolectric.graphicsMode", "NATIVE");
-        }
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -57,6 +56,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Run {
         @Test
         public void start() {
