@@ -86,10 +86,10 @@ class BackupRestoreViewModel() : ViewModel() {
      * Extracts the most recent backup file into the unzip directory.
      * Returns the path to the unzip directory.
      */
-    private fun extractLatestBackup(): String {
+    fun extractLatestBackup(): String {
         // The unzip path is built by appending "unzip" directly, so this value is expected to end
         // with a separator.
-        val outputDir = QueueSource.restoreDirectory()
+        val outputDir = QueueSource.backupDirectory()
         // List all .bk backup files
         val latestBackup = File(outputDir).listFiles()?.filter { file ->
             file.name.substringAfter('.', "") == "bk"
@@ -180,7 +180,7 @@ class BackupRestoreViewModel() : ViewModel() {
      * Entries are keyed by text, falling back to secret when text is null or empty; on duplicate
      * keys associateBy keeps the last row.
      */
-    private suspend fun mergeBackupEntries(backupEntries: ArrayList<AuthData>) {
+    suspend fun mergeBackupEntries(backupEntries: ArrayList<AuthData>) {
         val dao = DatabaseHolder.database!!.getAuthCodeDao()
         val exists = dao.getAllAuthCodes().associateBy {
             if (!it.text.isNullOrEmpty()) {

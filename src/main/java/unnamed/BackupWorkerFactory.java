@@ -26,6 +26,16 @@ public final class BackupWorkerFactory {
         holder.factory = this;
         // The Drive manager is the signed-in account's session.
         this.driveManager = GoogleSignInManager.getInstance().driveSession;
+        if (this.driveManager == null) {
+            // No account is signed in: the session ends with its failure.
+            BackupRestoreViewModel viewModel = (BackupRestoreViewModel) this.spatializer.listener;
+            if (config.action == 0) {
+                viewModel.onBackupResult(4, "not signed in");
+            } else {
+                viewModel.onRestoreResult(4, "not signed in");
+            }
+            return;
+        }
         this.driveManager.callback = holder;
         this.driveManager.findRootFolder("Authenticator");
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import authenticator.mfa.two.step.auth.AeApplication
 import authenticator.mfa.two.step.auth.db.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -18,22 +19,22 @@ suspend fun BackupRestoreViewModel.deleteTempBackup(filePathTemp: String) {
     try {
         var db: AppDatabase? = null
         try {
-            val dbPath: String = getLatestBackupPath()
+            val dbPath: String = extractLatestBackup()
             val dbFile = "$dbPath/auth_codes_db"
 
             if (!File(dbFile).exists()) {  /**< The extracted backup contains no database. */
-                withContext(Dispatchers.Main) { onBackupDatabaseMissing() }
+                withContext(Dispatchers.Main) { onRestoreResult(4, "no database") }
                 return
             }
             // From here on, db must be closed on every exit; the catch closes it if any later step
             // throws.
-            db = AppDatabaseFactory.create(Authenticator.applicationContext(), dbFile)
-            val authCodeList = db.authCodeDao().all  /**< Get all authentication codes from the backup database. */
+            db = DatabaseProvider.createDatabase(AeApplication.instance, dbFile)
+            val authCodeList = db.getAuthCodeDao().getAllAuthCodes()  /**< Get all authentication codes from the backup database. */
             if (!authCodeList.isEmpty()) {
-                authCodeEventStart(authCodeList)  /**< Insert the authentication codes into the database. */
-                withContext(Dispatchers.Main) { onRestoreSucceeded() }
+                mergeBackupEntries(authCodeList)  /**< Insert the authentication codes into the database. */
+                withContext(Dispatchers.Main) { onRestoreResult(3, dbPath) }
             } else {
-                withContext(Dispatchers.Main) { onBackupEmpty() }
+                withContext(Dispatchers.Main) { onRestoreResult(4, "no content") }
             }
             // The database is closed before its directory is deleted so that no open handle
             // remains on the file.
@@ -42,17 +43,16 @@ suspend fun BackupRestoreViewModel.deleteTempBackup(filePathTemp: String) {
         } catch (e: Exception) {
             // This is null when the failure came before the backup database was opened.
             db?.close()
-            withContext(Dispatchers.Main) { onRestoreFailed(e) }
+            withContext(Dispatchers.Main) { onRestoreResult(4, e.message) }
         }
     } finally {
         val file = File(filePathTemp)
         if (file.exists()) {
             try {
-                file.deleteFile()  /**< Delete the temporary backup file. */
+                FileOpsKt.deleteRecursively(file)  /**< Delete the temporary backup file. */
             } catch (e: Exception) {
-                // A failed deletion is reported and logged but not rethrown, so the restore result
-                // above still stands.
-                withContext(Dispatchers.Main) { onTempFileDeleteFailed(e) }
+                // A failed deletion is logged but not rethrown, so the restore result above still
+                // stands.
                 Log.e(
                     "GABackupViewModel",
                     "Error deleting temporary file",

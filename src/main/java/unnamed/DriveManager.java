@@ -79,6 +79,8 @@ public final class DriveManager {
         driveService =
                 new com.google.api.services.drive.Drive.Builder(
                         AndroidHttp.newCompatibleTransport(), new GsonFactory(), credential)
+                        // The setting drive.url points the client at another Drive server.
+                        .setRootUrl(System.getProperty("drive.url", Drive.DEFAULT_ROOT_URL))
                         .setApplicationName(context.getResources().getString(R.string.app_name))
                         .build();
     }

@@ -13,9 +13,9 @@ import java.io.File;
  */
 public class QueueSource {
 
-    // The restore folder in the app's private files, ending with a separator.
+    // A downloaded backup is restored from the backup folder, where extractLatestBackup looks.
     public static String restoreDirectory() {
-        return AeApplication.instance.getFilesDir().getAbsolutePath() + File.separator + "restore" + File.separator;
+        return backupDirectory();
     }
 
     // Where backups are archived before upload, in the app's private files, ending with a separator.
@@ -29,7 +29,7 @@ public class QueueSource {
     }
 
     public static String restoreFilePath(String backupName) {
-        return restoreDirectory() + backupName;
+        return resolvePath(backupName);
     }
 
     public static void showToast(Context context, String text) {

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Coroutine body run once a downloaded backup has been copied to restorePath: it restores the
- * latest backup into the database and reports status 3 with the unzip folder, or status 4 with
- * "262-" and the error message when the restore fails.
+ * Coroutine body run once a downloaded backup has been copied to restorePath: deleteTempBackup
+ * restores the backup's database into the app's and reports the result, then deletes the copy;
+ * anything it lets through is reported as status 4 with "262-" and the error message.
  */
 public final class RestoreSharedPreferenceBlock extends SuspendLambda implements Function2 {
     public final BackupRestoreViewModel viewModel;
@@ -39,14 +39,13 @@ public final class RestoreSharedPreferenceBlock extends SuspendLambda implements
             if (this.label == 0) {
                 ContactFieldKeys.throwOnFailure(result);
                 this.label = 1;
-                result = this.viewModel.restoreLatestBackup(this);
+                result = DeleteTempBackupCoroutineKt.deleteTempBackup(this.viewModel, this.restorePath, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {
                 ContactFieldKeys.throwOnFailure(result);
             }
-            this.viewModel.onRestoreResult(3, (String) result);
         } catch (Exception e) {
             this.viewModel.onRestoreResult(4, ComposeReconcileKt.concatTwo("262-", e.getMessage()));
         }

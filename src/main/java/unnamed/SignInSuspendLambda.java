@@ -30,6 +30,9 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ContactFieldKeys.throwOnFailure(obj);
+        // The signed-out account and its Drive session are dropped.
+        GoogleSignInManager.getInstance().account = null;
+        GoogleSignInManager.getInstance().driveSession = null;
         BackupStateFlow backupStateFlow = (BackupStateFlow) this.owner.matched;
         Object value;
         // retry until the signed-out state is stored atomically

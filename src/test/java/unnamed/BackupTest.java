@@ -3,8 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import authenticator.mfa.two.step.auth.MainActivity;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,27 +23,53 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
-    /** J16/J17: with backup owned, the settings backup row opens the backup page, with no account signed in. */
-    @Test
-    public void backupRowOpensTheBackupPage() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next").press("Settings");
-        OwnedPurchasesStore.ownedProducts.OoOO(new ArrayList(Arrays.asList("auth_one_year_sub")));
-        // The row holds the switch, so it shows without a label of its own, just above its icon.
-        Screen.Item row = s.items.get(s.items.indexOf(s.find("Backup and restore")) - 1);
+    /** The settings backup row opens the backup page. */
+    static Screen backupPage(Screen settings) {
+        Screen.Item row = settings.items.get(settings.items.indexOf(settings.find("Backup and restore")) - 1);
         ((ValueSupplier) row.action).invoke();
         Screen.settle(1000);
-        s = Screen.of(s.activity);
-        assertTrue(s.toString(), s.shows("Google account:") && s.toString().contains("[button] Backup\n[button] Restore"));
-        // Backup archives the codes database locally before the upload; with no Drive session
-        // (sign-in is a plain stand-in) restore ends in the failure message.
-        s = s.press("Backup");
-        Screen.settle(3000);
-        String[] archives = new java.io.File(QueueSource.backupDirectory()).list();
-        assertTrue(Arrays.toString(archives), archives != null && archives.length == 1 && archives[0].endsWith(".bk"));
-        Screen.of(s.activity).press("Restore");
-        Screen.settle(3000);
-        assertEquals("Failed recovery", ShadowToast.getTextOfLatestToast());
+        return Screen.of(settings.activity);
+    }
+
+    /** Lets the Drive calls (a worker thread and the local server) run until the toast says done. */
+    static void awaitToast(String text) {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Screen.settle(100);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J16/J17: signed in, Backup uploads the two accounts to Drive; deleted, Restore brings them back with their secrets. */
+    @Test
+    public void backupUploadsAndRestoreBringsTheAccountsBack() throws Exception {
+        System.setProperty("signin.account", "alice@example.com");
+        Screen s = HomeCodesTest.home(null).press("Add").press("Enter manually");
+        s = s.press("Name=dave@example.com").press("Authentication text=GEZDGNBVGY3TQOJQ").press("OK");
+        ((MainActivity) s.activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(HomeCodesTest.LINK)));
+        Screen.settle(1000);
+        OwnedPurchasesStore.ownedProducts.OoOO(new ArrayList(Arrays.asList("auth_one_year_sub")));
+        s = Screen.of(s.activity).press("Settings").press("Unchecked");
+        s = backupPage(s).press("Backup");
+        awaitToast("Successfully backed up");
+        // The server holds the archive of the codes database; the local one is gone.
+        List<String> entries = new ArrayList<>();
+        for (File file : drive.DriveServer.folder.toFile().listFiles((dir, name) -> !name.endsWith(".json"))) {
+            new ZipFile(file).stream().forEach(entry -> entries.add(entry.getName()));
+        }
+        assertTrue(entries.toString(), entries.contains("auth_codes_db"));
+        assertEquals(0, new File(QueueSource.backupDirectory()).list((dir, name) -> name.endsWith(".bk")).length);
+
+        s = Screen.of(s.activity).back().back();
+        s = s.hold("dave").press("Delete").press("Confirm").hold("alice").press("Delete").press("Confirm");
+        assertTrue(DatabaseHolder.database.getAuthCodeDao().getAllAuthCodes().isEmpty());
+        backupPage(s.press("Settings")).press("Restore");
+        awaitToast("Recovery success");
+        Set<String> secrets = new HashSet<>();
+        for (AuthData row : DatabaseHolder.database.getAuthCodeDao().getAllAuthCodes()) {
+            secrets.add(row.secret);
+        }
+        assertEquals(new HashSet<>(Arrays.asList("JBSWY3DPEHPK3PXP", "GEZDGNBVGY3TQOJQ")), secrets);
+        s = Screen.of(s.activity).back().back();
+        assertTrue(s.toString(), s.shows("dave@example.com") && s.shows("Example:alice@example.com"));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,15 +14,31 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    /** J18: with backup owned, the settings backup switch opens the Google sign-in page; no account can be had, so the app ends not signed in. */
-    @Test
-    public void backupSwitchGoesThroughSignInAndEndsSignedOut() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next").press("Settings");
+    static Screen settings() {
+        Screen s = HomeCodesTest.home(null).press("Settings");
         OwnedPurchasesStore.ownedProducts.OoOO(new ArrayList(Arrays.asList("auth_one_year_sub")));
-        s = s.press("Unchecked");
-        // MainActivity hands the cancelled sign-in page's result to its sign-in branch.
+        return s;
+    }
+
+    /** J18: the account the setting names signs in through the backup switch; signing out shows the page signed out. */
+    @Test
+    public void settingAccountSignsInAndSignsOut() {
+        System.setProperty("signin.account", "alice@example.com");
+        Screen s = settings().press("Unchecked");
+        assertTrue(s.toString(), s.shows("Checked"));
+        assertTrue(BackupTest.backupPage(s).shows("alice@example.com"));
+        s = Screen.of(s.activity).back().press("Checked").press("Confirm");
+        assertTrue(s.toString(), s.shows("Unchecked"));
+        assertNull(GoogleSignInManager.getInstance().driveSession);
+        s = BackupTest.backupPage(s);
+        assertTrue(s.toString(), s.shows("Google account:") && !s.shows("alice@example.com"));
+    }
+
+    /** Without the setting the sign-in page is cancelled and the app stays signed out. */
+    @Test
+    public void withoutTheSettingSignInIsCancelled() {
+        System.clearProperty("signin.account");
+        Screen s = settings().press("Unchecked");
         assertTrue(ShadowLog.getLogsForTag("O0o0OO").stream().anyMatch(log -> log.msg.equals("Sign-in failed.")));
         assertNull(GoogleSignInManager.getInstance().account);
         assertTrue(s.toString(), s.shows("Backup and restore") && s.shows("Unchecked"));

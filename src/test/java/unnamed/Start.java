@@ -38,6 +38,7 @@ public final class Start {
 
     /** Starts the app as its user does and returns its first screen. */
     public static Screen launch(String link) {
+        drive.DriveServer.start();
         // The host's media player: every sound plays for a fifth of a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         RuntimeEnvironment.getApplication().getContentResolver()
