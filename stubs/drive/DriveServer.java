@@ -64,7 +64,7 @@ public final class DriveServer {
             String method = exchange.getRequestMethod();
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             if (auth == null || !auth.startsWith("Bearer ") || auth.length() <= 7) {
-                send(exchange, 401, "{\"error\":{\"code\":401,\"message\":\"Login Required.\"}}");
+                error(exchange, 401, "Login Required.");
             } else if (path.equals("/drive/v3/files") && method.equals("GET")) {
                 FileList list = new FileList().setFiles(list(query.get("q")));
                 send(exchange, 200, JSON.toString(list));
@@ -84,21 +84,21 @@ public final class DriveServer {
             } else if (path.equals("/upload/drive/v3/files") && method.equals("PUT") && query.containsKey("upload_id")) {
                 upload(exchange, query.get("upload_id"));
             } else {
-                send(exchange, 404, "{\"error\":{\"code\":404,\"message\":\"Not Found\"}}");
+                error(exchange, 404, "Not Found");
             }
         } catch (RuntimeException | IOException e) {
-            send(exchange, 400, "{\"error\":{\"code\":400,\"message\":\"" + e.getMessage() + "\"}}");
+            error(exchange, 400, String.valueOf(e.getMessage()));
         }
     }
 
-    /** A PUT of the upload's bytes: "Content-Range: bytes first-last/total", or "bytes *&#47;0" for none. */
+    /** A PUT of the upload's bytes, "Content-Range: bytes first-last/total"; the file is stored once all have come. */
     private static void upload(HttpExchange exchange, String uploadId) throws IOException {
         File metadata;
         synchronized (uploads) {
             metadata = uploads.get(uploadId);
         }
         if (metadata == null) {
-            send(exchange, 404, "{\"error\":{\"code\":404,\"message\":\"No such upload\"}}");
+            error(exchange, 404, "No such upload");
             return;
         }
         Path part = folder.resolve(uploadId + ".part");
@@ -122,7 +122,7 @@ public final class DriveServer {
     private static void download(HttpExchange exchange, String id, Map<String, String> query) throws IOException {
         File file = metadata(id);
         if (file == null) {
-            send(exchange, 404, "{\"error\":{\"code\":404,\"message\":\"File not found: " + id + "\"}}");
+            error(exchange, 404, "File not found: " + id);
         } else if (!"media".equals(query.get("alt"))) {
             send(exchange, 200, JSON.toString(file));
         } else {
@@ -224,6 +224,10 @@ public final class DriveServer {
             params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return params;
+    }
+
+    private static void error(HttpExchange exchange, int status, String message) throws IOException {
+        send(exchange, status, JSON.toString(Map.of("error", Map.of("code", status, "message", message))));
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {

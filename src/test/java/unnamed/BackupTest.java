@@ -31,10 +31,14 @@ public class BackupTest {
         return Screen.of(settings.activity);
     }
 
-    /** Lets the Drive calls (a worker thread and the local server) run until the toast says done. */
-    static void awaitToast(String text) {
-        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Screen.settle(100);
+    /**
+     * Lets the Drive calls (a worker thread and the local server) run until the toast says done;
+     * the main thread's clock moves slower than the wall clock, so no Drive step times out early.
+     */
+    static void awaitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Screen.settle(50);
+            Thread.sleep(50);
         }
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
