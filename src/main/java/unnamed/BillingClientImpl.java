@@ -42,14 +42,9 @@ public final class BillingClientImpl {
     public BooleanListener pendingCallback;
     public int highestInAppLevel;
     public boolean supportsLevel21;
-    public boolean supportsLevel20;
     public boolean supportsLevel19;
-    public boolean supportsLevel17;
     public boolean supportsLevel16;
     public boolean supportsLevel15;
-    public boolean supportsLevel14;
-    public boolean supportsLevel9;
-    public boolean supportsLevel6;
 
     public BillingClientImpl(AeApplication application) {
         this.context = application.getApplicationContext();

@@ -23,12 +23,13 @@ public final class BillingServiceConnection implements ServiceConnection {
     }
 
     /**
-     * Probes the supported billing API levels off the main thread; the probe reports the setup
-     * result.
+     * Keeps the service's billing interface and probes the supported billing API levels off the
+     * main thread; the probe reports the setup result.
      */
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
         zzb.zzj("BillingClient", "Billing service connected.");
+        this.billingClient.serviceInterface = service == null ? null : service.queryLocalInterface("com.android.vending.billing.IInAppBillingService");
         this.billingClient.executor.submit(new WorkerCallable(this, 2));
     }
 

@@ -127,18 +127,19 @@ public final class WorkerCallable implements Callable {
                             break;
                         }
                     }
-                    // Each flag is true when the highest accepted in-app level reaches it; for
-                    // example 17 sets 17, 16, 15, 14, 9 and 6 but not 19, 20 or 21.
+                    // Each flag is true when the highest accepted in-app level reaches it: product
+                    // details at 20, offer tokens at 17, multi-item at 14, acknowledge at 9, extra
+                    // params at 6.
                     int i3 = billingServiceConnection.billingClient.highestInAppLevel;
                     billingServiceConnection.billingClient.supportsLevel21 = i3 >= 21;
-                    billingServiceConnection.billingClient.supportsLevel20 = i3 >= 20;
+                    billingServiceConnection.billingClient.productDetailsSupported = i3 >= 20;
                     billingServiceConnection.billingClient.supportsLevel19 = i3 >= 19;
-                    billingServiceConnection.billingClient.supportsLevel17 = i3 >= 17;
+                    billingServiceConnection.billingClient.offerTokenSupported = i3 >= 17;
                     billingServiceConnection.billingClient.supportsLevel16 = i3 >= 16;
                     billingServiceConnection.billingClient.supportsLevel15 = i3 >= 15;
-                    billingServiceConnection.billingClient.supportsLevel14 = i3 >= 14;
-                    billingServiceConnection.billingClient.supportsLevel9 = i3 >= 9;
-                    billingServiceConnection.billingClient.supportsLevel6 = i3 >= 6;
+                    billingServiceConnection.billingClient.multiItemSupported = i3 >= 14;
+                    billingServiceConnection.billingClient.acknowledgeSupported = i3 >= 9;
+                    billingServiceConnection.billingClient.extraParamsSupported = i3 >= 6;
                     if (i3 < 3) {
                         zzb.zzk("BillingClient", "In-app billing API version 3 is not supported on this device.");
                         resultCode = 36;

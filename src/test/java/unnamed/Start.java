@@ -1,10 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import authenticator.mfa.two.step.auth.MainActivity;
+
+import com.google.android.gms.internal.play_billing.BillingServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,6 +20,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -40,6 +47,7 @@ public final class Start {
     public static Screen launch(String link) {
         // The host's media player: every sound plays for a fifth of a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        installPlayStore(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient("authenticator.mfa.two.step.auth.aeinitprovider").close();
         Intent intent = link != null
@@ -49,6 +57,23 @@ public final class Start {
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Screen.settle(300);
         return Screen.of(activity);
+    }
+
+    /**
+     * The device's Play Store with its billing service (the stand-in). Robolectric has made the
+     * application before a run can install it, so the billing connection the app tried at its
+     * start is made again, as its retry would.
+     */
+    private static void installPlayStore(Application app) {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(store);
+        ComponentName service = new ComponentName(store.packageName, "com.android.vending.billing.InAppBillingService");
+        Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage(store.packageName);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(bind.getAction()));
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind.setComponent(service), service, new BillingServiceStandIn(app));
+        BillingHelper.INSTANCE.startConnection();
     }
 
     @RunWith(RobolectricTestRunner.class)

@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface zzam {
+public interface zzam extends IInterface {
     int zzy(int apiVersion, String packageName, String type) throws RemoteException;
     int zzc(int apiVersion, String packageName, String type, Bundle extraParams) throws RemoteException;
     Bundle zzf(int apiVersion, String packageName, String sku, String type, String developerPayload) throws RemoteException;
