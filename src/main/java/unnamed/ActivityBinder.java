@@ -248,7 +248,7 @@ public final class ActivityBinder implements zzaka, zzewp, zzcqg, zzg {
                 BillingFlowLauncher.launchProductPurchase(productId, null, replacedProduct, details, callback);
                 return;
             }
-            BillingFlowLauncher.cachedConfig = CoroutineLauncher.launch(BillingFlowLauncher.cachedRegistry, null, 0, new LaunchBillingFlowTask(productId, null, replacedProduct, callback, null), 3);
+            BillingFlowLauncher.cachedConfig = CoroutineLauncher.launch(BillingFlowLauncher.cachedRegistry, null, 0, new FetchDetailsJob(productId, null, replacedProduct, callback, null), 3);
             return;
         }
         callback.onComplete();

@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
 import authenticator.mfa.two.step.auth.AeApplication;
 
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -51,6 +58,9 @@ public final class BillingClientImpl {
         this.executor = Executors.newFixedThreadPool(4);
         // The library's event log: each billing event is written to the log.
         this.eventReporter = event -> Log.d("BillingClient", String.valueOf(event));
+        // Purchase results of the billing flow go to the app's billing helper.
+        this.purchaseHandler.listener = BillingHelper.INSTANCE;
+        this.context.registerReceiver(this.purchaseHandler, new IntentFilter(ProxyBillingActivity.ACTION_PURCHASES_UPDATED), Context.RECEIVER_NOT_EXPORTED);
     }
 
     public final boolean isReady() {
@@ -102,8 +112,28 @@ public final class BillingClientImpl {
         }
     }
 
-    // Holds the listener that purchase results are delivered to.
-    public static final class PurchasesUpdatedHolder {
+    /**
+     * Holds the listener that purchase results are delivered to, and hands it each result of the
+     * billing flow: the purchases it delivered, or none (null) when it failed or was canceled.
+     */
+    public static final class PurchasesUpdatedHolder extends BroadcastReceiver {
         public Object listener;
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            BillingResult result = BillingResults.create(intent.getIntExtra("RESPONSE_CODE", 6), String.valueOf(intent.getStringExtra("DEBUG_MESSAGE")));
+            ArrayList<Purchase> purchases = null;
+            String data = intent.getStringExtra("INAPP_PURCHASE_DATA");
+            if (result.responseCode == 0 && data != null) {
+                try {
+                    purchases = new ArrayList<>();
+                    purchases.add(new Purchase(data, String.valueOf(intent.getStringExtra("INAPP_DATA_SIGNATURE"))));
+                } catch (org.json.JSONException e) {
+                    Log.w("BillingClient", "Got an exception trying to decode the purchase!", e);
+                    purchases = null;
+                }
+            }
+            ((PurchaseListener) this.listener).notifyPurchasesUpdated(result, purchases);
+        }
     }
 }

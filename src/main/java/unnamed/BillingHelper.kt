@@ -207,12 +207,14 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
         purchases: List<Purchase>?
     ) {
         cachedRegistry.launch {
+            // The bought purchases are also the ones each page is told about; a flow that bought
+            // nothing reports its result.
             purchases?.let {
                 processPurchaseUpdate(
                     billingResult,
-                    ArrayList(it), null
+                    ArrayList(it), it
                 )
-            }
+            } ?: CoroutineLauncher.launch(cachedRegistry, null, 0, InstalledAppsLoader(billingResult, null), 3)
         }
     }
 
@@ -312,10 +314,14 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
 
         for (purchase in filteredPurchases) {
             if (verifiedPurchases.contains(purchase)) {
-                withContext(BillingListenerHolder.mainDispatcher) { }
+                withContext(BillingListenerHolder.mainDispatcher) {
+                    CoroutineLauncher.launch(cachedRegistry, null, 0, PurchaseTrackingCoroutine(purchase, null), 3)
+                }
             } else {
                 val verifyFailedResult = BillingResults.create(9527, "Verify failed, please check your PurchaseVerifier for details")
-                withContext(BillingListenerHolder.mainDispatcher) { }
+                withContext(BillingListenerHolder.mainDispatcher) {
+                    CoroutineLauncher.launch(cachedRegistry, null, 0, InstalledAppsLoader(verifyFailedResult, null), 3)
+                }
             }
         }
 
@@ -365,7 +371,7 @@ object BillingHelper : PurchaseListener, BillingServiceListener {
 
 
     override fun cacheResult(billingResult: BillingResult) {
-        cachedRegistry.launch { }
+        CoroutineLauncher.launch(cachedRegistry, null, 0, InstalledAppsLoader(billingResult, null), 3)
 
         when (billingResult.responseCode) {
             0, 3 -> RetryScheduler.resetBackoff()

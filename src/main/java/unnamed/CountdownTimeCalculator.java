@@ -73,4 +73,14 @@ public final class CountdownTimeCalculator {
         out.get(result);
         return result;
     }
+
+    /**
+     * The store price of a product in micros (its one-time price, or its cheapest paid phase), or
+     * null until its details are loaded.
+     */
+    public static Number lookupPrice(String productId) {
+        ProductDetails details = (ProductDetails) OwnedPurchasesStore.cache.get(productId);
+        org.json.JSONObject price = details != null ? PriceFormatter.lowestPaidPrice(details.jsonObject) : null;
+        return price != null ? Long.valueOf(price.optLong("priceAmountMicros")) : null;
+    }
 }

@@ -199,7 +199,7 @@ public final class DelegateHandler
         }
     }
 
-    public void attachListener(ItemInfo itemInfo) {
+    public void attachListener(BillingResult itemInfo) {
         ((ItemSourceImpl) ((ItemSource) this.delegate)).handleItem(itemInfo);
     }
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -6,27 +6,48 @@ import android.util.Log
 import authenticator.mfa.two.step.auth.AeApplication
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class FetchAppInstanceIdJob(
     private val productId: String,
-    completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val completion: Continuation<Any?>?
+) : Continuation<Any?>, Function2 {
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /**
+     * Runs the next stage; unless it suspended again, its outcome (or failure) goes on to the
+     * completion.
+     */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result)
+        } catch (e: Throwable) {
+            completion?.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) {
+            completion?.resumeWith(Result.success(outcome))
+        }
+    }
 
     /**
      * Stage: 0 start, 1 waiting for the instance id task, 2 waiting for the request launch.
      */
     private var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         FetchAppInstanceIdJob(productId, completion as Continuation<Any?>)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as FetchAppInstanceIdJob).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as FetchAppInstanceIdJob).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Result<Any?>): Any? {
         val intent = COROUTINE_SUSPENDED
 
         var id: String? = null
@@ -41,7 +62,9 @@ class FetchAppInstanceIdJob(
                     val task = FirebaseAnalytics.getInstance(app).appInstanceId
                     this.label = 1
                     // The await may finish at once and return the value instead of suspending.
-                    value = TaskAwaitKt.await(task, this)
+                    value = MergeCoroutine.launch(Dispatchers.IO, object : SuspendingLambda0 {
+                        override suspend fun invoke(scope: CoroutineScope): Any? = TaskAwaiter.await(task)
+                    }, this)
                     // When suspended, the task result arrives later through the label 1 branch.
                     if (value === intent) return intent
                 } catch (e: Exception) {
@@ -81,9 +104,9 @@ class FetchAppInstanceIdJob(
 
         // A null id from the task also sends nothing, without logging.
         if (id != null) {
-            val effect = SubSplitRequest(productId, id, null)
+            val effect = SubSplitRequest(productId, id)
             this.label = 2
-            if (MergeCoroutine.launch(DispatcherHolder.dispatcher, effect, this) === intent) return intent
+            if (MergeCoroutine.launch(Dispatchers.IO, effect, this) === intent) return intent
         }
         return Unit
     }

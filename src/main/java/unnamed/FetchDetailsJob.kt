@@ -1,32 +1,57 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
+/**
+ * Started by ActivityBinder.launchPurchase when the product details are not cached yet: queries
+ * the details, then on the main thread starts the purchase flow of the product key, or releases
+ * the caller through onComplete when the product was not found.
+ */
 class FetchDetailsJob(
     private val key: String,
-    private val name: String,
-    private val tag: String,
+    private val name: String?,
+    private val tag: String?,
     private val source: ItemOptions,
-    completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val completion: Continuation<Any?>?
+) : Continuation<Any?>, Function2 {
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /**
+     * Runs the next stage; unless it suspended again, its outcome (or failure) goes on to the
+     * completion.
+     */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result)
+        } catch (e: Throwable) {
+            completion?.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) {
+            completion?.resumeWith(Result.success(outcome))
+        }
+    }
 
     /**
      * Stage: 0 start, 1 waiting for the details query, 2 waiting for the fetch action.
      */
     private var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         FetchDetailsJob(key, name, tag, source, completion as Continuation<Any?>)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as FetchDetailsJob).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as FetchDetailsJob).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Result<Any?>): Any? {
         val intent = COROUTINE_SUSPENDED
         val details: ItemListResult = when (this.label) {
             0 -> {
@@ -34,7 +59,7 @@ class FetchDetailsJob(
                 this.label = 1
                 // Label is set to 1 before the call so a suspended query resumes into the branch
                 // that reads its result.
-                val res = MergeCoroutine.launch(QueryDispatchers.dispatcher, ProductDetailsQuery(2, null), this)
+                val res = MergeCoroutine.launch(Dispatchers.IO, ProductDetailsQuery(), this)
                 if (res === intent) return intent
                 res as ItemListResult
             }
@@ -47,16 +72,16 @@ class FetchDetailsJob(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val info = details.info
+        val info = details.billingResult
         val list = details.items
 
         // When several items share a key, the last one wins; a null item list or an unknown key
         // leaves match null.
-        val match = list?.associateBy { it.key }?.get(key)
+        val match = list?.associateBy { it.productId }?.get(key)
 
-        val scope = TaskQueue.scope
+        val scope = Dispatchers.Main
         // A null match is still passed on, so the action runs even when no item was found.
-        val payload = ItemFetchAction(info, match, key, name, tag, source, null)
+        val payload = ItemFetchAction(info, match, key, name, tag, source)
 
         // Label 2 makes a later resume simply finish with Unit.
         this.label = 2

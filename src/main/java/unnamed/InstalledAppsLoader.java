@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  * host's own scope and given the same repository.
  */
 public final class InstalledAppsLoader extends SuspendLambda implements ContentFunction {
-    public final ItemInfo repository;
+    public final BillingResult repository;
 
-    public InstalledAppsLoader(ItemInfo repository, Continuation continuation) {
+    public InstalledAppsLoader(BillingResult repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -36,12 +36,12 @@ public final class InstalledAppsLoader extends SuspendLambda implements ContentF
         // A failure passed in as the result is thrown again before any launch.
         Coroutines.throwOnFailure(result);
         List items = LazyListHolder.getItems();
-        ItemInfo itemInfo = this.repository;
+        BillingResult itemInfo = this.repository;
         Iterator it = items.iterator();
         while (it.hasNext()) {
             ScopedActivityHost scopedActivityHost = (ScopedActivityHost) it.next();
             // Default context and start mode; the mask 3 marks both as defaults.
-            CoroutineLauncher.launch(scopedActivityHost.scope, null, 0, new ProductFlowCollector(scopedActivityHost.task, itemInfo, null), 3);
+            CoroutineLauncher.launch(scopedActivityHost.scope, null, 0, new ProductFlowCollector(scopedActivityHost.task, itemInfo), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Billing result source that takes each query result as it arrives.
  */
 public interface ItemSourceImpl extends ItemSource {
-    void handleItem(ItemInfo itemInfo);
+    void handleItem(BillingResult itemInfo);
 }

@@ -40,7 +40,7 @@ public final class PriceFormatter {
     /**
      * The one-time offer's price, or the cheapest paid phase across the subscription offers.
      */
-    private static JSONObject lowestPaidPrice(JSONObject json) {
+    static JSONObject lowestPaidPrice(JSONObject json) {
         JSONObject oneTime = json.optJSONObject("oneTimePurchaseOfferDetails");
         if (oneTime != null) {
             return oneTime;

@@ -1,8 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /**
- * Wraps the billing result in an emitter event; suspends until the flow accepts it.
+ * Hands a billing result to the purchase binder's results (which the subscription page watches):
+ * a failure as Failed, anything else as Idle; suspends until the flow accepts it.
  */
-suspend fun ProductFlowCollector(flow: ProductFlowSource, onPurchase: BillingResult) {
-    flow.events.emit(ProductFlowEmitter(onPurchase))
+class ProductFlowCollector(private val flow: ActivityBinder, private val onPurchase: BillingResult) : SuspendingLambda0 {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        (flow.handler as MutableSharedFlow<Any?>).emit(if (onPurchase.responseCode == 0) ResultState.Idle() else ResultState.Failed())
+        return Unit
+    }
 }

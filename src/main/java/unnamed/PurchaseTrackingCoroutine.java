@@ -184,7 +184,7 @@ public final class PurchaseTrackingCoroutine extends SuspendLambda implements Fu
             }
             // Revenue is tracked for every purchase, not only the first.
             AdjustEventTracker.trackRevenue(d);
-            FlowCollectLambda collectJob = new FlowCollectLambda(binder, null);
+            FlowCollectLambda collectJob = new FlowCollectLambda(binder);
             // Runs on the host's own scope, so the collection ends with that scope.
             CoroutineLauncher.launch(scopedActivityHost.scope, null, 0, collectJob, 3);
         }

@@ -85,9 +85,9 @@ class ShowOfferDialogJob(
                 }
             }
 
-            // Checked between the two waits, once the billing check has had a second to fill the
-            // owned products; a user who owns a premium product never sees the dialog.
-            if (BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts())) {
+            // Checked between the two waits; when set, the job ends after about one second and
+            // never shows the dialog.
+            if (MergeCoroutine.state.skipOfferDialog) {
                 return Unit
             }
 

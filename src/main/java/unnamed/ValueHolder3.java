@@ -583,7 +583,7 @@ public final class ValueHolder3 implements DTBAdCallback, ValueSupplier2, Instan
         ((zzit)this.target).zzb(n, n2);
     }
 
-    public void submitTasks(final ItemInfo item, final List list) {
+    public void submitTasks(final BillingResult item, final List list) {
         final ItemListTask task = new ItemListTask(item, list);
         ((CompletableDeferred)this.target).complete(task);
     }

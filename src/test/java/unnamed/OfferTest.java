@@ -1,9 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import authenticator.mfa.two.step.auth.OfferDialogActivity;
+
+import com.google.android.gms.internal.play_billing.BillingServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
-    /** J20: with the sale switched on by remote config, home opens the limited-time offer after a few seconds; close returns home. */
+    /** J20: with the sale switched on by remote config, home opens the limited-time offer after a few seconds; its Continue buys the sale plan through billing and close returns home. */
     @Test
     public void enabledSaleOpensTheOfferAndItCloses() {
         Screen s = Start.launch(null);
@@ -24,11 +25,12 @@ public class OfferTest {
         s = Screen.of(s.activity);
         assertTrue(s.toString(), s.activity instanceof OfferDialogActivity && s.shows("SPECIAL OFFER") && s.shows("Continue"));
 
+        BillingServiceStandIn.ownForTest("auth_one_year_sale_sub");
         s = s.press("Continue");
         assertTrue(s.toString(), s.activity instanceof OfferDialogActivity);
-        assertFalse(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
+        assertTrue(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
 
         s = s.press("Close");
-        assertTrue(s.toString(), s.activity.getClass().getSimpleName().equals("MainActivity") && s.shows("pro"));
+        assertTrue(s.toString(), s.activity.getClass().getSimpleName().equals("MainActivity") && s.shows("Settings") && !s.shows("pro"));
     }
 }

@@ -4,30 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import authenticator.mfa.two.step.auth.MainActivity;
+import authenticator.mfa.two.step.auth.R;
 
 import com.google.android.gms.internal.play_billing.BillingServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
-    /** J19: home's pro button opens the plans; buying and restoring leave the app unpaid; close returns home. */
+    /** J19: Continue on a plan the account does not own: the store's page answers not bought, the page toasts the failure and the app stays unpaid. */
     @Test
-    public void purchaseAndRestoreLeaveTheAppUnpaid() {
+    public void continueWithoutPurchaseFailsAndTheAppStaysUnpaid() {
         Screen s = HomeCodesTest.home(null).press("pro");
         assertTrue(s.toString(), s.shows("1 Week") && s.shows("1 Mon") && s.shows("1 Year") && s.shows("Lifetime"));
 
-        s = s.press("1 Year").press("Continue").press("Restore");
-        AuthViewModel2 vm = (AuthViewModel2) ((MainActivity) s.activity).authViewModel.getValue();
-        assertEquals(Boolean.FALSE, ((BackupStateFlow) vm.viewBinder.pending).getValue());
-        assertFalse(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
+        s = s.press("1 Year").press("Continue");
+        assertEquals(s.activity.getString(R.string.failed), ShadowToast.getTextOfLatestToast());
         assertTrue(s.toString(), s.shows("Continue"));
+        assertFalse(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
 
         s = s.press("Back");
-        assertTrue(s.toString(), s.shows("pro") && s.shows("Settings") && !s.shows("Continue"));
+        assertTrue(s.toString(), s.shows("pro") && s.shows("android.widget.FrameLayout") && !s.shows("Continue"));
+    }
+
+    /** J19: with the account owning the plan, Continue makes the app paid: the page closes, the pro button and the ads go, Settings offers to manage the subscription; the owned product is kept for the next start. */
+    @Test
+    public void continueWithPurchaseMakesTheAppPaid() {
+        Screen s = HomeCodesTest.home(null).press("pro").press("1 Year");
+        BillingServiceStandIn.ownForTest("auth_one_year_sub");
+        s = s.press("Continue");
+        assertTrue(s.toString(), !s.shows("Continue") && !s.shows("pro") && !s.shows("android.widget.FrameLayout"));
+        assertTrue(s.toString(), s.press("Settings").shows("Manage subscription"));
+        // What the next start reads as owned.
+        assertEquals("auth_one_year_sub", s.activity.getSharedPreferences("billing_shared_prefs_name", 0).getString("pref_key_owned_products", null));
     }
 
     /** J19: Restore brings back a purchase the store's account holds and the app does not know of. */

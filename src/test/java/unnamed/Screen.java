@@ -79,8 +79,13 @@ public final class Screen {
             if (activity.isFinishing() && !WAITING.isEmpty()) {
                 Object[] waiting = WAITING.pop();
                 Activity parent = (Activity) waiting[0];
+                ShadowActivity.IntentSenderRequest sent = Shadows.shadowOf(parent).getLastIntentSenderRequest();
                 if ((Integer) waiting[2] >= 0) {
                     Shadows.shadowOf(parent).receiveResult((Intent) waiting[1],
+                            Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
+                } else if (sent != null && sent.requestCode >= 0) {
+                    // Started through an intent sender (a pending intent) for a result.
+                    Shadows.shadowOf(parent).callOnActivityResult(sent.requestCode,
                             Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
                 }
                 activity = parent;

@@ -2,9 +2,10 @@
 package com.android.billingclient.api;
 
 public class Purchase {
-    /** Purchase states as reported in the purchase data. */
+    /** The purchase data and its signature. */
     public org.json.JSONObject o000;
     public Object o0O;
+    /** Purchase states as reported in the purchase data. */
     public @interface PurchaseState {
         int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;
@@ -15,12 +16,14 @@ public class Purchase {
     private final String signature;
     private final org.json.JSONObject parsedJson;
 
-    public Purchase() { this.originalJson = "{}"; this.signature = ""; this.parsedJson = new org.json.JSONObject(); }
+    public Purchase() { this.originalJson = "{}"; this.signature = ""; this.parsedJson = new org.json.JSONObject(); this.o000 = parsedJson; this.o0O = signature; }
 
     public Purchase(String jsonPurchaseInfo, String signature) throws org.json.JSONException {
         this.originalJson = jsonPurchaseInfo;
         this.signature = signature;
         this.parsedJson = new org.json.JSONObject(jsonPurchaseInfo);
+        this.o000 = parsedJson;
+        this.o0O = signature;
     }
 
     public String getOriginalJson() { return originalJson; }

@@ -8,6 +8,8 @@ public class FirebaseAnalytics {
     public static FirebaseAnalytics.T_Param Param;
     public FirebaseAnalytics.T_oO000Oo oO000Oo;
     public static FirebaseAnalytics.T_getInstance getInstance(Context context) { return null; }
+    /** No analytics service: no app instance id. */
+    public com.google.android.gms.tasks.Task<String> getAppInstanceId() { return com.google.android.gms.tasks.Tasks.forResult(null); }
     public static class T_Param {
         public String CURRENCY;
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class zzan {
-    public static Object zza(ArrayList arrayList, Object obj) { return null; }
-    public static Object zza(List list, Object obj) { return null; }
+    /** The first element, or the default for an empty list. */
+    public static Object zza(ArrayList arrayList, Object obj) { return arrayList.isEmpty() ? obj : arrayList.get(0); }
+    public static Object zza(List list, Object obj) { return list.isEmpty() ? obj : list.get(0); }
 }
