@@ -39,7 +39,11 @@ public final class AdPresenter implements BillingListener, ItemOptions {
 
     @Override
     public final void onAlreadyOwned() {
-        // Nothing to launch; ownership is already reflected in the purchase state.
+        // Nothing to launch; ownership is already reflected in the purchase state, and the
+        // dialog's callback hears of it.
+        if (this.kind == 14 && this.callback instanceof ResultHandler) {
+            ((ResultHandler) this.callback).onSuccess(this.controller);
+        }
     }
 
     @Override

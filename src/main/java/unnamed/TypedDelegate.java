@@ -281,11 +281,16 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdBanne
     }
 
     /**
-     * The bid response is attached before the load so the load can use it. Nothing happens when no
-     * interstitial exists.
+     * Kind 12 is the sale offer's purchase callback: once the offered plan is owned, the offer's
+     * activity closes. Otherwise the bid response is attached before the load so the load can use
+     * it; nothing happens when no interstitial exists.
      */
     @Override
     public void onSuccess(Object interstitialAd) {
+        if (this.type == 12) {
+            ((android.app.Activity) this.target).finish();
+            return;
+        }
         ConnectivityAwareLoader connectivityAwareLoader = (ConnectivityAwareLoader) this.target;
         MaxInterstitialAd maxInterstitialAd = connectivityAwareLoader.interstitialAd;
         if (maxInterstitialAd != null) {

@@ -26,7 +26,7 @@ public class OfferTest {
         assertTrue(s.toString(), s.activity instanceof OfferDialogActivity && s.shows("SPECIAL OFFER") && s.shows("Continue"));
 
         BillingServiceStandIn.ownForTest("auth_one_year_sale_sub");
-        s = s.press("Continue");
+        s = PaywallTest.awaitBilling(s.press("Continue"), () -> BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
         assertTrue(s.toString(), s.activity instanceof OfferDialogActivity);
         assertTrue(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
 

@@ -8,6 +8,8 @@ import authenticator.mfa.two.step.auth.R;
 
 import com.google.android.gms.internal.play_billing.BillingServiceStandIn;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,13 +17,22 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
+    /** The screen once the billing service's answer has arrived (its calls run on their own threads), or after ten seconds. */
+    static Screen awaitBilling(Screen s, BooleanSupplier arrived) {
+        for (int i = 0; i < 40 && !arrived.getAsBoolean(); i++) {
+            Screen.settle(250);
+            s = Screen.of(s.activity);
+        }
+        return Screen.of(s.activity);
+    }
+
     /** J19: Continue on a plan the account does not own: the store's page answers not bought, the page toasts the failure and the app stays unpaid. */
     @Test
     public void continueWithoutPurchaseFailsAndTheAppStaysUnpaid() {
         Screen s = HomeCodesTest.home(null).press("pro");
         assertTrue(s.toString(), s.shows("1 Week") && s.shows("1 Mon") && s.shows("1 Year") && s.shows("Lifetime"));
 
-        s = s.press("1 Year").press("Continue");
+        s = awaitBilling(s.press("1 Year").press("Continue"), () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(s.activity.getString(R.string.failed), ShadowToast.getTextOfLatestToast());
         assertTrue(s.toString(), s.shows("Continue"));
         assertFalse(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
@@ -35,19 +46,24 @@ public class PaywallTest {
     public void continueWithPurchaseMakesTheAppPaid() {
         Screen s = HomeCodesTest.home(null).press("pro").press("1 Year");
         BillingServiceStandIn.ownForTest("auth_one_year_sub");
-        s = s.press("Continue");
+        s = awaitBilling(s.press("Continue"), () -> BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
         assertTrue(s.toString(), !s.shows("Continue") && !s.shows("pro") && !s.shows("android.widget.FrameLayout"));
         assertTrue(s.toString(), s.press("Settings").shows("Manage subscription"));
         // What the next start reads as owned.
         assertEquals("auth_one_year_sub", s.activity.getSharedPreferences("billing_shared_prefs_name", 0).getString("pref_key_owned_products", null));
     }
 
-    /** J19: Restore brings back a purchase the store's account holds and the app does not know of. */
+    /** J19: Restore brings back a purchase the store's account holds and the app does not know of; a Restore while billing is gone keeps it. */
     @Test
     public void restoreBringsBackTheOwnedPurchase() {
         Screen s = HomeCodesTest.home(null).press("pro");
         BillingServiceStandIn.ownForTest("auth_one_year_sub");
+        s = awaitBilling(s.press("Restore"), () -> BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
+        assertTrue(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
+        // The billing service disconnects.
+        BillingHelper.billingConnection.state = 0;
         s = s.press("Restore");
+        Screen.settle(1000);
         assertTrue(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
         s = s.press("Back");
         assertTrue(s.toString(), s.shows("Settings") && !s.shows("pro"));
