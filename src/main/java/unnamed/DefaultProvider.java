@@ -65,10 +65,11 @@ public final class DefaultProvider implements ValueSupplier {
                 return unit;
             case 15:
                 // Indexes 15 and 16 build separate Retrofit clients that differ only in base URL
-                // and share the JSON converter and HTTP client.
-                return new Retrofit.Builder().baseUrl("https://api.service.example/").addCallAdapterFactory(new NetworkResultCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
+                // and share the JSON converter and HTTP client. The setting "app.server" points both
+                // at another server (a local replacement of the app's).
+                return new Retrofit.Builder().baseUrl(System.getProperty("app.server", "https://api.service.example/")).addCallAdapterFactory(new NetworkResultCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
             case 16:
-                return new Retrofit.Builder().baseUrl("https://billing.service.example/").addCallAdapterFactory(new NetworkResultCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
+                return new Retrofit.Builder().baseUrl(System.getProperty("app.server", "https://billing.service.example/")).addCallAdapterFactory(new NetworkResultCallAdapterFactory()).addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConfig.JSON, MediaType.get("application/json"))).client(NetworkConfig.HTTP_CLIENT).build();
             case 17:
                 // Reading the map forces its owner to initialise; the unit result is all the
                 // caller receives.

@@ -21,7 +21,11 @@ import okhttp3.OkHttpClient;
  * user-API Retrofit client, built on first use.
  */
 public abstract class NetworkConfig {
-    public static final OkHttpClient HTTP_CLIENT = new OkHttpClient();
+    /** Requests carry the server token registration stored (header "token"), once there is one. */
+    public static final OkHttpClient HTTP_CLIENT = new OkHttpClient.Builder().addInterceptor(chain -> {
+        String token = PushUserManager.token;
+        return chain.proceed(token == null ? chain.request() : chain.request().newBuilder().header("token", token).build());
+    }).build();
     /**
      * The format Options case 11 configures: a contextual serializer for Object, as
      * DefaultSerializer (a value written and read as its text), so request maps typed

@@ -1,8 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import authenticator.mfa.two.step.auth.fb.firebase.fcm.AeFirebaseMessagingService;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import example.service.AppServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,16 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
-    /** J22: a new FCM token is sent to the user API; the server cannot be reached, so the send is retried three times. */
+    /** J22: a first start registers and sends the Firebase token; a new token from FCM replaces it on the server. */
     @Test
-    public void newTokenIsSentAndRetriedOnFailure() {
+    public void firstStartRegistersAndNewTokenReplacesIt() {
         Start.launch(null);
-        Screen.settle(2000);
-        PushUserManager.sendRetryCount = 0;
-        new AeFirebaseMessagingService().onNewToken("fcm-token");
-        for (int i = 0; i < 100 && PushUserManager.sendRetryCount < 3; i++) {
+        AppServer server = AppServer.start();
+        String deviceToken = FirebaseMessaging.getInstance().getToken().getResult();
+        for (int i = 0; i < 100 && server.pushTokenOf(PushUserManager.token) == null; i++) {
             Screen.settle(100);
         }
-        assertEquals(3, PushUserManager.sendRetryCount);
+        assertNotNull(PushUserManager.token);
+        assertEquals(deviceToken, server.pushTokenOf(PushUserManager.token));
+        new AeFirebaseMessagingService().onNewToken("fcm-token");
+        for (int i = 0; i < 100 && !"fcm-token".equals(server.pushTokenOf(PushUserManager.token)); i++) {
+            Screen.settle(100);
+        }
+        assertEquals("fcm-token", server.pushTokenOf(PushUserManager.token));
     }
 }

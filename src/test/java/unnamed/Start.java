@@ -38,6 +38,8 @@ public final class Start {
 
     /** Starts the app as its user does and returns its first screen. */
     public static Screen launch(String link) {
+        // The app's own server is a local replacement (stubs/example/service).
+        example.service.AppServer.start();
         // The host's media player: every sound plays for a fifth of a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         RuntimeEnvironment.getApplication().getContentResolver()

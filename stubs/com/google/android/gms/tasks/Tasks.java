@@ -6,7 +6,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public class Tasks {
-    public static <T> Task<T> forResult(T result) { return new Task<T>(); }
+    /** A task completed successfully with the result. */
+    public static <T> Task<T> forResult(T result) {
+        return new Task<T>() {
+            @Override public boolean isSuccessful() { return true; }
+            @Override public T getResult() { return result; }
+        };
+    }
     public static <T> Task<T> call(Executor executor, Callable<T> callable) { return null; }
     public static <T> Task<T> withTimeout(Task<T> task, long timeout, TimeUnit unit) { return null; }
 }
