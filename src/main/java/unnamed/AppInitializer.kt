@@ -138,6 +138,6 @@ internal class AppInitializer : SuspendingLambda0 {
         if (!GdprSettings.consentCheckDisabled) {
             GdprSettings.coroutineScope.launch { delayCoroutine3() }
         }
-        GdprSettings.state = GdprSettings.state
+        GdprSettings.setStatus(GdprSettings.getStatus())
     }
 }

@@ -208,7 +208,7 @@ public final class ConnectivityCallback implements Continuation, CallbackToFutur
         Log.i("OxAdSdk", " (MAX) initialize completed.");
         ConsentTool consentTool = ConsentState.consentTool;
         if (consentTool != null) {
-            consentTool.a_5();
+            consentTool.release();
         }
     }
 

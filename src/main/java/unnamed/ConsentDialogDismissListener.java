@@ -25,7 +25,7 @@ public final class ConsentDialogDismissListener {
                 // The dismissal notice is sent only when a consent form is set, but the event is
                 // logged either way.
                 if (this.consentForm != null) {
-                    TaskSuccessListener.notifyDismissed();
+                    this.consentForm.notifyDismissed();
                 }
                 Bundle extras = dialogData.bundle;
                 // The dialog data's extras go with the event, so dialogData must not be null.
@@ -33,7 +33,7 @@ public final class ConsentDialogDismissListener {
                 break;
             default:
                 if (this.consentForm != null) {
-                    TaskSuccessListener.notifyDismissed();
+                    this.consentForm.notifyDismissed();
                 }
                 Bundle data = dialogData.bundle;
                 CoroutineLauncher.logEvent(activity, "consent_dialog_dismissed", data);

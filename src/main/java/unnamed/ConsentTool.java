@@ -14,7 +14,7 @@ public interface ConsentTool {
     void start();
 
     /** Called when the MAX SDK has finished initializing. */
-    void a_5();
+    void release();
 
     /** Shows the consent form; forceShow opens it even when consent is already settled. */
     boolean show(Activity activity, boolean forceShow, TaskSuccessListener listener);

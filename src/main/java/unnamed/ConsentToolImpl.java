@@ -138,7 +138,7 @@ public final class ConsentToolImpl implements ConsentTool {
     }
 
     @Override // unnamed.ConsentTool
-    public final void a_5() {
+    public final void release() {
         notifyConsentFinished();
     }
 

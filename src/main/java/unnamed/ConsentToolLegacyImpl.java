@@ -120,7 +120,6 @@ public final class ConsentToolLegacyImpl implements ConsentTool {
     }
 
     @Override
-    public final void a_5() {
-        // The UMP flow does not wait for the MAX SDK, so its start needs no follow-up.
+    public final void release() {
     }
 }

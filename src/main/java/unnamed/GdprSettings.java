@@ -25,6 +25,14 @@ public final class GdprSettings {
         }
     }
 
+    public static int getStatus() {
+        return state;
+    }
+
+    public static void setStatus(int status) {
+        state = status;
+    }
+
     // The mediation network ads are loaded from.
     public static AdNetwork getNetwork() {
         return AdSdkConfig.mediation;

@@ -40,7 +40,7 @@ public final class ShowConsentFormIfReadyTask extends SuspendLambda implements F
         ContactFieldKeys.throwOnFailure(result);
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this.activity, formError -> {
             if (this.listener != null) {
-                TaskSuccessListener.notifyDismissed();
+                this.listener.notifyDismissed();
             }
             CoroutineLauncher.logEvent(this.activity, "consent_dialog_dismissed", this.consentTool.analyticsBundle);
         });

@@ -41,7 +41,7 @@ public final class ShowConsentFormTask extends SuspendLambda implements Function
         ContactFieldKeys.throwOnFailure(result);
         UserMessagingPlatform.loadConsentForm(this.activity, form -> form.show(this.activity, formError -> {
             if (this.listener != null) {
-                TaskSuccessListener.notifyDismissed();
+                this.listener.notifyDismissed();
             }
             CoroutineLauncher.logEvent(this.activity, "consent_dialog_dismissed", this.consentTool.analyticsBundle);
         }), formError -> {

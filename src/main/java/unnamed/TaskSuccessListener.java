@@ -24,10 +24,12 @@ public final class TaskSuccessListener implements SuccessContinuation, Completio
     }
 
     /**
-     * Called when the consent dialog has been dismissed with a consent form listener set.
+     * Kind 15: the consent form shown at launch has been dismissed, so consent is settled and the
+     * stored answer is passed on to the ad network.
      */
-    public static void notifyDismissed() {
+    public void notifyDismissed() {
         Log.d("ConsentTool", "Consent form dismissed");
+        GdprSettings.applyConsent();
     }
 
     @Override

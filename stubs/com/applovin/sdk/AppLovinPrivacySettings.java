@@ -4,5 +4,8 @@ package com.applovin.sdk;
 import android.content.Context;
 
 public class AppLovinPrivacySettings {
-    public static void setHasUserConsent(boolean hasUserConsent, Context context) { }
+    /** The consent answer last passed on, null before any. */
+    public static Boolean userConsent;
+
+    public static void setHasUserConsent(boolean hasUserConsent, Context context) { userConsent = hasUserConsent; }
 }

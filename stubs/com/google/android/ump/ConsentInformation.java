@@ -6,9 +6,11 @@ import android.app.Activity;
 import unnamed.ConsentInfoCallback;
 
 public class ConsentInformation {
-    /** No form is ever available, and the consent status stays UNKNOWN (0). */
-    public boolean isConsentFormAvailable() { return false; }
-    public int getConsentStatus() { return 0; }
+    /** No form is available and the consent status stays UNKNOWN (0), unless a test's own call sets them (as for a user in the EEA: a form, status REQUIRED 2). */
+    public static boolean formAvailable;
+    public static int consentStatus;
+    public boolean isConsentFormAvailable() { return formAvailable; }
+    public int getConsentStatus() { return consentStatus; }
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters consentRequestParameters, ConsentInfoCallback consentInfoCallback, ConsentInfoCallback consentInfoCallback2) {
         // No consent server here: the update completes with no form available and the status unknown.
         consentInfoCallback.onConsentInfoUpdateSuccess();

@@ -9,7 +9,13 @@ public class UserMessagingPlatform {
 
     /** getConsentInformation(context): the app's one consent information object. */
     public static ConsentInformation getConsentInformation(Activity activity) { return CONSENT_INFORMATION; }
-    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) { }
+    /** The form has no page here: a required one counts as shown and answered (status OBTAINED 3), and the listener hears at once, with no error. */
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        if (ConsentInformation.consentStatus == 2) {
+            ConsentInformation.consentStatus = 3;
+        }
+        listener.onConsentFormDismissed(null);
+    }
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener successListener, OnConsentFormLoadFailureListener failureListener) { }
 
     public interface OnConsentFormLoadSuccessListener {
