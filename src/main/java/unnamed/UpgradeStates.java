@@ -13,8 +13,9 @@ import java.io.StringReader;
 /**
  * Three values used together, told apart by kind: 1 holds the upgrade dialog's states (info,
  * type, visibility); 10 is the completion listener of the home's remote config fetch and holds the
- * config, the context and the kind-1 states; 15 is the completion listener of an in-app review request and holds the
- * review manager, the activity and the callback told when the review flow is over.
+ * config, the context and the kind-1 states; 15 is the completion listener of an in-app review
+ * request and holds the review manager, the activity and the callback told when the review flow is
+ * over.
  */
 public final class UpgradeStates implements OnCompleteListener {
     public final Object infoState;

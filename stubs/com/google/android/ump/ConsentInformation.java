@@ -12,7 +12,7 @@ public class ConsentInformation {
     public boolean isConsentFormAvailable() { return formAvailable; }
     public int getConsentStatus() { return consentStatus; }
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters consentRequestParameters, ConsentInfoCallback consentInfoCallback, ConsentInfoCallback consentInfoCallback2) {
-        // No consent server here: the update completes with no form available and the status unknown.
+        // No consent server here: the update completes at once, with the form and status above.
         consentInfoCallback.onConsentInfoUpdateSuccess();
     }
     public static interface OnConsentInfoUpdateSuccessListener {
