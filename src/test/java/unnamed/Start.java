@@ -51,6 +51,8 @@ public final class Start {
     /** Starts the app as its user does and returns its first screen. */
     public static Screen launch(String link) {
         drive.DriveServer.start();
+        // The app's own server is a local replacement (stubs/example/service).
+        example.service.AppServer.start();
         // The host's media player: every sound plays for a fifth of a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         installPlayStore(RuntimeEnvironment.getApplication());
