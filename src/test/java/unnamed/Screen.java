@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +17,19 @@ import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -101,13 +107,20 @@ public final class Screen {
                 settle(500);
                 continue;
             }
+            if (answerCamera(activity)) {
+                continue;
+            }
             ShadowActivity.IntentForResult next = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             if (next == null) {
                 break;
             }
             Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
             Class<? extends Activity> type = activityOf(next.intent);
-            if (type != null) {
+            if (type != null && type.isInstance(activity) && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+                // The running activity is brought forward and handed the intent, as Android does.
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next.intent);
+                settle(500);
+            } else if (type != null) {
                 WAITING.push(new Object[] {activity, next.intent, next.requestCode});
                 activity = Robolectric.buildActivity(type, next.intent).setup().get();
                 settle(500);
@@ -122,8 +135,13 @@ public final class Screen {
                 settle(500);
             }
         }
-        Screen screen = new Screen(activity);
-        screen.readView(activity.getWindow().getDecorView(), 0);
+        Screen screen = new Screen(activity).read();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            // A shown dialog of views (an AlertDialog) is listed under the activity's items.
+            screen.items.add(new Item("dialog", "", null, 0));
+            screen.readView(dialog.getWindow().getDecorView(), 1);
+        }
         List<Toast> shown = Shadows.shadowOf(activity.getApplication()).getShownToasts();
         for (toastsSeen = Math.min(toastsSeen, shown.size()); toastsSeen < shown.size(); toastsSeen++) {
             Toast toast = shown.get(toastsSeen);
@@ -158,6 +176,44 @@ public final class Screen {
         }
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         return inner != null ? out.append(" (").append(describe(inner)).append(')').toString() : out.toString();
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * Answers the activity's request for the camera: granted when a camera image is set
+     * (-Dcamera.image), refused otherwise. Once granted, waits (up to 5 s) until the scanner,
+     * which now sees the image, changed what the activity shows. False when nothing was asked.
+     */
+    private static boolean answerCamera(Activity activity) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered || !Arrays.asList(request.requestedPermissions).contains(Manifest.permission.CAMERA)) {
+            return false;
+        }
+        answered = request;
+        boolean grant = !System.getProperty("camera.image", "").isEmpty();
+        if (grant) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle(500);
+        String before = new Screen(activity).read().toString();
+        for (int i = 0; grant && i < 100 && !activity.isFinishing() && new Screen(activity).read().toString().equals(before); i++) {
+            settle(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return true;
+    }
+
+    private Screen read() {
+        readView(activity.getWindow().getDecorView(), 0);
+        return this;
     }
 
     /** The app's activity an intent names, or null for another app's. */

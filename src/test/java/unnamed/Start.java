@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * texts hold Label, "back" presses back; the screen is printed after
  * each step, with the toasts shown, the intents to other apps and the clipboard's new text since
  * the last one. The image picker is answered with the file -Dstart.image names.
+ * With -Dcamera.image=path the camera is allowed and sees that image (images are
+ * decoded for real, hence native graphics); without it the camera permission is refused.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -85,6 +88,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Run {
         @Test
         public void start() {
