@@ -16,9 +16,7 @@ public class BackupTest {
     /** J16/J17: with backup owned, the settings backup row opens the backup page, with no account signed in. */
     @Test
     public void backupRowOpensTheBackupPage() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next").press("Settings");
+        Screen s = HomeCodesTest.home(null).press("Settings");
         OwnedPurchasesStore.ownedProducts.OoOO(new ArrayList(Arrays.asList("auth_one_year_sub")));
         // The row holds the switch, so it shows without a label of its own, just above its icon.
         Screen.Item row = s.items.get(s.items.indexOf(s.find("Backup and restore")) - 1);

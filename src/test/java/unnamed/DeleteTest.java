@@ -15,7 +15,7 @@ public class DeleteTest {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK).hold("alice").press("Delete");
         assertTrue(s.toString(), s.shows("Cancel"));
         s = s.press("Confirm");
-        assertFalse(s.toString(), s.shows("alice@example.com"));
+        assertFalse(s.toString(), s.shows("Example:alice@example.com"));
         assertTrue(DatabaseHolder.database.getAuthCodeDao().getAllAuthCodes().isEmpty());
     }
 }

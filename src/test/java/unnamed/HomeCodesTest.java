@@ -44,7 +44,7 @@ public class HomeCodesTest {
     @Test
     public void homeShowsTheCurrentCodeAndItsCountdown() throws Exception {
         Screen s = home(LINK);
-        assertTrue(s.toString(), s.shows("alice@example.com") && s.shows(expected(System.currentTimeMillis())));
+        assertTrue(s.toString(), s.shows("Example:alice@example.com") && s.shows(expected(System.currentTimeMillis())));
         String left = secondsLeft(s);
         // The seconds follow the wall clock, which moves slower than the settled main thread.
         String later = left;

@@ -14,9 +14,7 @@ public class OfferTest {
     /** J20: with the sale switched on by remote config, home opens the limited-time offer after a few seconds; close returns home. */
     @Test
     public void enabledSaleOpensTheOfferAndItCloses() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next");
+        Screen s = HomeCodesTest.home(null);
         // A fetched config value, as the server would send it.
         RemoteConfigHolder.getInstance().values.put("yearly_sale_limit", new ConfigValue("1", 2));
         s = s.press("Settings").back();

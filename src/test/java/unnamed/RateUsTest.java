@@ -12,9 +12,7 @@ public class RateUsTest {
     /** J26: Settings' "Rate for us" opens the rate dialog, and dismissing it closes it. */
     @Test
     public void rateForUsOpensTheRateDialogAndDismissClosesIt() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next").press("Settings").press("Rate for us");
+        Screen s = HomeCodesTest.home(null).press("Settings").press("Rate for us");
         assertTrue(s.toString(), s.shows("Rate us") && s.shows("How do you like"));
 
         for (Screen.Item item : s.items) {

@@ -13,7 +13,7 @@ public class RenameTest {
     @Test
     public void editRenamesTheAccount() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK).hold("alice").press("Edit").press("Name=Work mail").press("Confirm");
-        assertTrue(s.toString(), s.shows("Work mail") && !s.shows("alice@example.com"));
+        assertTrue(s.toString(), s.shows("Work mail") && !s.shows("Example:alice@example.com"));
         assertEquals("Work mail", DatabaseHolder.database.getAuthCodeDao().getAllAuthCodes().get(0).remark);
     }
 }

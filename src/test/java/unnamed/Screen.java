@@ -30,6 +30,8 @@ public final class Screen {
     public static final class Item {
         public final String kind;
         public final String label;
+        /** The whole texts a control's label joins. */
+        final List<String> parts = new ArrayList<>();
         final Object action;
         final int depth;
 
@@ -154,9 +156,10 @@ public final class Screen {
             String kind = node.role.equals("layout") || node.role.equals("text") ? "button" : node.role;
             // A control holding other controls (e.g. a full-screen click catcher) shows them under it.
             boolean holder = hasControl(node);
-            String label = node.role.equals("field") ? labelOf(node) + ": " + node.text
-                    : node.text != null ? node.text : holder ? "" : labelOf(node);
-            items.add(new Item(kind, label, node.action, depth));
+            Item item = new Item(kind, node.role.equals("field") ? labelOf(node) + ": " + node.text
+                    : node.text != null ? node.text : holder ? "" : labelOf(node), node.action, depth);
+            partsOf(node, item.parts);
+            items.add(item);
             if (!holder) {
                 return;
             }
@@ -184,14 +187,19 @@ public final class Screen {
 
     /** A control's label: the texts and descriptions under it. */
     private static String labelOf(LayoutNode node) {
-        StringBuilder label = new StringBuilder();
+        List<String> parts = new ArrayList<>();
+        partsOf(node, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void partsOf(LayoutNode node, List<String> parts) {
         for (LayoutNode child : node.children) {
-            String part = child.text != null && !child.role.equals("field") ? child.text : labelOf(child);
-            if (!part.isEmpty()) {
-                label.append(label.length() > 0 ? " " : "").append(part);
+            if (child.text == null || child.role.equals("field")) {
+                partsOf(child, parts);
+            } else if (!child.text.isEmpty()) {
+                parts.add(child.text);
             }
         }
-        return label.toString();
     }
 
     /** The first shown item (other than something to hold) whose label contains the given text, or null. */
@@ -204,8 +212,14 @@ public final class Screen {
         return null;
     }
 
+    /** Whether an item (other than something to hold) has the whole label, or a control holds it as one of its texts. */
     public boolean shows(String label) {
-        return find(label) != null;
+        for (Item item : items) {
+            if (!item.kind.equals("hold") && (item.label.equals(label) || item.parts.contains(label))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Presses the first control whose label contains the text (a field gets the text after "="). */

@@ -13,10 +13,10 @@ public class SearchTest {
     @Test
     public void searchFieldFiltersTheList() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK);
-        assertTrue(s.toString(), s.shows("alice@example.com"));
+        assertTrue(s.toString(), s.shows("Example:alice@example.com"));
         s = s.press("Search=bob");
-        assertFalse(s.toString(), s.shows("alice@example.com"));
+        assertFalse(s.toString(), s.shows("Example:alice@example.com"));
         s = s.press("Search=ali");
-        assertTrue(s.toString(), s.shows("alice@example.com"));
+        assertTrue(s.toString(), s.shows("Example:alice@example.com"));
     }
 }

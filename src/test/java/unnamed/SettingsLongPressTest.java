@@ -16,9 +16,7 @@ public class SettingsLongPressTest {
     /** J29: holding home's settings icon for 10 s shows the hidden toast, and that press opens no Settings. */
     @Test
     public void holdingTheSettingsIconShowsAToastInsteadOfOpeningSettings() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next");
+        Screen s = HomeCodesTest.home(null);
         SuspendingPointerInputFilterKt.TapInput icon = null;
         for (Screen.Item item : s.items) {
             if (item.kind.equals("button") && item.label.equals("Settings")) {

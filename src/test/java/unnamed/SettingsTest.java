@@ -16,9 +16,7 @@ public class SettingsTest {
     /** J25: home's settings icon opens Settings with its entries; About's user agreement opens its page. */
     @Test
     public void settingsListsItsEntriesAndAboutOpensTheUserAgreement() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next").press("Settings");
+        Screen s = HomeCodesTest.home(null).press("Settings");
         assertTrue(s.toString(), s.shows("Backup and restore") && s.shows("How to use") && s.shows("Rate for us")
                 && s.shows("Share") && s.shows("Feedback") && s.shows("About"));
 

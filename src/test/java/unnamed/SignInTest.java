@@ -16,9 +16,7 @@ public class SignInTest {
     /** J18: with backup owned, the settings backup switch opens the Google sign-in page; no account can be had, so the app ends not signed in. */
     @Test
     public void backupSwitchGoesThroughSignInAndEndsSignedOut() {
-        Screen s = Start.launch(null);
-        Screen.settle(5000);
-        s = Screen.of(s.activity).press("Next").press("Next").press("Next").press("Settings");
+        Screen s = HomeCodesTest.home(null).press("Settings");
         OwnedPurchasesStore.ownedProducts.OoOO(new ArrayList(Arrays.asList("auth_one_year_sub")));
         s = s.press("Unchecked");
         // MainActivity hands the cancelled sign-in page's result to its sign-in branch.

@@ -17,7 +17,7 @@ public class StartTest {
 
         Screen.settle(5000);
         Screen guide = Screen.of(splash.activity);
-        assertTrue(guide.toString(), guide.shows("Add your accounts"));
+        assertTrue(guide.toString(), guide.shows("Add your accounts to get two-factor verification codes"));
         assertFalse(guide.toString(), guide.shows("Settings"));
 
         Screen home = guide.press("Next").press("Next").press("Next");
@@ -27,6 +27,6 @@ public class StartTest {
         Screen later = Screen.of(Start.launch(null).activity);
         Screen.settle(5000);
         later = Screen.of(later.activity);
-        assertTrue(later.toString(), later.shows("Settings") && !later.shows("Add your accounts"));
+        assertTrue(later.toString(), later.shows("Settings") && !later.shows("Add your accounts to get two-factor verification codes"));
     }
 }

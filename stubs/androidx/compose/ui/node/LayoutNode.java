@@ -15,6 +15,8 @@ public class LayoutNode {
     public String text;
     public Object action;
     public Modifier modifier;
+    /** The Android view an AndroidView node holds. */
+    public Object view;
     public final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.BooleanCallback;
@@ -14,7 +15,7 @@ public class AndroidView_androidKt {
     /**
      * AndroidView(factory, modifier, update): the view is made once by factory with the
      * composition's context (kept in a slot), update runs on it on every pass, and a "view" node
-     * records its class.
+     * records its class and holds it.
      */
     public static void o0O(BooleanCallback factory, Modifier modifier, BooleanCallback update, ComposerImpl composer, int changed) {
         composer.OoO0O00(-1783766393);
@@ -27,7 +28,9 @@ public class AndroidView_androidKt {
         if (update != null) {
             update.invoke(view);
         }
-        composer.emit("view", view == null ? null : view.getClass().getName(), null, false).set(modifier);
+        LayoutNode node = composer.emit("view", view == null ? null : view.getClass().getName(), null, false);
+        node.set(modifier);
+        node.view = view;
         composer.o0oOoO();
     }
 }
