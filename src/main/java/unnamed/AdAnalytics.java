@@ -80,7 +80,7 @@ public final class AdAnalytics {
     }
 
     /** The bundle every ad event starts from: the ad format, the ad unit and the placement. */
-    public static Bundle createBundle(Object format, String adUnitId, String placement) {
+    public static Bundle createBundle(AdFormat format, String adUnitId, String placement) {
         Bundle bundle = new Bundle();
         bundle.putString("AdFormat", String.valueOf(format));
         bundle.putString("AdUnitId", adUnitId);
@@ -88,12 +88,12 @@ public final class AdAnalytics {
         return bundle;
     }
 
-    public static void logLoadStart(Object format, String adUnitId, String placement) {
+    public static void logLoadStart(AdFormat format, String adUnitId, String placement) {
         logEvent("Ad_Load", createBundle(format, adUnitId, placement));
     }
 
     /** A show that is refused because the device is short of memory. */
-    public static void logShowBlocked(Object format, String adUnitId, String placement) {
+    public static void logShowBlocked(AdFormat format, String adUnitId, String placement) {
         Bundle bundle = createBundle(format, adUnitId, placement);
         bundle.putString("Limitation", "Memory limit reached");
         logEvent("Ad_Show", bundle);
@@ -103,24 +103,24 @@ public final class AdAnalytics {
      * responses and latency below 0 mean unknown and are left out; other null values are left out
      * too.
      */
-    public static void logLoadSuccess(Object format, String adUnitId, String placement, long duration, String adSize, String networkName,
+    public static void logLoadSuccess(AdFormat format, String adUnitId, String placement, long duration, String adSize, String networkName,
             String waterfallName, int responses, long latency, String creativeId, double revenue) {
         Bundle bundle = adDetails(format, adUnitId, placement, adSize, networkName, waterfallName, responses, latency, creativeId, revenue);
         bundle.putLong("LoadDuration", duration);
         logEvent("Ad_Loaded", bundle);
     }
 
-    public static void logClick(Object format, String adUnitId, String placement, String adSize, String networkName, String waterfallName,
+    public static void logClick(AdFormat format, String adUnitId, String placement, String adSize, String networkName, String waterfallName,
             int responses, String creativeId, double revenue) {
         logEvent("Ad_Clicked", adDetails(format, adUnitId, placement, adSize, networkName, waterfallName, responses, -1L, creativeId, revenue));
     }
 
-    public static void logImpression(Object format, String adUnitId, String placement, String adSize, String networkName, String waterfallName,
+    public static void logImpression(AdFormat format, String adUnitId, String placement, String adSize, String networkName, String waterfallName,
             int responses, long latency, String creativeId, double revenue) {
         logEvent("Ad_Impression", adDetails(format, adUnitId, placement, adSize, networkName, waterfallName, responses, latency, creativeId, revenue));
     }
 
-    private static Bundle adDetails(Object format, String adUnitId, String placement, String adSize, String networkName, String waterfallName,
+    private static Bundle adDetails(AdFormat format, String adUnitId, String placement, String adSize, String networkName, String waterfallName,
             int responses, long latency, String creativeId, double revenue) {
         Bundle bundle = createBundle(format, adUnitId, placement);
         if (adSize != null) {
@@ -157,7 +157,7 @@ public final class AdAnalytics {
     }
 
     /** Reports a paid AdMob impression to the ad SDK's revenue tracking. */
-    public static void logAdMobRevenue(String placement, AdFormat2 format, String adapterClassName, AdValue adValue, String adUnitId) {
+    public static void logAdMobRevenue(String placement, AdFormat format, String adapterClassName, AdValue adValue, String adUnitId) {
         try {
             OxDiscoveryPlugin.INSTANCE.logAdmobImpressionRevenue(AdSdkConfig.context, placement, adUnitId, format.name(), adapterClassName,
                     adValue.getValueMicros(), adValue.getPrecisionType(), KeywordSettings.getInstance().dailyLevel);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Ad formats of the ad SDK config, each with the numeric id placements use in their "format" key.
+ * Ad formats of the ad SDK config and its analytics events, each with the numeric id placements
+ * use in their "format" key.
  * The declaration order matters: AdSdkConfig.getIdForFormat maps ordinals 0 to 3 to the APS ids.
  */
 public enum AdFormat {

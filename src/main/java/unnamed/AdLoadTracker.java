@@ -68,7 +68,7 @@ public abstract class AdLoadTracker extends AdLoaderBase {
     this.timeoutHandler.postDelayed(new AdTask(4, this, activity), 10000L);
 
     this.channel = channel;
-    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, channel);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat.INTERSTITIAL, this.adUnitId, channel);
     if (this.network != null) {
       bundle.putString("NetworkName", this.network);
     }
@@ -84,7 +84,7 @@ public abstract class AdLoadTracker extends AdLoaderBase {
       limitation = appendFailureInterval(limitation);
     }
 
-    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, message);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat.INTERSTITIAL, this.adUnitId, message);
     if (limitation != null) {
       bundle.putString("Limitation", limitation);
     }
@@ -125,7 +125,7 @@ public abstract class AdLoadTracker extends AdLoaderBase {
       }
     }
 
-    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, cause);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat.INTERSTITIAL, this.adUnitId, cause);
     if (responseInfo != null) {
       bundle.putString("NetworkName", responseInfo);
     }
@@ -169,7 +169,7 @@ public abstract class AdLoadTracker extends AdLoaderBase {
       }
     }
 
-    Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, this.adUnitId, cause);
+    Bundle bundle = AdAnalytics.createBundle(AdFormat.INTERSTITIAL, this.adUnitId, cause);
     if (responseInfo != null) {
       bundle.putString("NetworkName", responseInfo);
     }

@@ -57,7 +57,7 @@ public abstract class AdLoader extends AdLoaderBase {
         if ("Ad Not Ready".equals(limitation)) {
             limitation = appendFailureInterval(limitation);
         }
-        Bundle bundle = AdAnalytics.createBundle(AdFormat2.BANNER, this.adUnitId, referenceId);
+        Bundle bundle = AdAnalytics.createBundle(AdFormat.BANNER, this.adUnitId, referenceId);
         if (limitation != null) {
             bundle.putString("Limitation", limitation);
         }
@@ -73,6 +73,6 @@ public abstract class AdLoader extends AdLoaderBase {
         this.lastLoadTime = System.currentTimeMillis();
         this.network = networkName;
         this.campaign = creativeId;
-        AdAnalytics.logLoadSuccess(AdFormat2.BANNER, placement, adUnitId, duration, networkName, adapterClassName, waterfallName, responses, latency, creativeId, revenue);
+        AdAnalytics.logLoadSuccess(AdFormat.BANNER, placement, adUnitId, duration, networkName, adapterClassName, waterfallName, responses, latency, creativeId, revenue);
     }
 }

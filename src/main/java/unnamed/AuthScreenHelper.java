@@ -375,7 +375,7 @@ public final class AuthScreenHelper {
             Object observer = composer.Ooo0ooOO0Oo00();
             // The observer is recreated only when the state holder changes.
             if (stateChanged || observer == empty) {
-                observer = new ObserverAdapter(1, new StateSetter(mutableState, 4));
+                observer = new ObserverWrapper(1, new StateSetter(mutableState, 4));
                 composer.oo0OOO(observer);
             }
             composer.OOOo();

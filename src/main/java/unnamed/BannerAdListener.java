@@ -33,7 +33,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         String networkName = ad.getNetworkName();
         String creativeId = ad.getCreativeId();
         double revenue = ad.getRevenue();
-        AdFormat2 adFormat2 = AdFormat2.BANNER;
+        AdFormat adFormat2 = AdFormat.BANNER;
         AdAnalytics.logClick(adFormat2, str, str2, string, networkName, strName, iSize, creativeId, revenue);
     }
 
@@ -63,7 +63,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         if (eventChannels != null) {
             eventChannels.onImpression();
         }
-        AdFormat2 adFormat2 = AdFormat2.BANNER;
+        AdFormat adFormat2 = AdFormat.BANNER;
         AdAnalytics.logImpression(adFormat2, loader.adUnitId, str2, string, networkName, strName, iSize, latencyMillis, creativeId, revenue);
     }
 
@@ -93,7 +93,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         if (eventChannels != null) {
             eventChannels.onLoadFailed(strConcat);
         }
-        AdFormat2 adFormat2 = AdFormat2.BANNER;
+        AdFormat adFormat2 = AdFormat.BANNER;
         Bundle bundle = AdAnalytics.createBundle(adFormat2, loader.adUnitId, str);
         if (strConcat != null) {
             // Messages longer than 99 characters are cut to the first 99 before logging.

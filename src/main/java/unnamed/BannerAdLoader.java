@@ -29,7 +29,7 @@ public final class BannerAdLoader extends AdLoader {
         this.placement = referenceId;
         this.status = "Ad is loading";
         this.loadStartTime = System.currentTimeMillis();
-        AdAnalytics.logLoadStart(AdFormat2.BANNER, this.adUnitId, referenceId);
+        AdAnalytics.logLoadStart(AdFormat.BANNER, this.adUnitId, referenceId);
         this.isLoaded = false;
         if (this.adView != null) {
             this.adView.destroy();

@@ -46,7 +46,7 @@ public final class ButtonColumnContent implements ColumnSlot {
             // Otherwise the same instance is reused, which keeps the menu item from seeing a new
             // lambda each pass.
             if (firstChanged || firstRemembered == Composer.Companion.oO000Oo) {
-                firstRemembered = new ItemClickAction(1, valueSupplier);
+                firstRemembered = new SupplierClickAction(1, valueSupplier);
                 composer.oo0OOO(firstRemembered);
             }
             composer.OOOo();
@@ -64,7 +64,7 @@ public final class ButtonColumnContent implements ColumnSlot {
             Object secondRemembered = composer.Ooo0ooOO0Oo00();
             if (secondChanged || secondRemembered == Composer.Companion.oO000Oo) {
                 // Same caching rule as the first item, keyed on secondAction.
-                secondRemembered = new ItemClickAction(2, valueSupplier2);
+                secondRemembered = new SupplierClickAction(2, valueSupplier2);
                 composer.oo0OOO(secondRemembered);
             }
             composer.OOOo();

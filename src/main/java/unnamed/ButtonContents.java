@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import authenticator.mfa.two.step.auth.R;
 
 /**
  * Shared label content of the subscription page's app-bar action button (the purchase refresh).
- * The app's resources hold no text for this button, so the label shows a plain placeholder word.
  */
 public abstract class ButtonContents {
     public static final ComposableLambdaImpl label = new ComposableLambdaImpl(-1408504323, new EmptyLabel(), false);
@@ -18,7 +20,7 @@ public abstract class ButtonContents {
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.o0O("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.o0O(StringResources_androidKt.oO000Oo(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
         }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Content the backup page lays over its fade backdrop. The page draws its card and buttons
- * itself, so this content emits nothing and only takes part in skipping.
+ * Content the backup and settings pages lay over their fade backdrop. The pages draw their cards,
+ * rows and buttons themselves, so this content emits nothing and only takes part in skipping.
  */
 public final class ComposableContent4 implements Function2 {
     public static final ComposableContent4 INSTANCE = new ComposableContent4();

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import authenticator.mfa.two.step.auth.R;
 
 /**
- * Row content of the backup page's primary (backup) button. The app's resources hold no text for this
- * button, so a placeholder word labels it.
+ * Row content of the backup page's primary (backup) button.
  */
 public final class ComposableContent5 implements ColumnSlot {
     public static final ComposableContent5 INSTANCE = new ComposableContent5();
@@ -16,7 +18,7 @@ public final class ComposableContent5 implements ColumnSlot {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.o0O("Backup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.o0O(StringResources_androidKt.oO000Oo(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import authenticator.mfa.two.step.auth.R;
 
 /**
- * Row content of the backup page's secondary (restore) button. The app's resources hold no text for this
- * button, so a placeholder word labels it.
+ * Row content of the backup page's secondary (restore) button.
  */
 public final class ComposableContent6 implements ColumnSlot {
     public static final ComposableContent6 INSTANCE = new ComposableContent6();
@@ -16,7 +18,7 @@ public final class ComposableContent6 implements ColumnSlot {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.o0O("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.o0O(StringResources_androidKt.oO000Oo(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitValue.INSTANCE;
     }

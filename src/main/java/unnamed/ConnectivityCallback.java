@@ -246,7 +246,7 @@ public final class ConnectivityCallback implements Continuation, CallbackToFutur
                 // Falls back to "unknown" when there is no view or no response info.
                 String str = baseAdView != null && baseAdView.getResponseInfo() != null
                         ? adMobBanner.adView.getResponseInfo().getMediationAdapterClassName() : "unknown";
-                AdFormat2 adFormat2 = AdFormat2.BANNER;
+                AdFormat adFormat2 = AdFormat.BANNER;
                 String str2 = adMobBanner.adUnitId;
                 AdAnalytics.logAdMobRevenue(adMobBanner.placement, adFormat2, str, adValue, str2);
                 return;
@@ -256,7 +256,7 @@ public final class ConnectivityCallback implements Continuation, CallbackToFutur
                 InterstitialAd interstitialAd = interstitialAdWrapper.interstitialAd;
                 // Falls back to "unknown" when no interstitial is held.
                 String mediationAdapterClassName = interstitialAd != null ? interstitialAd.getResponseInfo().getMediationAdapterClassName() : "unknown";
-                AdFormat2 adFormat22 = AdFormat2.INTERSTITIAL;
+                AdFormat adFormat22 = AdFormat.INTERSTITIAL;
                 String str3 = interstitialAdWrapper.adUnitId;
                 AdAnalytics.logAdMobRevenue(interstitialAdWrapper.placement, adFormat22, mediationAdapterClassName, adValue, str3);
                 return;

@@ -341,7 +341,7 @@ public abstract class GuideComposables {
             boolean dismissChanged = dismissBits == 16384;
             Object remembered7 = composerImpl.Ooo0ooOO0Oo00();
             if (dismissChanged || remembered7 == empty) {
-                remembered7 = new DelegatingAction(6, valueSupplier);
+                remembered7 = new SupplierClickAction(6, valueSupplier);
                 composerImpl.oo0OOO(remembered7);
             }
             ValueSupplier onSkip = (ValueSupplier) remembered7;

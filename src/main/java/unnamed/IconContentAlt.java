@@ -17,6 +17,6 @@ public abstract class IconContentAlt {
         buttonContent = new ComposableLambdaImpl(-1997998025, IconAltContent3.INSTANCE, false);
         iconContent = new ComposableLambdaImpl(1099751180, BackIcon.INSTANCE, false);
         lambda2 = new ComposableLambdaImpl(2118961664, ClickableBoxContent.INSTANCE, false);
-        DEFAULT = new ComposableLambdaImpl(468039505, IconAltContent4.INSTANCE, false);
+        DEFAULT = new ComposableLambdaImpl(468039505, ComposableContent4.INSTANCE, false);
     }
 }

@@ -21,7 +21,7 @@ public final class InterstitialAdWrapper extends AdLoadTracker {
         } else if (!interstitialAdWrapper.canShow()) {
             interstitialAdWrapper.trackShow(str, "Ad Not Ready");
         } else if (ExecutorSource.isMemoryLimited(AdFormat.INTERSTITIAL)) {
-            AdAnalytics.logShowBlocked(AdFormat2.INTERSTITIAL, interstitialAdWrapper.placement, str);
+            AdAnalytics.logShowBlocked(AdFormat.INTERSTITIAL, interstitialAdWrapper.placement, str);
             interstitialAdWrapper.reportAdShow(str, "Memory limit reached");
         } else {
             // A null reason records a show attempt that passed every check.

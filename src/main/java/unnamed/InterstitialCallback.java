@@ -56,7 +56,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                adapterName = null;
             }
 
-            AdFormat2 format = AdFormat2.INTERSTITIAL;
+            AdFormat format = AdFormat.INTERSTITIAL;
             AdAnalytics.logClick(format, callback.owner.placement, callback.adUnitId, null, adapterName, null, 0, null, 0.0D);
             break;
          default:
@@ -120,7 +120,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             wrapper.status = "Ad has already shown";
             // lastShowTime feeds the time-on-screen figure logged on dismiss.
             wrapper.lastShowTime = System.currentTimeMillis();
-            AdAnalytics.logImpression(AdFormat2.INTERSTITIAL, wrapper.placement, adUnitId, null, adapterName, null, 0, 0L, null, 0.0D);
+            AdAnalytics.logImpression(AdFormat.INTERSTITIAL, wrapper.placement, adUnitId, null, adapterName, null, 0, 0L, null, 0.0D);
             break;
          default:
             ((MediationInterstitialListener)this.owner).onAdOpened((AbstractAdViewAdapter)this.adRef);

@@ -36,7 +36,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         }
 
         // Logs both the owner's ad unit id and this callback's id.
-        Bundle bundle = AdAnalytics.createBundle(AdFormat2.INTERSTITIAL, owner.adUnitId, adUnitId);
+        Bundle bundle = AdAnalytics.createBundle(AdFormat.INTERSTITIAL, owner.adUnitId, adUnitId);
         if (error != null) {
             // The error text is cut to at most 99 characters
             bundle.putString("Error", error.length() > 99 ? error.substring(0, 99) : error);
@@ -65,7 +65,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         long startTime = owner.loadStartTime;
 
         long duration = System.currentTimeMillis() - startTime;
-        AdFormat2 format = AdFormat2.INTERSTITIAL;
+        AdFormat format = AdFormat.INTERSTITIAL;
 
         String adUnitId = owner.adUnitId;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Process-wide monitor for log events. It starts only once it is enabled; start is idempotent and records
- * when monitoring began.
+ * Process-wide monitor for log events, error reports and tracked events. It starts only once it
+ * is enabled; start is idempotent and records when monitoring began.
  */
 public class LoggingMonitor {
     public static final LoggingMonitor INSTANCE = new LoggingMonitor();

@@ -125,20 +125,20 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                     return;
                 }
 
-                ReportingMonitor monitor = ReportingMonitor.INSTANCE;
+                LoggingMonitor monitor = LoggingMonitor.INSTANCE;
 
-                boolean failed = ExceptionShield.disabledObjects.contains(ReportingMonitor.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(LoggingMonitor.class);
                 if (failed) {
                     return;
                 }
 
                 try {
                     // The flag is set before start, so it stays true even if start throws.
-                    ReportingMonitor.enabled = true;
-                    ReportingMonitor.INSTANCE.start();
+                    LoggingMonitor.enabled = true;
+                    LoggingMonitor.INSTANCE.start();
                     return;
                 } catch (Throwable e) {
-                    ExceptionShield.handleThrowable(ReportingMonitor.class, e);
+                    ExceptionShield.handleThrowable(LoggingMonitor.class, e);
                     return;
                 }
             }
@@ -168,18 +168,18 @@ public final class MultiListener implements PoolingContainerListener, com.facebo
                     return;
                 }
 
-                TrackingMonitor monitor = TrackingMonitor.INSTANCE;
+                LoggingMonitor monitor = LoggingMonitor.INSTANCE;
 
-                boolean failed = ExceptionShield.disabledObjects.contains(TrackingMonitor.class);
+                boolean failed = ExceptionShield.disabledObjects.contains(LoggingMonitor.class);
                 if (failed) {
                     return;
                 }
 
                 try {
-                    TrackingMonitor.enabled = true;
-                    TrackingMonitor.INSTANCE.start();
+                    LoggingMonitor.enabled = true;
+                    LoggingMonitor.INSTANCE.start();
                 } catch (Throwable e) {
-                    ExceptionShield.handleThrowable(TrackingMonitor.class, e);
+                    ExceptionShield.handleThrowable(LoggingMonitor.class, e);
                 }
                 return;
             }

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 /**
- * LiveData observer that hands every new value to a one-argument callback.
+ * LiveData observer that hands every new value to a one-argument callback; kind 1 is the splash-end
+ * observer of AuthScreenHelper.handleSplashNavigation.
  */
 public final class ObserverWrapper implements Observer {
     public final int kind;

@@ -39,7 +39,7 @@ public final class ShapeAppearance {
         if (i2 == 5) {
             return new FloatConstant((float) TypedValue.complexToDimensionPixelSize(peekValue.data, typedArray.getResources().getDisplayMetrics()));
         } else if (i2 == 6) {
-            return new PercentSize(peekValue.getFraction(1.0f, 1.0f));
+            return new RelativeCornerSize(peekValue.getFraction(1.0f, 1.0f));
         } else {
             return rectScoreFunction;
         }

@@ -74,7 +74,7 @@ public abstract class SubscriptionUi {
             // result is null only when binder is null, and this check also needs binder non-null,
             // so this branch never runs as written.
             if (result == null && authViewModel.viewBinder != null) {
-                ActivityBinder.launchPurchase(componentActivity, str, new SignInPendingCallback(componentActivity, 14));
+                ActivityBinder.launchPurchase(componentActivity, str, new AdPresenter(activity, str, 14, callback));
             }
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click action remembered for an icon button; it runs the wrapped supplier and drops its result.
+ * Click action remembered for a button or menu item; it runs the wrapped supplier and drops its
+ * result. kind only names the call site.
  */
 public final class SupplierClickAction implements ValueSupplier {
     public final int kind;

@@ -31,6 +31,8 @@ public final class TargetAnimatorListener implements ValueAnimator.AnimatorUpdat
     public void onAnimationUpdate(ValueAnimator animator) {
         switch (kind) {
             case 0: {
+                int flags = CountDownView.NO_FLAGS;
+
                 CountDownView view = (CountDownView) this.target;
 
                 String text = String.valueOf(animator.getAnimatedValue());
@@ -67,6 +69,7 @@ public final class TargetAnimatorListener implements ValueAnimator.AnimatorUpdat
             }
 
             case 2: {
+                int flags = GraphicOverlay.NO_FLAGS;
                 GraphicOverlay overlay = (GraphicOverlay) this.target;
 
                 Object value = animator.getAnimatedValue();
@@ -120,6 +123,7 @@ public final class TargetAnimatorListener implements ValueAnimator.AnimatorUpdat
             }
 
             case 5: {
+                int flags = ScannerView.NO_FLAGS;
                 ScannerView view = (ScannerView) this.target;
 
                 Object value = animator.getAnimatedValue();

@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AdAnalytics;
-import unnamed.AdFormat2;
+import unnamed.AdFormat;
 import unnamed.AdSdkConfig;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.ConnectivityAwareLoader;
@@ -270,7 +270,7 @@ public final class OoO0O00 implements Runnable {
                 interstitialWrapper.placement = placement;
                 interstitialWrapper.status = "Ad is loading";
                 interstitialWrapper.loadStartTime = System.currentTimeMillis();
-                AdAnalytics.logLoadStart(AdFormat2.INTERSTITIAL, interstitialWrapper.adUnitId, placement);
+                AdAnalytics.logLoadStart(AdFormat.INTERSTITIAL, interstitialWrapper.adUnitId, placement);
                 InterstitialAd.load(AdSdkConfig.context, interstitialWrapper.adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(interstitialWrapper, placement));
                 break;
             case 17:

@@ -15,6 +15,8 @@ import java.util.List;
  * scale them to the view.
  */
 public class GraphicOverlay extends View {
+    public static final int NO_FLAGS = 0;
+
     /**
      * Guards graphics and the image size, which the analyser thread also writes.
      */

@@ -16,6 +16,8 @@ import unnamed.TargetAnimatorListener;
  * frame. progress is the line's position, 0 at the top and 1 at the bottom.
  */
 public class ScannerView extends View {
+    public static final int NO_FLAGS = 0;
+
     /**
      * Drives progress; paused while a captured frame is shown and resumed with the fragment.
      */

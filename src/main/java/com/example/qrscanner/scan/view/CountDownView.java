@@ -20,7 +20,7 @@ import unnamed.AnimationEndListener;
  */
 public class CountDownView extends View {
 
-    public static final int DEFAULT_FLAG = 0;
+    public static final int NO_FLAGS = 0;
 
     public CountDownView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
