@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.adsdk.oxdiscoveryplugin.OxDiscoveryPlugin;
 import com.applovin.mediation.MaxAd;
 import com.google.android.gms.ads.AdValue;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.json.JSONException;
 
@@ -15,6 +16,14 @@ import org.json.JSONException;
 public final class AdAnalytics {
     /** Flag read before the Facebook settings request; nothing in the project sets it. */
     public static boolean instance;
+    private static final AdAnalytics INSTANCE = new AdAnalytics();
+    /** The Firebase measurement client events are logged to. */
+    public final FirebaseAnalytics.T_oO000Oo client = new FirebaseAnalytics.T_oO000Oo();
+
+    /** The analytics instance AdjustEventTracker logs Firebase events through. */
+    public static AdAnalytics getInstance() {
+        return INSTANCE;
+    }
 
     /**
      * Spreads a key's hash code over all bits (the Murmur3 mixing step), so hash tables that mask

@@ -4,9 +4,8 @@ import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -61,15 +60,20 @@ public abstract class AdjustEventTracker {
     }
 
     public static final void logFirebaseEvent(Bundle params, String eventName) {
-        // Skips Firebase logging before the ad SDK context is set or when no Firebase app is
-        // initialized; the apps are read through FirebaseApp.getApps.
-        if (AdSdkConfig.context == null) return;
+        // Skips Firebase logging when no executor source or measurement instance exists; the
+        // instances are copied under LOCK to read them safely.
+        if (ExecutorSource.getInstance() == null) return;
 
-        List apps = FirebaseApp.getApps(AdSdkConfig.context);
+        ExecutorSource.getInstance();
+        List apps;
+        synchronized (AppMeasurementService.LOCK) {
+            apps = new ArrayList(AppMeasurementService.INSTANCES.values());
+        }
 
         if (apps.isEmpty()) return;
 
-        FirebaseAnalytics.getInstance(AdSdkConfig.context).logEvent(eventName, params);
+        AdAnalytics.getInstance()
+            .client.zza(eventName, params);
     }
 
     /**

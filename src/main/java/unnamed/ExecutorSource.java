@@ -194,6 +194,11 @@ public abstract class ExecutorSource {
         return (intFlag & i) == i;
     }
 
+    /** The cached application, or null before one is set. */
+    public static Application getInstance() {
+        return application;
+    }
+
     /**
      * Returns the cached application if there is one; otherwise it is fetched via ActivityThread
      * and passed to setApplication. Throws NullPointerException if it is still null afterwards.
