@@ -10,14 +10,14 @@ class AuthCodesQueryLambda(
 ) : SuspendingLambda0 {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = database.authCodeDao()
+        val dao = DatabaseHolder.database!!.getAuthCodeDao()
         val sql = "SELECT * FROM auth_codes"
         // Passing "auth_codes" as the observed table makes the flow re-run the query whenever that
         // table is invalidated.
         val queryFlow = CoroutinesRoom.oO000Oo(
-            dao.__db,
+            dao.database,
             arrayOf("auth_codes"),
-            QueryCallable(dao, RoomSQLiteQuery.o000(0, sql), 0)
+            RoomCursorCallable(dao, RoomSQLiteQuery.o000(0, sql), 0)
         )
         // distinctUntilChanged drops repeated emissions, since Room re-emits on any auth_codes
         // table change even when the mapped result is equal.

@@ -17,8 +17,11 @@ sealed class AuthEvent : QueueSource() {
     /** Adds the codes of the backup database restored into backupDirectory. */
     class ResetEvent(val backupDirectory: String) : AuthEvent()
 
-    /** Saves an account entered by hand under name with its secret key. */
-    class SaveEvent(val name: String, val secret: String) : AuthEvent()
+    /** Saves an account entered by hand under name with its secret key, stored as a scanned otpauth link is. */
+    class SaveEvent(val name: String, val secret: String) : AuthEvent() {
+        val authData: AuthData
+            get() = AuthData(0, System.currentTimeMillis(), "", "otpauth://totp/${Uri.encode(name)}?secret=$secret", secret, "", "")
+    }
 
     /** Shows requestMessage as the state's message. */
     class RequestEvent(val requestMessage: String?) : AuthEvent()

@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 public final class AuthScreenHelper {
     public static final AuthScreenHelper INSTANCE = new AuthScreenHelper();
 
@@ -235,7 +237,7 @@ public final class AuthScreenHelper {
             boolean invalid = (changed & 112) == 32 | composerImpl.OoOO(viewModelLazy);
             Object effect = composerImpl.Ooo0ooOO0Oo00();
             if (invalid || effect == Composer.Companion.oO000Oo) {
-                effect = new ViewModelEffectBlock(viewModelLazy, onLoaded, null);
+                effect = (Function2) (scope, completion) -> ViewModelCollectorKt.collectViewModel(viewModelLazy, onLoaded, (Continuation) completion);
                 composerImpl.oo0OOO(effect);
             }
             Function2 block = (Function2) effect;

@@ -6,12 +6,8 @@ import android.os.CountDownTimer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
 import authenticator.mfa.two.step.auth.AeApplication
-import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -56,7 +52,7 @@ class AuthViewModel : ViewModel() {
         }
     }
 
-    private suspend fun insertAuthData(authDatas: AuthData) {
+    suspend fun insertAuthData(authDatas: AuthData) {
         try {
             // The database is assumed to be open, and a null holder ends up in the catch as a
             // message.
@@ -71,7 +67,7 @@ class AuthViewModel : ViewModel() {
         }
     }
 
-    private suspend fun renameAuthData(id: Int, remark: String) {
+    suspend fun renameAuthData(id: Int, remark: String) {
         try {
             DatabaseHolder.database!!.getAuthCodeDao().renameAuthData(id, remark)
         } catch (e: Exception) {
@@ -146,27 +142,11 @@ class AuthViewModel : ViewModel() {
     }
 
     /**
-     * Keeps the list in step with the auth_codes table: the items are rebuilt after every change to it.
+     * Keeps the list in step with the auth_codes table: AuthCodesQueryLambda rebuilds the items
+     * after every change to it.
      */
     private suspend fun init() {
-        try {
-            val dao = DatabaseHolder.database!!.getAuthCodeDao()
-            CoroutinesRoom.oO000Oo(dao.database, arrayOf("auth_codes"), Callable { dao.getAllAuthCodes() })
-                .map { FileOpsKt.buildCodeList(it) as List<CodeItem> }
-                .distinctUntilChanged()
-                .collect { items ->
-                    _uiState.update { currentState ->
-                        currentState.copy(isLoading = false, authDatas = items, message = "init:")
-                    }
-                }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            // Clearing the model cancels the observation; that is not a failure to report.
-            throw e
-        } catch (e: Exception) {
-            _uiState.update { currentState ->
-                currentState.copy(isLoading = false, message = "init:${e.message}")
-            }
-        }
+        AuthCodesQueryLambda(this).invoke(viewModelScope)
     }
 
     private suspend fun getAuthCodes() {
@@ -241,8 +221,7 @@ class AuthViewModel : ViewModel() {
      * Stores a hand-entered account the way a scanned otpauth link is stored.
      */
     private suspend fun saveAuthData(event: AuthEvent.SaveEvent) {
-        val link = "otpauth://totp/${Uri.encode(event.name)}?secret=${event.secret}"
-        insertAuthData(AuthData(0, System.currentTimeMillis(), "", link, event.secret, "", ""))
+        UnzipBackupLambda2(this, event)()
     }
 
     /**
@@ -278,12 +257,12 @@ class AuthViewModel : ViewModel() {
             }
             is TextRequest -> {
                 viewModelScope.launch {
-                    searchAuthDatas(event.text)
+                    StringSaveCoroutine(this@AuthViewModel, event).run()
                 }
             }
             is RenameAuthData -> {
                 viewModelScope.launch {
-                    renameAuthData(event.id, event.newName)
+                    loadRequestCoroutine(this@AuthViewModel, event)
                 }
             }
             is AuthEvent.RequestEvent -> {
@@ -347,5 +326,20 @@ class AuthViewModel : ViewModel() {
                 }
             }
         }
+    }
+
+    /**
+     * insertAuthData, deleteAuthData and searchAuthDatas under the static names their continuations
+     * (SuspendResumeContinuation, ResultContinuation, ResultContinuation2) and StringSaveCoroutine call.
+     */
+    companion object {
+        @JvmStatic
+        suspend fun insertAuthData(viewModel: AuthViewModel, authData: AuthData) = viewModel.insertAuthData(authData)
+
+        @JvmStatic
+        suspend fun deleteAuthData(viewModel: AuthViewModel, id: Int) = viewModel.deleteAuthData(id)
+
+        @JvmStatic
+        suspend fun searchAuthDatas(viewModel: AuthViewModel, keyword: String) = viewModel.searchAuthDatas(keyword)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A lambda wrapper for delayed action callbacks.
@@ -22,7 +23,7 @@ class DelayedActionLambda(
     suspend operator fun invoke() {
         // Suspends for the whole delay before looking at the trigger, so a change made during the
         // wait decides whether the action runs.
-        CoreUtils.delay(delayMillis)
+        suspendCoroutineUninterceptedOrReturn<Unit> { CoreUtils.delay(delayMillis, it) }
         // Read after the delay, not before it.
         if (enabledState.value) {
             onDelayed()

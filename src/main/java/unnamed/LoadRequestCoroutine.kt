@@ -4,10 +4,10 @@ suspend fun loadRequestCoroutine(
     authViewModel: AuthViewModel,
     request: QueueSource
 ) {
-    // The cast throws ClassCastException unless the request is a QueueRequest.
-    val currentRequest = request as QueueRequest
+    // The cast throws ClassCastException unless the request is a RenameAuthData.
+    val currentRequest = request as RenameAuthData
     authViewModel.renameAuthData(
-        index = currentRequest.index,
-        newName = currentRequest.name
+        id = currentRequest.id,
+        remark = currentRequest.newName
     )
 }

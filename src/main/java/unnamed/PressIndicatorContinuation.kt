@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun PressGestureScope.pressIndicator(
@@ -13,8 +15,8 @@ suspend fun PressGestureScope.pressIndicator(
 
     val strategy = AdConstants.defaultMode
     // Runs outside this gesture scope, so it must be cancelled explicitly.
-    val pressJob = EventChannels.dispatcherScope(DispatcherProvider).launch {
-        DelayedActionLambda(pressOffset, onPressAction, pressedState)
+    val pressJob = CoroutineScope(Dispatchers.Main).launch {
+        DelayedActionLambda(pressOffset, onPressAction, pressedState)()
     }
 
     // Suspends until the press ends, then stops the delayed action

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AuthViewModel.Companion.searchAuthDatas
+
 class StringSaveCoroutine(
     @JvmField val repository: AuthViewModel,
     @JvmField val request: QueueSource

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Ooo0ooOO0Oo00
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -9,6 +10,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class TapGestureLambda(private val handler: TapHandler) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(scope: PointerInputScope) {
         // Each tap is forwarded to the handler unchanged.
-        scope.Ooo0ooOO0Oo00({ handler.onTap(it) })
+        scope.detectTapGestures(onTap = { offset: Offset -> handler.onTap(offset) })
     }
 }

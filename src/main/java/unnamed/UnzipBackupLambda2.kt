@@ -5,8 +5,8 @@ class UnzipBackupLambda2(
     private val authDaos: QueueSource,
 ) {
     suspend operator fun invoke() {
-        // Throws ClassCastException if authDaos is not an AuthDataHolder.
-        val authData = (authDaos as AuthDataHolder).authData
+        // Throws ClassCastException if authDaos is not a SaveEvent.
+        val authData = (authDaos as AuthEvent.SaveEvent).authData
         mAuthRepository.insertAuthData(authData)
     }
 }

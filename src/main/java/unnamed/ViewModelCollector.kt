@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelLazy
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Declared to return Nothing, so it never returns normally.
  */
 suspend fun collectViewModel(
-    viewModelLazy: ViewModelLazy<TaskViewModel>,
+    viewModelLazy: ViewModelLazy<AuthViewModel2>,
     scopeHolder: BooleanCallback
 ): Nothing {
-    viewModelLazy.value.taskWrapper.delegate.dispatch(
-        GestureAction(scopeHolder, 4)
+    (((viewModelLazy.value as AuthViewModel2).viewBinder.activities as TaskWrapper).delegate as SharedFlow<*>).collect(
+        QueryCollector(scopeHolder, 4)
     )
 }
