@@ -19,6 +19,6 @@ public class ManualEntryTest {
         List<AuthData> rows = DatabaseHolder.database.getAuthCodeDao().getAllAuthCodes();
         assertEquals(2, rows.size());
         assertEquals("GEZDGNBVGY3TQOJQ", rows.get(1).secret);
-        assertTrue(s.toString(), s.shows("alice@example.com") && s.shows("dave@example.com"));
+        assertTrue(s.toString(), s.shows("Example:alice@example.com") && s.shows("dave@example.com"));
     }
 }

@@ -30,15 +30,15 @@ public class PaywallTest {
     @Test
     public void continueWithoutPurchaseFailsAndTheAppStaysUnpaid() {
         Screen s = HomeCodesTest.home(null).press("pro");
-        assertTrue(s.toString(), s.shows("1 Week") && s.shows("1 Mon") && s.shows("1 Year") && s.shows("Lifetime"));
+        assertTrue(s.toString(), s.shows("Week text") && s.shows("Mon text") && s.shows("Year text") && s.shows("Lifetime text"));
 
         s = awaitBilling(s.press("1 Year").press("Continue"), () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(s.activity.getString(R.string.failed), ShadowToast.getTextOfLatestToast());
-        assertTrue(s.toString(), s.shows("Continue"));
+        assertTrue(s.toString(), s.shows("Continue text"));
         assertFalse(BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
 
         s = s.press("Back");
-        assertTrue(s.toString(), s.shows("pro") && s.shows("android.widget.FrameLayout") && !s.shows("Continue"));
+        assertTrue(s.toString(), s.shows("pro") && s.shows("android.widget.FrameLayout") && !s.shows("Continue text"));
     }
 
     /** J19: with the account owning the plan, Continue makes the app paid: the page closes, the pro button and the ads go, Settings offers to manage the subscription; the owned product is kept for the next start. */
@@ -47,7 +47,7 @@ public class PaywallTest {
         Screen s = HomeCodesTest.home(null).press("pro").press("1 Year");
         BillingServiceStandIn.ownForTest("auth_one_year_sub");
         s = awaitBilling(s.press("Continue"), () -> BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
-        assertTrue(s.toString(), !s.shows("Continue") && !s.shows("pro") && !s.shows("android.widget.FrameLayout"));
+        assertTrue(s.toString(), !s.shows("Continue text") && !s.shows("pro") && !s.shows("android.widget.FrameLayout"));
         assertTrue(s.toString(), s.press("Settings").shows("Manage subscription"));
         // What the next start reads as owned.
         assertEquals("auth_one_year_sub", s.activity.getSharedPreferences("billing_shared_prefs_name", 0).getString("pref_key_owned_products", null));

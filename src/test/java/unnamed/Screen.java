@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -139,8 +140,12 @@ public final class Screen {
         }
         Screen screen = new Screen(activity).read();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            // A shown dialog of views (an AlertDialog) is listed under the activity's items.
+        Context owner = dialog != null ? dialog.getContext() : null;
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        if (owner == activity && dialog.isShowing()) {
+            // A shown dialog of views (an AlertDialog) of this activity is listed under its items.
             screen.items.add(new Item("dialog", "", null, 0));
             screen.readView(dialog.getWindow().getDecorView(), 1);
         }

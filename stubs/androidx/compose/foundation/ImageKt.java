@@ -22,7 +22,11 @@ public class ImageKt {
         if (description == null && image instanceof Painter && ((Painter) image).resId != 0) {
             // An image with no description is named by its drawable, as its user tells it by the picture.
             Context context = (Context) composer.oO0OOoooo(AndroidCompositionLocals_androidKt.o0O);
-            description = context.getResources().getResourceEntryName(((Painter) image).resId);
+            try {
+                description = context.getResources().getResourceEntryName(((Painter) image).resId);
+            } catch (android.content.res.Resources.NotFoundException e) {
+                // A drawable the resources lack has no name.
+            }
         }
         composer.emit("image", description, m != null ? m.findClick() : null, false).modifier = m;
         composer.o0oOoO();
