@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import authenticator.mfa.two.step.auth.MainActivity;
 
+import com.google.android.gms.internal.play_billing.BillingServiceStandIn;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,12 +49,13 @@ public class BackupTest {
     @Test
     public void backupUploadsAndRestoreBringsTheAccountsBack() throws Exception {
         System.setProperty("signin.account", "alice@example.com");
+        BillingServiceStandIn.ownForTest("auth_one_year_sub");
         Screen s = HomeCodesTest.home(null).press("Add").press("Enter manually");
         s = s.press("Name=dave@example.com").press("Authentication text=GEZDGNBVGY3TQOJQ").press("OK");
         ((MainActivity) s.activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(HomeCodesTest.LINK)));
         Screen.settle(1000);
-        OwnedPurchasesStore.ownedProducts.OoOO(new ArrayList(Arrays.asList("auth_one_year_sub")));
-        s = Screen.of(s.activity).press("Settings").press("Unchecked");
+        // The purchase reaches the app through the paywall's Restore.
+        s = Screen.of(s.activity).press("pro").press("Restore").press("Back").press("Settings").press("Unchecked");
         s = backupPage(s).press("Backup");
         awaitToast("Successfully backed up");
         // The server holds the archive of the codes database; the local one is gone.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import com.google.android.gms.internal.play_billing.BillingServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +12,10 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    /** Settings of a paid user: the backup switch and page are there for paid users only. */
     static Screen settings() {
-        Screen s = HomeCodesTest.home(null).press("Settings");
-        OwnedPurchasesStore.ownedProducts.OoOO(new ArrayList(Arrays.asList("auth_one_year_sub")));
-        return s;
+        BillingServiceStandIn.ownForTest("auth_one_year_sub");
+        return HomeCodesTest.home(null).press("pro").press("Restore").press("Back").press("Settings");
     }
 
     /** J18: the account the setting names signs in through the backup switch; signing out shows the page signed out. */
