@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -43,6 +44,8 @@ public final class Screen {
     public static final class Item {
         public final String kind;
         public final String label;
+        /** The whole texts a control's label joins. */
+        final List<String> parts = new ArrayList<>();
         final Object action;
         final int depth;
         /** A control's inner texts, by which it is also pressed. */
@@ -94,8 +97,13 @@ public final class Screen {
             if (activity.isFinishing() && !WAITING.isEmpty()) {
                 Object[] waiting = WAITING.pop();
                 Activity parent = (Activity) waiting[0];
+                ShadowActivity.IntentSenderRequest sent = Shadows.shadowOf(parent).getLastIntentSenderRequest();
                 if ((Integer) waiting[2] >= 0) {
                     Shadows.shadowOf(parent).receiveResult((Intent) waiting[1],
+                            Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
+                } else if (sent != null && sent.requestCode >= 0) {
+                    // Started through an intent sender (a pending intent) for a result.
+                    Shadows.shadowOf(parent).callOnActivityResult(sent.requestCode,
                             Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
                 }
                 activity = parent;
@@ -133,8 +141,12 @@ public final class Screen {
         }
         Screen screen = new Screen(activity).read();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            // A shown dialog of views (an AlertDialog) is listed under the activity's items.
+        Context owner = dialog != null ? dialog.getContext() : null;
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        if (owner == activity && dialog.isShowing()) {
+            // A shown dialog of views (an AlertDialog) of this activity is listed under its items.
             screen.items.add(new Item("dialog", "", null, 0));
             screen.readView(dialog.getWindow().getDecorView(), 1);
         }
@@ -266,6 +278,7 @@ public final class Screen {
                     : node.text != null ? node.text : holder ? "" : labelOf(node);
             Item item = new Item(kind, label, node.action, depth);
             item.inner = labelOf(node);
+            partsOf(node, item.parts);
             items.add(item);
             if (!holder) {
                 return;
@@ -294,14 +307,19 @@ public final class Screen {
 
     /** A control's label: the texts and descriptions under it. */
     private static String labelOf(LayoutNode node) {
-        StringBuilder label = new StringBuilder();
+        List<String> parts = new ArrayList<>();
+        partsOf(node, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void partsOf(LayoutNode node, List<String> parts) {
         for (LayoutNode child : node.children) {
-            String part = child.text != null && !child.role.equals("field") ? child.text : labelOf(child);
-            if (!part.isEmpty()) {
-                label.append(label.length() > 0 ? " " : "").append(part);
+            if (child.text == null || child.role.equals("field")) {
+                partsOf(child, parts);
+            } else if (!child.text.isEmpty()) {
+                parts.add(child.text);
             }
         }
-        return label.toString();
     }
 
     /** The first shown item (other than something to hold) whose label contains the given text, or null. */
@@ -314,8 +332,14 @@ public final class Screen {
         return null;
     }
 
+    /** Whether an item (other than something to hold) has the whole label, or a control holds it as one of its texts. */
     public boolean shows(String label) {
-        return find(label) != null;
+        for (Item item : items) {
+            if (!item.kind.equals("hold") && (item.label.equals(label) || item.parts.contains(label))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
