@@ -119,6 +119,16 @@ public final class Screen {
             }
             Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
             Class<? extends Activity> type = activityOf(next.intent);
+            Object[] below = null;
+            for (Object[] waiting : WAITING) {
+                below = below == null && type != null && type.isInstance(waiting[0]) ? waiting : below;
+            }
+            if (below != null && !type.isInstance(activity) && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+                // The running one further down comes to the front, over those started from it.
+                while (WAITING.pop() != below) {
+                }
+                activity = (Activity) below[0];
+            }
             if (type != null && type.isInstance(activity) && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
                 // The running activity is brought forward and handed the intent, as Android does.
                 InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next.intent);
