@@ -49,6 +49,12 @@ public class PaywallTest {
         s = awaitBilling(s.press("Continue"), () -> BackupAvailability.isAvailable(BillingFlowLauncher.getOwnedProducts()));
         assertTrue(s.toString(), !s.shows("Continue text") && !s.shows("pro") && !s.shows("android.widget.FrameLayout"));
         assertTrue(s.toString(), s.press("Settings").shows("Manage subscription"));
+        // The purchase is reported to the app's billing server.
+        example.service.AppServer server = example.service.AppServer.start();
+        for (int i = 0; i < 40 && server.subSplits.isEmpty(); i++) {
+            Screen.settle(250);
+        }
+        assertEquals(server.subSplits.toString(), 1, server.subSplits.size());
         // What the next start reads as owned.
         assertEquals("auth_one_year_sub", s.activity.getSharedPreferences("billing_shared_prefs_name", 0).getString("pref_key_owned_products", null));
     }

@@ -7,14 +7,16 @@ import android.os.Bundle;
 public class FirebaseAnalytics {
     public static FirebaseAnalytics.T_Param Param;
     public FirebaseAnalytics.T_oO000Oo oO000Oo;
-    public static FirebaseAnalytics.T_getInstance getInstance(Context context) { return null; }
-    /** No analytics service: no app instance id. */
-    public com.google.android.gms.tasks.Task<String> getAppInstanceId() { return com.google.android.gms.tasks.Tasks.forResult(null); }
+    private static final FirebaseAnalytics.T_getInstance INSTANCE = new FirebaseAnalytics.T_getInstance();
+    /** No analytics service: the app instance id is one made on the device, for this process. */
+    private static final String APP_INSTANCE_ID = java.util.UUID.randomUUID().toString().replace("-", "");
+    public static FirebaseAnalytics.T_getInstance getInstance(Context context) { return INSTANCE; }
+    public com.google.android.gms.tasks.Task<String> getAppInstanceId() { return com.google.android.gms.tasks.Tasks.forResult(APP_INSTANCE_ID); }
     public static class T_Param {
         public String CURRENCY;
     }
     public static class T_getInstance extends FirebaseAnalytics {
-        public FirebaseAnalytics.T_getInstance.T_oO000Oo oO000Oo;
+        public FirebaseAnalytics.T_getInstance.T_oO000Oo oO000Oo = new FirebaseAnalytics.T_getInstance.T_oO000Oo();
         public void logEvent(String text, Bundle bundle) { }
         public static class T_oO000Oo {
             public void zzb(String text, String text2) { }
