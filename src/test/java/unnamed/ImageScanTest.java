@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageScanTest {
     /** A picture with an otpauth QR code in the middle, saved where a picker would hand it over. */
-    private static Uri pictureOf(String text) throws Exception {
+    static Uri pictureOf(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         Bitmap picture = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
         picture.eraseColor(0xFFFFFFFF);

@@ -3,23 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 
 import authenticator.mfa.two.step.auth.MainActivity;
 
 import com.example.qrscanner.scan.CaptureActivity;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,21 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ScannerTest {
     /** The camera sees a QR code of the text (made with ZXing's encoder) on a white page. */
     private static void cameraSees(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        Bitmap picture = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFFFFFFFF);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                if (matrix.get(x, y)) {
-                    picture.setPixel(90 + x, 170 + y, 0xFF000000);
-                }
-            }
-        }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camera.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty("camera.image", file.getPath());
+        System.setProperty("camera.image", ImageScanTest.pictureOf(text).getPath());
     }
 
     @After
