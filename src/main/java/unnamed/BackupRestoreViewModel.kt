@@ -64,8 +64,8 @@ class BackupRestoreViewModel() : ViewModel() {
      * @param event 要处理的事件（备份事件或恢复事件）。
      */
     fun onEvent(event: ViewBehavior) {
-        // Backup runs in viewModelScope; restore starts the Drive lookup, whose download is restored
-        // on IO by restoreLatestBackup.
+        // Backup runs in viewModelScope; restore starts the Drive lookup, and the downloaded
+        // archive's database is merged off the main thread by deleteTempBackup.
         when (event) {
             // 处理备份事件
             is CoordinatorBehavior -> {
@@ -76,7 +76,8 @@ class BackupRestoreViewModel() : ViewModel() {
 
             // 处理恢复事件
             is RestoreEvent -> {
-                // The backup is found and downloaded from Drive first; restoreLatestBackup runs on the download.
+                // Not restoreLatestBackup: it reads an entry "backup" that no backup writes, and with no
+                // local archive left after an upload it throws IOException out of the coroutine.
                 RestoreStateCoroutine(this, null).invokeSuspend(Unit)
             }
         }
