@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import authenticator.mfa.two.step.auth.fb.firebase.fcm.AeFirebaseMessagingService;
@@ -31,5 +32,23 @@ public class PushTokenTest {
             Screen.settle(100);
         }
         assertEquals("fcm-token", server.pushTokenOf(PushUserManager.token));
+    }
+
+    /** A token the server no longer knows gets 401: the app drops it, registers again and resends the push token. */
+    @Test
+    public void rejectedServerTokenRegistersAgain() {
+        Start.launch(null);
+        AppServer server = AppServer.start();
+        for (int i = 0; i < 100 && server.pushTokenOf(PushUserManager.token) == null; i++) {
+            Screen.settle(100);
+        }
+        PushUserManager.token = "stale";
+        new AeFirebaseMessagingService().onNewToken("fcm-token");
+        for (int i = 0; i < 100 && (PushUserManager.token == null || "stale".equals(PushUserManager.token)
+                || server.pushTokenOf(PushUserManager.token) == null); i++) {
+            Screen.settle(100);
+        }
+        assertNotEquals("stale", PushUserManager.token);
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), server.pushTokenOf(PushUserManager.token));
     }
 }
