@@ -79,4 +79,14 @@ public class BackupTest {
         s = Screen.of(s.activity).back().back();
         assertTrue(s.toString(), s.shows("dave@example.com") && s.shows("Example:alice@example.com"));
     }
+
+    /** Signed in with nothing on Drive: Restore says there is no backup. */
+    @Test
+    public void restoreWithNothingOnDriveSaysSo() throws Exception {
+        System.setProperty("signin.account", "alice@example.com");
+        Screen s = SignInTest.settings().press("Unchecked");
+        drive.DriveServer.folder = java.nio.file.Files.createTempDirectory("drive");
+        backupPage(s).press("Restore");
+        awaitToast("There is no backup");
+    }
 }
