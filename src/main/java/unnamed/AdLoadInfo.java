@@ -19,8 +19,4 @@ public final class AdLoadInfo {
         this.loadTime = loadTime;
         this.detailedErrorCode = detailedErrorCode;
     }
-
-    public AdLoadInfo(String slotId, Object adFormat, int errorCode, long loadTime, Object detailedErrorCode) {
-        this(slotId, adFormat, errorCode, loadTime, detailedErrorCode instanceof Integer ? (Integer) detailedErrorCode : null);
-    }
 }
