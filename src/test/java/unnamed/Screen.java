@@ -264,10 +264,27 @@ public final class Screen {
         } else if (view.isClickable() && !(view instanceof ViewGroup)) {
             CharSequence description = view.getContentDescription();
             items.add(new Item("button", description != null ? description.toString() : "", view, depth));
+        } else if (view.isClickable() && view instanceof ViewGroup) {
+            // A clickable row (e.g. a list item) is a control labelled by its texts.
+            List<String> texts = new ArrayList<>();
+            textsOf(view, texts);
+            Item item = new Item("button", String.join(" ", texts), view, depth);
+            item.parts.addAll(texts);
+            items.add(item);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 readView(group.getChildAt(i), depth);
+            }
+        }
+    }
+
+    private static void textsOf(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textsOf(((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }
@@ -354,12 +371,13 @@ public final class Screen {
 
     /**
      * Presses the first control whose label is the text, else the first whose label contains it,
-     * else the first whose inner texts contain it (a field gets the text after "=").
+     * else the first whose inner texts contain it (a field gets the text after "="; with nothing
+     * before "=", the first field of views gets it).
      */
     public Screen press(String label) {
         String typed = null;
         int eq = label.indexOf('=');
-        if (eq > 0) {
+        if (eq >= 0) {
             typed = label.substring(eq + 1);
             label = label.substring(0, eq);
         }
@@ -367,7 +385,10 @@ public final class Screen {
             Item item = items.get(i % items.size());
             int pass = i / items.size();
             String text = pass < 2 ? item.label : item.inner;
-            if (item.action != null && !item.kind.equals("hold") && (pass == 0 ? text.equals(label) : text.contains(label))) {
+            // With no label ("=text") the first field of views, which has none, gets the text.
+            boolean match = label.isEmpty() ? item.action instanceof EditText
+                    : pass == 0 ? text.equals(label) : text.contains(label);
+            if (item.action != null && !item.kind.equals("hold") && match) {
                 if (item.action instanceof EditText) {
                     ((EditText) item.action).setText(typed);
                 } else if (item.action instanceof View) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * application, then MainActivity from the launcher intent, or from an otpauth:// VIEW intent) and
  * prints the texts and controls of the screen it shows. Arguments, separated by ';': an optional
  * otpauth:// link first, then steps: "press=Label" presses the control whose label holds Label
- * (with "press=Label=text" a field gets text), "hold=Label" long-presses what can be held whose
+ * (with "press=Label=text" a field gets text, with "press==text" the first field without a label), "hold=Label" long-presses what can be held whose
  * texts hold Label, "back" presses back; the screen is printed after
  * each step, with the toasts shown, the intents to other apps and the clipboard's new text since
  * the last one. The image picker is answered with the file -Dstart.image names.

@@ -1,23 +1,36 @@
-// Stand-in for AndroidX class androidx.recyclerview.widget.RecyclerView, written from the project's calls.
+// Stand-in for AndroidX class androidx.recyclerview.widget.RecyclerView, written from the project's calls:
+// it shows one bound holder's view per item of its adapter's list, one under another (the layout
+// manager's columns are not followed).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-import unnamed.FunctionAdapter;
-
-public class RecyclerView extends ViewGroup {
+public class RecyclerView extends LinearLayout {
     public static Object VERTICAL;
-    public RecyclerView(Context context) { super(context); }
-    public RecyclerView(Context context, android.util.AttributeSet attrs) { super(context, attrs); }
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) { }
+    private ListAdapter adapter;
+    public RecyclerView(Context context) { super(context); setOrientation(LinearLayout.VERTICAL); }
+    public RecyclerView(Context context, android.util.AttributeSet attrs) { super(context, attrs); setOrientation(LinearLayout.VERTICAL); }
     public void setLayoutManager(GridLayoutManager gridLayoutManager) { }
-    public void setAdapter(FunctionAdapter functionAdapter) { }
     public void addItemDecoration(ItemDecoration itemDecoration) { }
     public void setLayoutManager(LinearLayoutManager linearLayoutManager) { }
-    public void setAdapter(ListAdapter listAdapter) { }
+    public void setAdapter(ListAdapter listAdapter) {
+        adapter = listAdapter;
+        listAdapter.recyclerView = this;
+        showItems();
+    }
+
+    void showItems() {
+        removeAllViews();
+        for (int i = 0; i < adapter.getCurrentList().size(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, i);
+            addView(holder.itemView);
+        }
+    }
+
     public Object exceptionLabel() { return null; }
     public abstract static class ViewHolder {
         public final View itemView;
