@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 public class AppCompatTextView extends TextView {
     public AppCompatTextView() { super((Context) null); }
+    public AppCompatTextView(Context context, AttributeSet attributeSet) { super(context, attributeSet); }
     public AppCompatTextView(Context context, AttributeSet attributeSet, int value) { super(context, attributeSet, value); }
     public static class T_getResources {
     }

@@ -2,9 +2,10 @@
 package com.applovin.sdk;
 
 public class AppLovinSdkConfiguration {
-    public static AppLovinSdkConfiguration.T_ConsentDialogState ConsentDialogState;
-    public Object getConsentDialogState() { return null; }
-    public static class T_ConsentDialogState {
-        public Object APPLIES;
+    /** Consent does not apply to this user, unless a test's own call sets APPLIES (as for a user in the EEA). */
+    public static ConsentDialogState consentDialogState = ConsentDialogState.DOES_NOT_APPLY;
+    public ConsentDialogState getConsentDialogState() { return consentDialogState; }
+    public enum ConsentDialogState {
+        UNKNOWN, APPLIES, DOES_NOT_APPLY
     }
 }

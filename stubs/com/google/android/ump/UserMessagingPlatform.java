@@ -16,7 +16,10 @@ public class UserMessagingPlatform {
         }
         listener.onConsentFormDismissed(null);
     }
-    public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener successListener, OnConsentFormLoadFailureListener failureListener) { }
+    /** The form loads at once; showing it counts as answered at once, as the required form above does. */
+    public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener successListener, OnConsentFormLoadFailureListener failureListener) {
+        successListener.onConsentFormLoadSuccess(UserMessagingPlatform::loadAndShowConsentFormIfRequired);
+    }
 
     public interface OnConsentFormLoadSuccessListener {
         void onConsentFormLoadSuccess(ConsentForm consentForm);
