@@ -1,8 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import authenticator.mfa.two.step.auth.R;
 
 import com.example.qrscanner.result.ScanResultActivity;
 
@@ -17,7 +24,7 @@ public class ScanResultTest {
     /**
      * J15: the result page, opened with the extras the scanner puts together for a scanned otpauth
      * code (nothing in the app starts it), shows the authentication entry, its secret and its
-     * current code.
+     * current code; its Copy action copies the code.
      */
     @Test
     public void resultPageShowsTheAuthenticationCode() throws Exception {
@@ -36,5 +43,12 @@ public class ScanResultTest {
         Screen.settle(1500);
         s = Screen.of(s.activity);
         assertTrue(s.toString(), s.shows("JBSWY3DPEHPK3PXP") && s.shows(HomeCodesTest.expected(System.currentTimeMillis()).replace(" ", "")));
+
+        // The first action is Copy, which copies the shown code.
+        ScanResultActivity page = (ScanResultActivity) s.activity;
+        ViewGroup actions = page.findViewById(R.id.recycler_function);
+        assertEquals(page.getString(R.string.function_text_copy), ((TextView) actions.getChildAt(0)).getText().toString());
+        actions.getChildAt(0).performClick();
+        assertEquals(page.formattedText, ((ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
     }
 }
