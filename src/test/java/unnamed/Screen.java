@@ -386,7 +386,7 @@ public final class Screen {
             int pass = i / items.size();
             String text = pass < 2 ? item.label : item.inner;
             // With no label ("=text") the first field of views, which has none, gets the text.
-            boolean match = label.isEmpty() ? item.action instanceof EditText
+            boolean match = typed != null && label.isEmpty() ? item.action instanceof EditText
                     : pass == 0 ? text.equals(label) : text.contains(label);
             if (item.action != null && !item.kind.equals("hold") && match) {
                 if (item.action instanceof EditText) {
