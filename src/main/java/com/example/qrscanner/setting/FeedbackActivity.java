@@ -100,13 +100,15 @@ public class FeedbackActivity extends AppCompatActivity {
         TelephonyManager telephonyManager =
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
-            // The country is set only when the network ISO code gives no display name; it then
-            // falls back to the default locale's country. Otherwise country stays null.
+            // The country is the display name of the network ISO code; when that gives no display
+            // name it falls back to the default locale's country.
             String networkCountryIso = telephonyManager.getNetworkCountryIso();
             if (networkCountryIso != null) {
                 Locale countryCode = new Locale("", networkCountryIso);
                 if (TextUtils.isEmpty(countryCode.getDisplayCountry())) {
                     country = Locale.getDefault().getDisplayCountry();
+                } else {
+                    country = countryCode.getDisplayCountry();
                 }
             }
         }
