@@ -111,6 +111,13 @@ public final class AdMobBanner extends AdLoader {
         AdAnalytics.logLoadStart(AdFormat.BANNER, adUnitId, referenceId);
         // loaded is volatile, so this reset is visible to any thread calling isAdLoaded.
         loaded = false;
+        if (adView != null) {
+            ViewParent oldParent = adView.getParent();
+            if (oldParent instanceof ViewGroup) {
+                ((ViewGroup) oldParent).removeView(adView);
+            }
+            adView.destroy();
+        }
         adView = new AdView(activity);
         // Starts paused until show() or resume() resumes it.
         adView.pause();
