@@ -302,8 +302,10 @@ public final class AdSdkConfig {
                             // "ids" is required, or getJSONObject throws. Its "max" and "admob"
                             // arrays are appended to the shared lists.
                             JSONObject jSONObject5 = jSONObject4.getJSONObject("ids");
+                            int maxSizeBefore = copyOnWriteArrayList.size();
                             addIdsFromJson(jSONObject5, adNetwork6, copyOnWriteArrayList, "max");
                             CopyOnWriteArrayList<String> copyOnWriteArrayList2 = admobAdUnitIds;
+                            int admobSizeBefore = copyOnWriteArrayList2.size();
                             addIdsFromJson(jSONObject5, adNetwork6, copyOnWriteArrayList2, "admob");
                             AdNetwork adNetwork7 = AdNetwork.MAX;
                             // These emptiness checks look at the shared lists. Ids from earlier
@@ -315,11 +317,10 @@ public final class AdSdkConfig {
                             if (adNetwork6 == adNetwork8 && copyOnWriteArrayList2.isEmpty()) {
                                 throw new IllegalStateException(("mediation of " + optString4 + " is set to " + adNetwork8 + " but admob is empty").toString());
                             }
-                            // The AdUnit takes the last id in each shared list. If this placement
-                            // adds no ids for a network, it gets the last id added by an earlier
-                            // placement, or null when the list is empty.
-                            String str4 = copyOnWriteArrayList.isEmpty() ? null : copyOnWriteArrayList.get(copyOnWriteArrayList.size() - 1);
-                            String str5 = copyOnWriteArrayList2.isEmpty() ? null : copyOnWriteArrayList2.get(copyOnWriteArrayList2.size() - 1);
+                            // The AdUnit takes the last id this placement added to each shared
+                            // list. If this placement adds no ids for a network, it gets null.
+                            String str4 = copyOnWriteArrayList.size() > maxSizeBefore ? copyOnWriteArrayList.get(copyOnWriteArrayList.size() - 1) : null;
+                            String str5 = copyOnWriteArrayList2.size() > admobSizeBefore ? copyOnWriteArrayList2.get(copyOnWriteArrayList2.size() - 1) : null;
                             AdSdkConfig.adUnits.put(optString4, new AdUnit(optString4, adFormat2, adNetwork6, str4, str5));
                         } else {
                             throw new IllegalStateException(("format of " + optString4 + " must be set and in " + Arrays.toString(AdFormat.values())).toString());
