@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -101,7 +102,11 @@ public final class AdWebViewClient extends WebViewClient {
                 final Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
                 // Every other URL goes to an external viewer, and returning true stops the WebView
                 // from loading it too.
-                startActivityTracked(launchActivity, intent);
+                try {
+                    startActivityTracked(launchActivity, intent);
+                } catch (ActivityNotFoundException e) {
+                    Logger.d("AdMob|SafeDK: No activity found to handle URL");
+                }
                 b = true;
             }
         }
