@@ -221,7 +221,7 @@ public final class ArrayMap2 extends AbstractMap {
             int delta = leftHeight - rightHeight;
             if (delta == -2) {
                 int rightDelta = height(right.left) - height(right.right);
-                if (rightDelta == 1 || (rightDelta == 0 && !insert)) {
+                if (rightDelta == 1) {
                     rotateRight(right);
                 }
                 rotateLeft(node);
@@ -230,7 +230,7 @@ public final class ArrayMap2 extends AbstractMap {
                 }
             } else if (delta == 2) {
                 int leftDelta = height(left.left) - height(left.right);
-                if (leftDelta == -1 || (leftDelta == 0 && !insert)) {
+                if (leftDelta == -1) {
                     rotateLeft(left);
                 }
                 rotateRight(node);
