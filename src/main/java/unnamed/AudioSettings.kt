@@ -218,7 +218,8 @@ class AudioSettings(@JvmField val `switch`: Int) : EncoderRegistry, zzbz, Instan
             // Observers are keyed by the activity's hashCode, so each activity gets one observer
             // that later calls reuse.
             val key: Int = activityHash
-            var existing = hashMap!![key]
+            if (hashMap == null) return
+            var existing = hashMap[key]
             if (existing == null) {
                 existing = FocusObserver(activity)
                 hashMap[key] = existing
