@@ -62,6 +62,7 @@ class AuthCodesBackupJob(
                 }
                 Log.w("GABackupViewModel", "back up failed${e.message}")
                 e.printStackTrace()
+                return ""
             } finally {
                 // delete back up file, remain only last format file.
                 try {
