@@ -94,6 +94,12 @@ class AuthViewModel : ViewModel() {
         countDownTimer?.start()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
     private suspend fun deleteAuthData(id: Int) {
         try {
             DatabaseHolder.database!!.getAuthCodeDao().deleteAuthData(id)
