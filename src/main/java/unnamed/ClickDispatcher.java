@@ -68,6 +68,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(selectImageActivity.bitmap, iMax, iMax2, iMin, iMin2);
+                // A whole-image crop of an immutable bitmap is the activity's own bitmap; the scan
+                // gets a copy, as the crop is recycled once used.
+                if (bitmapCreateBitmap == selectImageActivity.bitmap) {
+                    bitmapCreateBitmap = bitmapCreateBitmap.copy(bitmapCreateBitmap.getConfig(), false);
+                }
                 // Rotation counts quarter turns, so 1 becomes 90 degrees and 3 becomes 270.
                 int i2 = selectImageActivity.rotation;
                 if (i2 != 0) {
