@@ -146,7 +146,7 @@ public final class ContentGroup2 implements Renderable, HasPath, ContentGroup {
             final RectF layerBounds = this.layerBounds;
             // Bounds start empty, so the first union sets them to that child's rectangle.
             layerBounds.set(0, 0, 0, 0);
-            transformBounds(layerBounds, matrix, true);
+            transformBounds(layerBounds, parentMatrix, true);
             final AlphaPaint paint = this.paint;
             paint.setAlpha(alpha);
             final Object layerMode = LayerModes.DEFAULT;
