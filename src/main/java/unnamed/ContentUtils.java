@@ -264,6 +264,7 @@ public abstract class ContentUtils {
             fArr[4] = 1.0f;
             fArr[5] = 1.25f;
         } else {
+            fArr[0] = 1.0f;
             fArr[1] = 2.0f;
             fArr[2] = 2.0f;
             fArr[3] = 2.0f;
