@@ -62,6 +62,8 @@ public final class DelayedRunnable implements Runnable {
                 View view = (View) this.target;
                 if (behavior.viewDragHelper != null && behavior.viewDragHelper.continueSettling(true)) {
                     view.postOnAnimation(this);
+                } else if (this.flag && behavior.listener != null) {
+                    behavior.listener.onDismiss(view);
                 }
             }
         }

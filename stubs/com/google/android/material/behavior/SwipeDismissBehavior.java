@@ -10,7 +10,11 @@ public class SwipeDismissBehavior {
     public SwipeDismissBehavior.T_viewDragHelper viewDragHelper;
     public float alphaStartSwipeDistance;
     public float alphaEndSwipeDistance;
+    public OnDismissListener listener;
     public boolean canSwipeDismissView(View view) { return false; }
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
     public static class T_viewDragHelper {
         public boolean settleCapturedViewAt(int value, int value2) { return false; }
         public boolean continueSettling(boolean deferCallbacks) { return false; }
