@@ -641,6 +641,9 @@ public abstract class FileOpsKt {
             }
         }
 
+        if (hashMap2 == null) {
+            return;
+        }
         // The entry leaves the map before detaching, so a later register builds a fresh listener.
         ActivityLayoutListener activityLayoutListener = (ActivityLayoutListener)hashMap2.remove(hashCode);
         if (activityLayoutListener != null) {
@@ -697,6 +700,9 @@ public abstract class FileOpsKt {
             }
         }
 
+        if (hashMap2 == null) {
+            return;
+        }
         Integer num = Integer.valueOf(hashCode);
         Object obj = hashMap2.get(num);
         if (obj == null) {
