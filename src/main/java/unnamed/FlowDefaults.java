@@ -4,9 +4,7 @@ public abstract class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        // The constant is always 0, whatever the system property holds.
-        DEFAULT_CONCURRENCY = 0;
-        // the property is read, but its value is not stored
-        EventChannels.readIntProperty(16, 1, 0x7FFFFFFF, "kotlinx.coroutines.flow.defaultConcurrency");
+        // The constant is taken from the system property, or its default.
+        DEFAULT_CONCURRENCY = EventChannels.readIntProperty(16, 1, 0x7FFFFFFF, "kotlinx.coroutines.flow.defaultConcurrency");
     }
 }
