@@ -43,8 +43,6 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                         LifecyclePauseOrDisposeEffectResult pauseResult = (LifecyclePauseOrDisposeEffectResult) errorHolder.value;
                         if (pauseResult != null) {
                             pauseResult.oO000Oo();
-                            // Throws NullPointerException whenever a stored result exists.
-                            throw null;
                         }
                     }
                     return;
@@ -62,7 +60,6 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                         LifecycleStopOrDisposeEffectResult stopResult = (LifecycleStopOrDisposeEffectResult) errorHolder2.value;
                         if (stopResult != null) {
                             stopResult.oO000Oo();
-                            throw null;
                         }
                     }
                     return;
