@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 public final class NamedThreadFactory4 implements ThreadFactory {
@@ -12,6 +13,7 @@ public final class NamedThreadFactory4 implements ThreadFactory {
 
   public NamedThreadFactory4() {
     kind = 0;
+    this.delegate = Executors.defaultThreadFactory();
   }
 
   public NamedThreadFactory4(ThreadFactory delegate) {
