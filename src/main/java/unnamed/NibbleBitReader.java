@@ -18,7 +18,7 @@ public final class NibbleBitReader implements BitSource {
         this.format = format;
         this.nibbleIndex = nibbleIndex;
         this.currentByte = currentByte;
-        this.source = bytes;
+        this.source = new zzdy(bytes, bytes.length);
     }
 
     @Override
