@@ -20,8 +20,11 @@ suspend fun PressGestureScope.pressIndicator(
     }
 
     // Suspends until the press ends, then stops the delayed action
-    O0()
-    // Cancel before clearing state so the delayed action cannot set it again.
-    pressJob.cancel()
-    pressedState.value = false
+    try {
+        O0()
+    } finally {
+        // Cancel before clearing state so the delayed action cannot set it again.
+        pressJob.cancel()
+        pressedState.value = false
+    }
 }
