@@ -58,8 +58,10 @@ object PushUserManager {
             if (error is HttpException && (error.code() == 401 || error.code() == 403)) {
                 token = null
                 MMKV.defaultMMKV().encode("key_push_user_manager_token", null)
-                registerRetryCount = 0
-                register()
+                if (registerRetryCount < 3) {
+                    registerRetryCount++
+                    register()
+                }
             } else {
                 // Other failures retry at most three more times per fetch; the counter is reset
                 // only when a new Firebase token arrives.
@@ -86,8 +88,8 @@ object PushUserManager {
             fetchFirebaseToken()
         }.onFailure {
             Log.e("PushUserManager", "register failed: $it")
-            // Registration retries at most three times; a 401 or 403 from sendToken resets this
-            // budget.
+            // Registration retries at most three times; a 401 or 403 from sendToken draws on this
+            // same budget.
             if (registerRetryCount < 3) {
                 registerRetryCount++
                 register()
