@@ -51,7 +51,7 @@ public abstract class QrCodeGenerator implements FormatSource {
             } else if (phones.length == 2) {
                 bundle.putString("phone", phones[0]);
                 bundle.putString("secondary_phone", phones[1]);
-            } else if (phones.length == 3) {
+            } else if (phones.length >= 3) {
                 bundle.putString("phone", phones[0]);
                 bundle.putString("secondary_phone", phones[1]);
                 bundle.putString("tertiary_phone", phones[2]);
@@ -65,7 +65,7 @@ public abstract class QrCodeGenerator implements FormatSource {
             } else if (emails.length == 2) {
                 bundle.putString("email", emails[0]);
                 bundle.putString("secondary_email", emails[1]);
-            } else if (emails.length == 3) {
+            } else if (emails.length >= 3) {
                 bundle.putString("email", emails[0]);
                 bundle.putString("secondary_email", emails[1]);
                 bundle.putString("tertiary_email", emails[2]);
