@@ -72,10 +72,10 @@ public final class ResumableContinuation implements Continuation<Object> {
 
     /**
      * Resumes with the cause, or a CancellationException when there is none; does nothing unless
-     * the continuation is cancellable.
+     * the continuation is cancellable and not yet completed.
      */
     public boolean cancel(Throwable cause) {
-        if (!this.cancellable) {
+        if (!this.cancellable || this.completed) {
             return false;
         }
         resumeWith(new FailureResult(cause != null ? cause : new CancellationException("Continuation was cancelled")));
