@@ -94,10 +94,13 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         } else {
             targetLeft = initialLeft;
         }
-        // A frame runnable is posted only while settling still needs frames.
+        // A frame runnable is posted while settling still needs frames, or once so that a
+        // dismissal which needs no settling frames still completes.
         if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop())) {
             DelayedRunnable delayedRunnable = new DelayedRunnable(swipeDismissBehavior, view, dismiss);
             view.postOnAnimation(delayedRunnable);
+        } else if (dismiss) {
+            view.postOnAnimation(new DelayedRunnable(swipeDismissBehavior, view, true));
         }
     }
 
