@@ -122,8 +122,8 @@ public abstract class ThemeProvider {
             }
             Function2 setModifier = ComposeUiNode.Companion.oO0O0OooOo0Oo;
             Updater.o0O(setModifier, $composer2, materializedModifier);
-            // The box is weighted against the original modifier, not modifier2.
-            Modifier modifier3 = ComposeReconcileKt.weightModifier(modifier, 1.0f);
+            // The box is weighted against the plain companion modifier, not the caller's modifier.
+            Modifier modifier3 = ComposeReconcileKt.weightModifier(companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.O00O0OOOO(Alignment.Companion.oO000Oo, false);
             int currentCompositeKeyHash = $composer2.Oo0o0;
             PersistentCompositionLocalMap currentCompositionLocalScope = $composer2.Oo0o0();
