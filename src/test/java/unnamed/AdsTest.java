@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    /** J24: an unpaid home starts the banner and interstitial placements; no ad loads, so the banner stays empty and closing the paywall goes straight home. */
+    /** An unpaid home starts the banner and interstitial placements; no ad loads, so the banner stays empty and closing the paywall goes straight home. */
     @Test
     public void adsLoadNothingAndTheAppGoesOn() {
         Screen s = HomeCodesTest.home(null);

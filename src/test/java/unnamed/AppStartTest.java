@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    /** J1: the application and the manifest's init provider open the account store and record a fresh install. */
+    /** The application and the manifest's init provider open the account store and record a fresh install. */
     @Test
     public void startOpensTheAccountStoreAndRecordsAFreshInstall() {
         Application app = RuntimeEnvironment.getApplication();

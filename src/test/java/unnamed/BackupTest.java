@@ -45,7 +45,7 @@ public class BackupTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
-    /** J16/J17: signed in, Backup uploads the two accounts to Drive; deleted, Restore brings them back with their secrets. */
+    /** Signed in, Backup uploads the two accounts to Drive; deleted, Restore brings them back with their secrets. */
     @Test
     public void backupUploadsAndRestoreBringsTheAccountsBack() throws Exception {
         System.setProperty("signin.account", "alice@example.com");

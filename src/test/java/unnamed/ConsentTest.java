@@ -30,7 +30,7 @@ public class ConsentTest {
         return PrefsHolder.prefs;
     }
 
-    /** J23: with a consent form to show, the launch shows it; once it is dismissed the stored answer goes to the ad network. */
+    /** With a consent form to show, the launch shows it; once it is dismissed the stored answer goes to the ad network. */
     @Test
     public void dismissedConsentPassesTheAnswerToTheAdNetwork() {
         ConsentInformation.formAvailable = true;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CopyCodeTest {
-    /** J11: the copy button of a code card puts the code shown on the clipboard. */
+    /** The copy button of a code card puts the code shown on the clipboard. */
     @Test
     public void copyPutsTheShownCodeOnTheClipboard() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK);

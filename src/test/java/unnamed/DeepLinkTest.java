@@ -32,7 +32,7 @@ public class DeepLinkTest {
         return rows;
     }
 
-    /** J9: MainActivity opened with an otpauth://totp link stores the account with the link's secret. */
+    /** MainActivity opened with an otpauth://totp link stores the account with the link's secret. */
     @Test
     public void totpLinkAddsTheAccount() throws Exception {
         String link = "otpauth://totp/Example:alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example";

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTest {
-    /** J13: a code card's menu → Delete → Confirm removes the account from the store and the list. */
+    /** A code card's menu → Delete → Confirm removes the account from the store and the list. */
     @Test
     public void deleteRemovesTheAccountAfterConfirming() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK).hold("alice").press("Delete");

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
-    /** J27: the feedback action opens the feedback screen; Submit hands the picked categories and the typed detail to a mail app. */
+    /** The feedback action opens the feedback screen; Submit hands the picked categories and the typed detail to a mail app. */
     @Test
     public void submittedFeedbackGoesToAMailApp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

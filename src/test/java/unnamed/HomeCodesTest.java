@@ -40,7 +40,7 @@ public class HomeCodesTest {
         return null;
     }
 
-    /** J5: home lists the stored account with its current code and the seconds left, which tick. */
+    /** Home lists the stored account with its current code and the seconds left, which tick. */
     @Test
     public void homeShowsTheCurrentCodeAndItsCountdown() throws Exception {
         Screen s = home(LINK);

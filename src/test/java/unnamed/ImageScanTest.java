@@ -49,7 +49,7 @@ public class ImageScanTest {
         return Uri.fromFile(file);
     }
 
-    /** J8: the picked image is scanned when Scan is pressed, and its otpauth code is stored as an account. */
+    /** The picked image is scanned when Scan is pressed, and its otpauth code is stored as an account. */
     @Test
     public void scanningAPickedImageAddsTheAccount() throws Exception {
         String link = "otpauth://totp/Example:carol?secret=JBSWY3DPEHPK3PXP&issuer=Example";

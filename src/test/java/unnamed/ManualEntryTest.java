@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManualEntryTest {
-    /** J10: from a home that lists an account, its add control leads to the add page, whose entry is stored and listed too. */
+    /** From a home that lists an account, its add control leads to the add page, whose entry is stored and listed too. */
     @Test
     public void secondAccountIsAddedFromTheHomesAddControl() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK).press("Add").press("Enter manually");

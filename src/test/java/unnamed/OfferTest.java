@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
-    /** J20: with the sale switched on by remote config, home opens the limited-time offer after a few seconds; its Continue buys the sale plan through billing and close returns home. */
+    /** With the sale switched on by remote config, home opens the limited-time offer after a few seconds; its Continue buys the sale plan through billing and close returns home. */
     @Test
     public void enabledSaleOpensTheOfferAndItCloses() {
         Screen s = HomeCodesTest.home(null);

@@ -26,7 +26,7 @@ public class PaywallTest {
         return Screen.of(s.activity);
     }
 
-    /** J19: Continue on a plan the account does not own: the store's page answers not bought, the page toasts the failure and the app stays unpaid. */
+    /** Continue on a plan the account does not own: the store's page answers not bought, the page toasts the failure and the app stays unpaid. */
     @Test
     public void continueWithoutPurchaseFailsAndTheAppStaysUnpaid() {
         Screen s = HomeCodesTest.home(null).press("pro");
@@ -41,7 +41,7 @@ public class PaywallTest {
         assertTrue(s.toString(), s.shows("pro") && s.shows("android.widget.FrameLayout") && !s.shows("Continue text"));
     }
 
-    /** J19: with the account owning the plan, Continue makes the app paid: the page closes, the pro button and the ads go, Settings offers to manage the subscription; the owned product is kept for the next start. */
+    /** With the account owning the plan, Continue makes the app paid: the page closes, the pro button and the ads go, Settings offers to manage the subscription; the owned product is kept for the next start. */
     @Test
     public void continueWithPurchaseMakesTheAppPaid() {
         Screen s = HomeCodesTest.home(null).press("pro").press("1 Year");
@@ -59,7 +59,7 @@ public class PaywallTest {
         assertEquals("auth_one_year_sub", s.activity.getSharedPreferences("billing_shared_prefs_name", 0).getString("pref_key_owned_products", null));
     }
 
-    /** J19: Restore brings back a purchase the store's account holds and the app does not know of; a Restore while billing is gone keeps it. */
+    /** Restore brings back a purchase the store's account holds and the app does not know of; a Restore while billing is gone keeps it. */
     @Test
     public void restoreBringsBackTheOwnedPurchase() {
         Screen s = HomeCodesTest.home(null).press("pro");

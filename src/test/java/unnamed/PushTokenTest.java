@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
-    /** J22: a first start registers and sends the Firebase token; a new token from FCM replaces it on the server. */
+    /** A first start registers and sends the Firebase token; a new token from FCM replaces it on the server. */
     @Test
     public void firstStartRegistersAndNewTokenReplacesIt() {
         Start.launch(null);

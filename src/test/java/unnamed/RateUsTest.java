@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RateUsTest {
-    /** J26: the rate dialog's animation plays to its end and shows the stars; one star leads through Feedback to the feedback page. */
+    /** The rate dialog's animation plays to its end and shows the stars; one star leads through Feedback to the feedback page. */
     @Test
     public void oneStarLeadsThroughFeedbackToTheFeedbackPage() {
         Screen s = HomeCodesTest.home(null).press("Settings").press("Rate for us").press("ic_star_filled");

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RenameTest {
-    /** J12: a code card's menu → Edit → new name → Confirm stores the name and the card shows it. */
+    /** A code card's menu → Edit → new name → Confirm stores the name and the card shows it. */
     @Test
     public void editRenamesTheAccount() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK).hold("alice").press("Edit").press("Name=Work mail").press("Confirm");

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 public class ScanResultTest {
     /**
-     * J15: the result page, opened with the extras the scanner puts together for a scanned otpauth
+     * The result page, opened with the extras the scanner puts together for a scanned otpauth
      * code (nothing in the app starts it), shows the authentication entry, its secret and its
      * current code; its Copy action copies the code.
      */

@@ -28,7 +28,7 @@ public class ScannerTest {
         System.clearProperty("camera.image");
     }
 
-    /** J7: the camera scans an otpauth QR code, the account is saved and home lists it with its code. */
+    /** The camera scans an otpauth QR code, the account is saved and home lists it with its code. */
     @Test
     public void scanningAnAccountCodeWithTheCameraAddsTheAccount() throws Exception {
         cameraSees("otpauth://totp/Example:dave@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example");
@@ -43,7 +43,7 @@ public class ScannerTest {
         assertEquals(s.toString(), code, s.find(code).label);
     }
 
-    /** J7: a QR code that holds no account (a web address) shows the invalid-code page; Try again rescans. */
+    /** A QR code that holds no account (a web address) shows the invalid-code page; Try again rescans. */
     @Test
     public void scanningAnotherCodeShowsTheInvalidCodePage() throws Exception {
         cameraSees("https://example.com/");

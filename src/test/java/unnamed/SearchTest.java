@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    /** J6: text typed into the home search field keeps only the accounts that hold it. */
+    /** Text typed into the home search field keeps only the accounts that hold it. */
     @Test
     public void searchFieldFiltersTheList() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK);

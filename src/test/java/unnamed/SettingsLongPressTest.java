@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLongPressTest {
-    /** J29: holding home's settings icon for 10 s shows the hidden toast, and that press opens no Settings. */
+    /** Holding home's settings icon for 10 s shows the hidden toast, and that press opens no Settings. */
     @Test
     public void holdingTheSettingsIconShowsAToastInsteadOfOpeningSettings() {
         Screen s = HomeCodesTest.home(null);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    /** J25: home's settings icon opens Settings with its entries; About's user agreement opens its page. */
+    /** Home's settings icon opens Settings with its entries; About's user agreement opens its page. */
     @Test
     public void settingsListsItsEntriesAndAboutOpensTheUserAgreement() {
         Screen s = HomeCodesTest.home(null).press("Settings");

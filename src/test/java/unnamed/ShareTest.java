@@ -12,7 +12,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
-    /** J14: a code card's menu → Share starts a chooser for a text ACTION_SEND of the account. */
+    /** A code card's menu → Share starts a chooser for a text ACTION_SEND of the account. */
     @Test
     public void shareSendsTheAccountThroughAChooser() {
         Screen s = HomeCodesTest.home(HomeCodesTest.LINK).hold("alice");

@@ -18,7 +18,7 @@ public class SignInTest {
         return HomeCodesTest.home(null).press("pro").press("Restore").press("Back").press("Settings");
     }
 
-    /** J18: the account the setting names signs in through the backup switch; signing out shows the page signed out. */
+    /** The account the setting names signs in through the backup switch; signing out shows the page signed out. */
     @Test
     public void settingAccountSignsInAndSignsOut() {
         System.setProperty("signin.account", "alice@example.com");

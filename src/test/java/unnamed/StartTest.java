@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** J2-J4: a first start shows the splash, then the guide, whose buttons lead home; a later start opens home. */
+    /** A first start shows the splash, then the guide, whose buttons lead home; a later start opens home. */
     @Test
     public void firstStartLeadsThroughTheGuideAndALaterStartOpensHome() {
         Screen splash = Start.launch(null);

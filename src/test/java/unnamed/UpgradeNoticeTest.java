@@ -18,7 +18,7 @@ public class UpgradeNoticeTest {
                 + ", \"str_versionname\": \"1.1." + (versionCode - 110) + "\", \"str_whatsnew\": \"Faster codes.\", \"force_upgrade\": false}", 2));
     }
 
-    /** J21: a config holding a newer version shows the update dialog on home; its button opens the store page. */
+    /** A config holding a newer version shows the update dialog on home; its button opens the store page. */
     @Test
     public void newerVersionShowsTheUpdateDialog() {
         config(114);
@@ -30,7 +30,7 @@ public class UpgradeNoticeTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
-    /** J21: the first start after an upgrade shows what's new once. */
+    /** The first start after an upgrade shows what's new once. */
     @Test
     public void whatsNewShowsOnceAfterAnUpgrade() {
         config(113);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
-    /** J28: the privacy-policy action opens the web page screen, which loads the policy page. */
+    /** The privacy-policy action opens the web page screen, which loads the policy page. */
     @Test
     public void privacyPolicyActionOpensTheWebPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
