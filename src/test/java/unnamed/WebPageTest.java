@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import authenticator.mfa.two.step.auth.MainActivity;
@@ -16,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -31,5 +37,24 @@ public class WebPageTest {
         WebView webView = page.findViewById(R.id.webview);
         assertEquals(main.getString(R.string.config_privacy_policy), shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+    }
+
+    /** A link on the page whose scheme no installed app opens is consumed, and the page stays open. */
+    @Test
+    public void linkThatNoAppOpensKeepsThePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        WebView webView = page.findViewById(R.id.webview);
+        WebResourceRequest link = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("nosuchapp://page"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
+        assertFalse(page.isFinishing());
     }
 }
