@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -36,6 +37,7 @@ public class FeedbackTest {
         categories.getChildAt(0).performClick();
         categories.getChildAt(2).performClick();
         ((EditText) feedback.findViewById(R.id.et_issue)).setText("Codes do not refresh");
+        shadowOf(feedback.getSystemService(TelephonyManager.class)).setNetworkCountryIso("de");
         feedback.findViewById(R.id.tv_submit).performClick();
 
         Intent chooser = shadowOf(feedback).getNextStartedActivity();
@@ -46,5 +48,7 @@ public class FeedbackTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("category: " + feedback.getString(R.string.question_category1)
                 + "\u3001" + feedback.getString(R.string.question_category3) + "\n"));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("detail: Codes do not refresh"));
+        // The subject's device line names the network's country.
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("/Germany/"));
     }
 }
