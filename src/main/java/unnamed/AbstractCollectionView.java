@@ -64,13 +64,13 @@ public abstract class AbstractCollectionView extends AbstractSet {
             case 0:
                 // Every kind rejects null first and then uses the inherited retainAll.
                 collection.getClass();
-                return super.retainAll((Collection) collection);
+                return super.retainAll(collection);
             case 1:
                 collection.getClass();
                 return super.retainAll(collection);
             default:
                 collection.getClass();
-                return super.retainAll((Collection) collection);
+                return super.retainAll(collection);
         }
     }
 }

@@ -171,7 +171,7 @@ public final class AccountCard implements PressAction {
                 }
                 // accountInfo is null when no account is signed in; a missing account or email
                 // shows an empty string.
-                emailText = accountInfo != null ? (String) accountInfo.email : null;
+                emailText = accountInfo != null ? accountInfo.email : null;
                 if (emailText == null) {
                     emailText = "";
                 }

@@ -38,7 +38,7 @@ public final class AccountTransferCallback extends zzs {
         // A byte-array result completes the task only in mode 0. In any other mode it goes to the
         // base class.
         if (this.moduleId == 0) {
-            ((ClientHolder) this.accountTransferClient).completionSource.setResult(bArr);
+            this.accountTransferClient.completionSource.setResult(bArr);
         } else {
             super.zza(bArr);
         }
@@ -49,7 +49,7 @@ public final class AccountTransferCallback extends zzs {
         // A DeviceMetaData result completes the task only in mode 1. Otherwise it goes to the base
         // class.
         if (this.moduleId == 1) {
-            ((ClientHolder) this.accountTransferClient).completionSource.setResult(deviceMetaData);
+            this.accountTransferClient.completionSource.setResult(deviceMetaData);
         } else {
             super.zza(deviceMetaData);
         }

@@ -59,7 +59,7 @@ public abstract class ActivityLifecycleTracker {
             // check and its use.
             SessionInfo sessionInfo = currentSessionInfo;
             if (sessionInfo != null) {
-                uuid = (UUID) sessionInfo.sessionId;
+                uuid = sessionInfo.sessionId;
             }
         }
         return uuid;

@@ -16,7 +16,7 @@ public abstract class AdUtils {
         AdNetwork adNetwork = AdNetwork.MAX;
         if (adFormat2 == AdFormat.INTERSTITIAL) {
             Context context = AdSdkConfig.context;
-            AdIdSet apsIdSet = (AdIdSet) AdSdkConfig.apsIds.get(adNetwork);
+            AdIdSet apsIdSet = AdSdkConfig.apsIds.get(adNetwork);
             int i = -1;
             if (apsIdSet != null) {
                 i = apsIdSet.type;
@@ -26,7 +26,7 @@ public abstract class AdUtils {
             }
         }
         Context context2 = AdSdkConfig.context;
-        AdIdSet apsIdSet2 = (AdIdSet) AdSdkConfig.apsIds.get(adNetwork);
+        AdIdSet apsIdSet2 = AdSdkConfig.apsIds.get(adNetwork);
         if (!TextUtils.isEmpty(apsIdSet2 != null ? apsIdSet2.appId : null)) {
             if (!TextUtils.isEmpty(AdSdkConfig.getIdForFormat(adFormat2))) {
                 return true;

@@ -37,7 +37,7 @@ public final class ApsAdLoader {
         Context context = AdSdkConfig.context;
         AdNetwork adNetwork = AdNetwork.MAX;
         int type = -1;
-        AdIdSet adIdSet = (AdIdSet) AdSdkConfig.apsIds.get(adNetwork);
+        AdIdSet adIdSet = AdSdkConfig.apsIds.get(adNetwork);
         if (adIdSet != null) {
           type = adIdSet.type;
         }

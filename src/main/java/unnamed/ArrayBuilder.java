@@ -34,7 +34,7 @@ public abstract class ArrayBuilder extends zzj {
             this.elements = Arrays.copyOf(current, newCapacity);
             this.dirty = false;
         } else if (this.dirty) {
-            this.elements = (Object[]) current.clone();
+            this.elements = current.clone();
             this.dirty = false;
         }
         Object[] array = this.elements;

@@ -23,7 +23,7 @@ public final class AuthClient {
         this.activity = activity;
         this.placement = placement;
         this.kind = kind;
-        AdUnit adUnit = AdSdkConfig.getOrCreateAdUnit(placement, kind == 2 ? (AdFormat) AdFormat.BANNER : AdFormat.INTERSTITIAL);
+        AdUnit adUnit = AdSdkConfig.getOrCreateAdUnit(placement, kind == 2 ? AdFormat.BANNER : AdFormat.INTERSTITIAL);
         this.network = adUnit.resolveMediation();
         if (kind == 2) {
             // Only AdMob has a banner loader here.

@@ -60,7 +60,7 @@ public final class AuthFlow {
                         } else {
                             ids = new AdUnitIds("Auth_I", "");
                         }
-                        AdAdapter adapter = (AdAdapter) ((HashMap) showClient.loaders).get((AdNetwork) showClient.network);
+                        AdAdapter adapter = (AdAdapter) showClient.loaders.get(showClient.network);
                         if (adapter == null) {
                             return;
                         }

@@ -340,7 +340,7 @@ public final class AuthScreenHelper {
         NavController navController = navigator.navController;
         // With no current entry there is no live data to observe and only the remembered state is
         // used.
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navController.OOooOoOo0oO0o.OoOO();
+        NavBackStackEntry navBackStackEntry = navController.OOooOoOo0oO0o.OoOO();
         MutableLiveData mutableLiveData = null;
         if (navBackStackEntry != null) {
             SavedStateHandle savedStateHandle = (SavedStateHandle) navBackStackEntry.oo00oo0O0O0.getValue();

@@ -54,8 +54,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (!AdLtvUtils.ltvInitialized) {
                         AuthClient authClient = BackupFileHashing.client;
                         if (authClient != null) {
-                            AdNetwork network = (AdNetwork) authClient.network;
-                            AdLoaderBase loader = (AdLoaderBase) ((HashMap) authClient.loaders).get(network);
+                            AdNetwork network = authClient.network;
+                            AdLoaderBase loader = (AdLoaderBase) authClient.loaders.get(network);
                             // The event is sent only when the current network has a loader that
                             // can show.
                             if (loader != null && loader.canShow()) {

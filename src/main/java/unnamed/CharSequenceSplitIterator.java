@@ -113,7 +113,7 @@ public abstract class CharSequenceSplitIterator implements Iterator {
         // Back to state 2 so the next hasNext searches again. Clearing nextValue drops the
         // reference to the returned string.
         this.state = 2;
-        String str = (String) this.nextValue;
+        String str = this.nextValue;
         this.nextValue = null;
         return str;
     }

@@ -103,7 +103,7 @@ implements HasPath, ContentGroup, Content {
             // Only mergeable contents of type 1 are kept; each is registered so its changes
             // invalidate this path.
             if (mergeable.trimType != 1) continue;
-            ((ArrayList)this.pathPool.items).add(mergeable);
+            this.pathPool.items.add(mergeable);
             mergeable.addListener(this);
         }
     }

@@ -17,7 +17,7 @@ public final class ConfigUpdater {
             // The comparison and the write to lastValue share one lock, so concurrent calls with
             // the same value apply it only once.
             if (!Objects.equals((String) ad2.lastValue, str)) {
-                ValueApplier.apply((ValueTarget) ad2.target, str, (String) ad2.key);
+                ValueApplier.apply(ad2.target, str, ad2.key);
                 ad2.lastValue = str;
             }
         }

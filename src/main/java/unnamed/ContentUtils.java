@@ -43,7 +43,7 @@ public abstract class ContentUtils {
         Node nodeApply = (Node) node.apply(emptyNode, new FoldOperation(2, 9));
         // The second node is folded only when it carries the flag itself.
         if (zBooleanValue2) {
-            obj = ((Node) node2).apply(emptyNode, FoldOperation.ELEMENT_FOLD);
+            obj = node2.apply(emptyNode, FoldOperation.ELEMENT_FOLD);
         }
         return nodeApply.zip((Node) obj);
     }
@@ -317,23 +317,23 @@ public abstract class ContentUtils {
                 fArr[0] = fCeil + 1.0f;
             }
             if (cCharAt4 == ' ' || ('0' <= cCharAt4 && cCharAt4 < ':') || ('A' <= cCharAt4 && cCharAt4 < '[')) {
-                fArr[1] = (float) (fArr[1] + 0.6666667f);
+                fArr[1] = fArr[1] + 0.6666667f;
             } else if (isExtendedAscii(cCharAt4)) {
                 fArr[1] = fArr[1] + 2.6666667f;
             } else {
                 fArr[1] = fArr[1] + 1.3333334f;
             }
             if (cCharAt4 == ' ' || ('0' <= cCharAt4 && cCharAt4 < ':')) {
-                fArr[2] = (float) (fArr[2] + 0.6666667f);
+                fArr[2] = fArr[2] + 0.6666667f;
             } else if ('a' <= cCharAt4 && cCharAt4 < '{') {
-                fArr[2] = (float) (fArr[2] + 0.6666667f);
+                fArr[2] = fArr[2] + 0.6666667f;
             } else if (isExtendedAscii(cCharAt4)) {
                 fArr[2] = fArr[2] + 2.6666667f;
             } else {
                 fArr[2] = fArr[2] + 1.3333334f;
             }
             if (isSpecialCharacter(cCharAt4)) {
-                fArr[3] = (float) (fArr[3] + 0.6666667f);
+                fArr[3] = fArr[3] + 0.6666667f;
             } else if (isExtendedAscii(cCharAt4)) {
                 fArr[3] = fArr[3] + 4.3333335f;
             } else {

@@ -102,10 +102,10 @@ public final class CountdownHandler extends Handler {
                      // second timeout.
                      if (exists) {
                         config.rootFolderId = folderId;
-                        ((DriveManager)factory.driveManager).createChildFolder(folderId, "Authenticator_backup");
+                        factory.driveManager.createChildFolder(folderId, "Authenticator_backup");
                         break;
                      }
-                     DriveManager driveManager = (DriveManager)factory.driveManager;
+                     DriveManager driveManager = factory.driveManager;
                      if (driveManager.driveService != null) {
                         try {
                            Tasks.withTimeout(Tasks.call(driveManager.executor, new FolderTask(driveManager, "Authenticator", 1)), 10L, TimeUnit.SECONDS).addOnSuccessListener(new DriveTaskListener(driveManager, 0)).addOnFailureListener(new DriveTaskListener(driveManager, 1));
@@ -137,11 +137,11 @@ public final class CountdownHandler extends Handler {
                         // searches for backupName.extension. For example, "backup" and "json" give
                         // "backup.json". Any other action only stores the child id.
                         if (action == 0) {
-                           ((DriveManager)factory.driveManager).uploadFile(folderId, config.tempFilePath, config.backupName, config.extension, (String)config.mimeType);
+                           factory.driveManager.uploadFile(folderId, config.tempFilePath, config.backupName, config.extension, config.mimeType);
                         } else if (action == 3) {
-                           ((DriveManager)factory.driveManager).findChildFolder(folderId);
+                           factory.driveManager.findChildFolder(folderId);
                         } else if (action == 4) {
-                           DriveManager driveManager = (DriveManager)factory.driveManager;
+                           DriveManager driveManager = factory.driveManager;
                            String fileName = config.backupName + "." + config.extension;
                            if (driveManager.driveService != null) {
                               try {
@@ -160,7 +160,7 @@ public final class CountdownHandler extends Handler {
                      }
                      // The child folder is missing, so it is created under the root id stored by
                      // an earlier step. A synchronous failure becomes what 5 with a null obj.
-                     DriveManager driveManager = (DriveManager)factory.driveManager;
+                     DriveManager driveManager = factory.driveManager;
                      String rootFolderId = config.rootFolderId;
                      if (driveManager.driveService != null) {
                         try {
@@ -198,14 +198,14 @@ public final class CountdownHandler extends Handler {
                      // A null id means folder creation failed. It is reported with code 4 and the
                      // chain stops.
                      if (folderId == null) {
-                        AudioSpatializerController session = (AudioSpatializerController)factory.spatializer;
+                        AudioSpatializerController session = factory.spatializer;
                         if (session != null) {
                            ((BackupRestoreViewModel)session.listener).onBackupResult(4, "create Failed");
                         }
                         break;
                      }
                      config.rootFolderId = folderId;
-                     ((DriveManager)factory.driveManager).createChildFolder(folderId, "Authenticator_backup");
+                     factory.driveManager.createChildFolder(folderId, "Authenticator_backup");
                   }
                   break;
                }
@@ -219,7 +219,7 @@ public final class CountdownHandler extends Handler {
                      Log.v("o0oO0o", builder.append(config.action).toString());
                      BackupWorkerFactory factory = (BackupWorkerFactory)holder.factory;
                      if (folderId == null) {
-                        AudioSpatializerController session = (AudioSpatializerController)factory.spatializer;
+                        AudioSpatializerController session = factory.spatializer;
                         if (session != null) {
                            ((BackupRestoreViewModel)session.listener).onBackupResult(4, "create Failed");
                         }
@@ -228,13 +228,13 @@ public final class CountdownHandler extends Handler {
                      config.childFolderId = folderId;
                      int action = config.action;
                      if (action == 0) {
-                        ((DriveManager)factory.driveManager).uploadFile(folderId, config.tempFilePath, config.backupName, config.extension, (String)config.mimeType);
+                        factory.driveManager.uploadFile(folderId, config.tempFilePath, config.backupName, config.extension, config.mimeType);
                         break;
                      }
                      // After creation, only actions 0 and 3 continue. Other actions stop once the
                      // child id is recorded.
                      if (action == 3) {
-                        ((DriveManager)factory.driveManager).findChildFolder(folderId);
+                        factory.driveManager.findChildFolder(folderId);
                      }
                   }
                   break;
@@ -245,7 +245,7 @@ public final class CountdownHandler extends Handler {
                      String fileId = (String)message.obj;
                      BackupWorkerFactory instance = BackupWorkerFactory.instance;
                      Log.v("o0oO0o", UiInteropUtils.concatToBuilder(" onCreateFileInFolderComplete ", fileId, " action: ").append(((BackupConfig)holder.config).action).toString());
-                     AudioSpatializerController session = (AudioSpatializerController)((BackupWorkerFactory)holder.factory).spatializer;
+                     AudioSpatializerController session = ((BackupWorkerFactory)holder.factory).spatializer;
                      if (session != null) {
                         BackupRestoreViewModel viewModel = (BackupRestoreViewModel)session.listener;
                         if (fileId == null) {
@@ -285,7 +285,7 @@ public final class CountdownHandler extends Handler {
 
                      BackupWorkerFactory instance = BackupWorkerFactory.instance;
                      Log.v("o0oO0o", " onDownloadComplete ");
-                     AudioSpatializerController session = (AudioSpatializerController)((BackupWorkerFactory)holder.factory).spatializer;
+                     AudioSpatializerController session = ((BackupWorkerFactory)holder.factory).spatializer;
                      if (session != null) {
                         boolean empty = TextUtils.isEmpty(downloadedPath);
                         BackupRestoreViewModel viewModel = (BackupRestoreViewModel)session.listener;
@@ -335,9 +335,9 @@ public final class CountdownHandler extends Handler {
                      BackupWorkerFactory factory = (BackupWorkerFactory)holder.factory;
                      // Both the session and the bundle are required. children is passed on
                      // unchanged, so it is null if the "listFolderChild" entry is absent.
-                     if ((AudioSpatializerController)factory.spatializer != null && childData != null) {
+                     if (factory.spatializer != null && childData != null) {
                         ArrayList children = childData.getParcelableArrayList("listFolderChild");
-                        BooleanCallback callback = (BooleanCallback)((AudioSpatializerController)factory.spatializer).pendingTasks;
+                        BooleanCallback callback = (BooleanCallback)factory.spatializer.pendingTasks;
                         if (callback != null) {
                            callback.invoke(children);
                         }

@@ -549,7 +549,7 @@ public final class DelegateHandler
             // extracted, regardless of the parsed result type. The same check is repeated below
             // for the stored type, so the two stay consistent.
             boolean isAuthentication = !TextUtils.isEmpty(IntentHelper.extractSecret(charSequence));
-            ActivityTask result = (ActivityTask) parsedScan.result;
+            ActivityTask result = parsedScan.result;
             if (isAuthentication) {
                 intent.putExtra("Type", "Authentication");
                 intent.putExtra("DisplayContents", IntentHelper.extractSecret(charSequence));

@@ -97,15 +97,15 @@ public final class DispatchRunnable2 implements Runnable {
                 AbstractPersistentBus abstractPersistentBus = (AbstractPersistentBus) this.target;
                 // Holding the deque's monitor while writing keeps the saved string consistent with
                 // the deque contents at one moment.
-                synchronized ((ArrayDeque) abstractPersistentBus.items) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) abstractPersistentBus.prefs).edit();
-                    String key = (String) abstractPersistentBus.key;
+                synchronized (abstractPersistentBus.items) {
+                    SharedPreferences.Editor editor = abstractPersistentBus.prefs.edit();
+                    String key = abstractPersistentBus.key;
                     StringBuilder builder = new StringBuilder();
                     // Every item is followed by the separator, so items a and b with separator ","
                     // are saved as "a,b,"; an empty deque saves "".
                     for (String item : (ArrayDeque<String>) abstractPersistentBus.items) {
                         builder.append(item);
-                        builder.append((String) abstractPersistentBus.separator);
+                        builder.append(abstractPersistentBus.separator);
                     }
                     // commit writes synchronously on the running thread and its boolean result is
                     // ignored.
@@ -116,7 +116,7 @@ public final class DispatchRunnable2 implements Runnable {
                 SheetSettler sheetSettler = (SheetSettler) this.target;
                 // Cleared first so a new settle request can be posted while this one runs.
                 sheetSettler.pending = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sheetSettler.sheet;
+                SideSheetBehavior sideSheetBehavior = sheetSettler.sheet;
                 ViewDragHelper viewDragHelper = sideSheetBehavior.o0O0000;
                 // While the drag helper is still moving the sheet, settle is called again with the
                 // same state to keep it going.

@@ -29,7 +29,7 @@ public final class FileListSuccessHandler implements OnSuccessListener {
         }
         // Only the first file is used; any others are ignored. If the task passes ten seconds it
         // fails with a timeout, which goes to the failure listener.
-        File file = (File) fileList.getFiles().get(0);
+        File file = fileList.getFiles().get(0);
         // Runs the task for the first matching file on the drive executor, with a ten-second timeout
         Tasks.withTimeout(Tasks.call(this.drive.executor, new TaskCallable(this, this.fileName, file, 1)), 10L,
                 TimeUnit.SECONDS).addOnSuccessListener(new SuccessDispatcher(this, 8))

@@ -14,7 +14,7 @@ public final class FontLoader extends SuspendLambda implements Function2 {
    public final String fileExtension;
 
    public FontLoader(LayerContext fontFamily, Context context, String basePath, String fileExtension, Continuation continuation) {
-      super(2, (Continuation)continuation);
+      super(2, continuation);
       this.fontFamily = fontFamily;
       this.context = context;
       this.basePath = basePath;

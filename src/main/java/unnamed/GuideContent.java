@@ -37,7 +37,7 @@ public final class GuideContent implements ColumnSlot {
             composer.oo();
             return UnitValue.INSTANCE;
         }
-        Modifier paddedModifier = (Modifier) PaddingKt.O00O0OOOO(Modifier.Companion.oOO0OOOOOo00, paddingValues);
+        Modifier paddedModifier = PaddingKt.O00O0OOOO(Modifier.Companion.oOO0OOOOOo00, paddingValues);
         Object empty = Composer.Companion.oO000Oo;
         composer.o0OoOo(-1201434790);
         Object positionSetter = composer.Ooo0ooOO0Oo00();

@@ -34,7 +34,7 @@ public final class HistoryDatabase {
 
     private int update(String table, String id, ContentValues values) {
         try {
-            SQLiteDatabase database = ((HistoryDatabaseHelper) DescriptorKey.getInstance().databaseHelper).getWritableDatabase();
+            SQLiteDatabase database = DescriptorKey.getInstance().databaseHelper.getWritableDatabase();
             return database.update(table, values, "id = ? ", new String[]{id});
         } catch (SQLException e) {
             Log.w("HistoryDatabase", e);

@@ -309,7 +309,7 @@ public abstract class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.oOO0OOOOOo00;
-            if ((Boolean) authViewModel.isLoading().getValue()) {
+            if (authViewModel.isLoading().getValue()) {
                 composerImpl.startReplaceGroup(-794992508);
                 Object sourceValue = composerImpl.rememberedValue();
                 if (sourceValue == Composer.Companion.oO000Oo) {

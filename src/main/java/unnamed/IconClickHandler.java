@@ -15,7 +15,7 @@ public final class IconClickHandler {
 
     public final void navigateToSubscription(String subscriptionType) {
         NavController controller = this.navController;
-        NavBackStackEntry currentEntry = (NavBackStackEntry) controller.OOooOoOo0oO0o.OoOO();
+        NavBackStackEntry currentEntry = controller.OOooOoOo0oO0o.OoOO();
         // The type is appended to the route, for example "Backup" gives "subscription/Backup".
         String routePattern = "subscription/".concat(subscriptionType);
         NavOptionsBuilder builder = new NavOptionsBuilder();

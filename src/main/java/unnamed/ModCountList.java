@@ -49,7 +49,7 @@ public class ModCountList extends AbstractList {
     /** The multimap's map from key to value collection. */
     public Map backingMap() {
         if (this.holder != null) {
-            return (Map) ((ValueMapHolder2) this.holder).valueMap;
+            return ((ValueMapHolder2) this.holder).valueMap;
         }
         return ((MultimapBase) this.owner).map;
     }

@@ -52,7 +52,7 @@ implements Iterator {
         Objects.requireNonNull(collection);
         // Drops the map entry once its collection empties, so no empty collections stay in the
         // map.
-        if (((Collection)collection).isEmpty()) {
+        if (collection.isEmpty()) {
             this.outerIterator.remove();
         }
         ValueMapHolder2 valueMapHolder2 = this.owner;

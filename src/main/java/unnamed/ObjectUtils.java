@@ -129,7 +129,7 @@ public abstract class ObjectUtils {
      * Mutates the builder and returns nothing. The colour text goes first, then str.
      */
     public static void appendColor(long j, String str, StringBuilder stringBuilder) {
-        stringBuilder.append((Object) Color.o0O0000(j));
+        stringBuilder.append(Color.o0O0000(j));
         stringBuilder.append(str);
     }
 

@@ -133,7 +133,7 @@ public class QrScannerFragment extends Fragment {
         FutureChain mappedFuture = Futures.OoOO(initFuture, new CameraProviderMapper(context, 0), CameraXExecutors.oO000Oo());
         TaskRunnable listener = new TaskRunnable(11, this, mappedFuture);
         Executor mainExecutor = ContextCompat.getMainExecutor(context);
-        ((FutureChain) mappedFuture).addListener(listener, mainExecutor);
+        mappedFuture.addListener(listener, mainExecutor);
     }
 
     public final ImageAnalysis createImageAnalysis() {

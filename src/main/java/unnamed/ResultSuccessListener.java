@@ -36,7 +36,7 @@ public final class ResultSuccessListener implements OnSuccessListener {
                 // A null or empty listing still sends the message, carrying an empty list.
                 if (!(fileList == null || fileList.getFiles() == null || fileList.getFiles().size() <= 0)) {
                     for (int i = 0; i < fileList.getFiles().size(); i++) {
-                        File file = (File) fileList.getFiles().get(i);
+                        File file = fileList.getFiles().get(i);
                         GoogleDriveFile googleDriveFile = new GoogleDriveFile();
                         googleDriveFile.setDisplayName(file.getName());
                         googleDriveFile.setSize(file.getSize());

@@ -27,7 +27,7 @@ public final class ScriptWebView extends ScriptBase {
     @Override // unnamed.ScriptBase
     public final void loadPage() {
         // Script runs, but content and file URLs are blocked for this view.
-        this.webView = new WebView((Context) AppContextHolder.instance.context);
+        this.webView = new WebView(AppContextHolder.instance.context);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setAllowContentAccess(false);
         this.webView.getSettings().setAllowFileAccess(false);

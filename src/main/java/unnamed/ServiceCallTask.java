@@ -46,11 +46,11 @@ public final class ServiceCallTask extends com.google.android.gms.internal.measu
 						}
 					}
 				}
-				Preconditions.checkNotNull(((zzdq) ((MeasurementLifecycleCallbacks) this.owner).client).Oo0o0O).onActivityCreated(ObjectWrapper.wrap((Activity) this.callback), bundle, this.ooO);
+				Preconditions.checkNotNull(((MeasurementLifecycleCallbacks) this.owner).client.Oo0o0O).onActivityCreated(ObjectWrapper.wrap((Activity) this.callback), bundle, this.ooO);
 				return;
 		}
 		// Reached only for type 4, saving instance state; payload is the activity there.
-		Preconditions.checkNotNull(((zzdq) ((MeasurementLifecycleCallbacks) this.owner).client).Oo0o0O).onActivitySaveInstanceState(ObjectWrapper.wrap((Activity) this.payload), (zzdc) this.callback, this.ooO);
+		Preconditions.checkNotNull(((MeasurementLifecycleCallbacks) this.owner).client.Oo0o0O).onActivitySaveInstanceState(ObjectWrapper.wrap((Activity) this.payload), (zzdc) this.callback, this.ooO);
 	}
 	/**
 	 * Type 0 logs health data; the false flag passed up differs from all other constructors.
@@ -83,14 +83,14 @@ public final class ServiceCallTask extends com.google.android.gms.internal.measu
 		this.owner = owner;
 	}
 	public ServiceCallTask(MeasurementLifecycleCallbacks callbacks, Bundle bundle, Activity activity) {
-		super((zzdq) callbacks.client, true);
+		super(callbacks.client, true);
 		this.taskType = 3;
 		this.payload = bundle;
 		this.callback = activity;
 		this.owner = callbacks;
 	}
 	public ServiceCallTask(MeasurementLifecycleCallbacks callbacks, Activity activity, zzdc callback) {
-		super((zzdq) callbacks.client, true);
+		super(callbacks.client, true);
 		this.taskType = 4;
 		this.payload = activity;
 		this.callback = callback;

@@ -35,12 +35,12 @@ public final class ServiceUnbinder extends TaskRunnable5 {
                 return;
             default:
                 ReviewServiceConnection serviceConnection = (ReviewServiceConnection) obj;
-                InAppReviewConnection inAppReviewConnection2 = (InAppReviewConnection) serviceConnection.owner;
+                InAppReviewConnection inAppReviewConnection2 = serviceConnection.owner;
                 inAppReviewConnection2.callbacks.logInfo("unlinkToDeath");
                 // Requires the owner's service to be non-null. The unlink must happen before the
                 // field is nulled, because the binder cannot be reached afterwards.
                 inAppReviewConnection2.service.asBinder().unlinkToDeath(inAppReviewConnection2.deathRecipient, 0);
-                InAppReviewConnection inAppReviewConnection3 = (InAppReviewConnection) serviceConnection.owner;
+                InAppReviewConnection inAppReviewConnection3 = serviceConnection.owner;
                 // Unlike kind 0, this leaves connection set.
                 inAppReviewConnection3.service = null;
                 inAppReviewConnection3.connected = false;

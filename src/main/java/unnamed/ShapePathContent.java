@@ -23,7 +23,7 @@ public final class ShapePathContent implements HasPath, ContentGroup, Content {
       this.path = new Path();
       this.shapeEnabled = visible;
       this.drawable = drawable;
-      this.trimPaths = new PathKeyframeAnimation((List)entry.edgeSide.keyframes);
+      this.trimPaths = new PathKeyframeAnimation(entry.edgeSide.keyframes);
       host.addAnimation(this.trimPaths);
       this.trimPaths.addUpdateListener(this);
    }
@@ -72,7 +72,7 @@ public final class ShapePathContent implements HasPath, ContentGroup, Content {
          Content content = (Content)((ArrayList)contentsBefore).get(i);
          MergeableContent mergeable;
          if (content instanceof MergeableContent && (mergeable = (MergeableContent)content).trimType == 1) {
-            ((ArrayList)this.pathPool.items).add(mergeable);
+            this.pathPool.items.add(mergeable);
             mergeable.addListener(this);
          } else if (content instanceof PathModifierContent) {
             if (modifiers == null) {

@@ -31,9 +31,9 @@ public final class ShareTextFormatter extends ScanResultHandler {
                     // Null or empty fields add no line, so an event with only a title gives
                     // exactly one line.
                     StringBuilder stringBuilder = new StringBuilder();
-                    Activity activity = (Activity) this.activity;
+                    Activity activity = this.activity;
                     String res;
-                    CalendarResult event = (CalendarResult) (ActivityTask) this.result;
+                    CalendarResult event = (CalendarResult) this.result;
                     long startTime = event.start;
                     String title = event.summary;
                     if (title != null) {
@@ -140,8 +140,8 @@ public final class ShareTextFormatter extends ScanResultHandler {
                 {
                     // Each To address gets its own labelled line.
                     StringBuilder stringBuilder2 = new StringBuilder();
-                    EmailResult mail = (EmailResult) (ActivityTask) this.result;
-                    Activity activity2 = (Activity) this.activity;
+                    EmailResult mail = (EmailResult) this.result;
+                    Activity activity2 = this.activity;
                     String[] toAddresses = mail.tos;
                     if (toAddresses != null) {
                         for (String str4 : toAddresses) {
@@ -207,14 +207,14 @@ public final class ShareTextFormatter extends ScanResultHandler {
                     StringBuilder stringBuilder3 = new StringBuilder();
                     // Always a single line. Carriage returns are removed, so "\r\n" from
                     // describe() becomes "\n".
-                    return UiInteropUtils.appendResourceString((Activity) this.activity, R.string.geo_text, stringBuilder3, ": ", ((ActivityTask) this.result).describe().replace("\r", ""));
+                    return UiInteropUtils.appendResourceString(this.activity, R.string.geo_text, stringBuilder3, ": ", this.result.describe().replace("\r", ""));
                 }
             case 5:
                 {
                     String str10;
                     StringBuilder stringBuilder4 = new StringBuilder();
-                    Activity activity3 = (Activity) this.activity;
-                    SmsResult contact = (SmsResult) (ActivityTask) this.result;
+                    Activity activity3 = this.activity;
+                    SmsResult contact = (SmsResult) this.result;
                     // numbers must not be null, or reading its length throws NullPointerException.
                     // Formatted entries that end up null or empty are skipped below.
                     String[] strArr = contact.phoneNumbers;
@@ -256,10 +256,10 @@ public final class ShareTextFormatter extends ScanResultHandler {
                 }
             case 6:
                 {
-                    Activity activity4 = (Activity) this.activity;
+                    Activity activity4 = this.activity;
                     // Carriage returns are stripped before formatting, so PhoneNumberUtils sees
                     // only the number text.
-                    String replace = ((ActivityTask) this.result).describe().replace("\r", "");
+                    String replace = this.result.describe().replace("\r", "");
                     return activity4.getResources().getString(R.string.tel_text) + ": " + PhoneNumberUtils.formatNumber(replace);
                 }
             case 9:
@@ -267,8 +267,8 @@ public final class ShareTextFormatter extends ScanResultHandler {
                     // The name and type lines are always written. A null first or third is
                     // appended as "null".
                     StringBuilder stringBuilder5 = new StringBuilder();
-                    ConcatenatedInfo concatenatedInfo = (ConcatenatedInfo) (ActivityTask) this.result;
-                    Resources res = ((Activity) this.activity).getResources();
+                    ConcatenatedInfo concatenatedInfo = (ConcatenatedInfo) this.result;
+                    Resources res = this.activity.getResources();
                     stringBuilder5.append(res.getString(R.string.content_result_network_name));
                     stringBuilder5.append(": ");
                     stringBuilder5.append(concatenatedInfo.first);

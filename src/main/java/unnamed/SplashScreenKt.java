@@ -88,49 +88,49 @@ public abstract class SplashScreenKt {
             Modifier.Companion companion = Modifier.Companion.oOO0OOOOOo00;
             Modifier modifier = BackgroundKt.o0O(SizeKt.o000, Color.O00O0OOOO, RectangleShapeKt.oO000Oo);
             MeasurePolicy measurePolicy = BoxKt.O00O0OOOO(Alignment.Companion.O00O0OOOO, false);
-            int n3 = ((ComposerImpl)composerImpl).Oo0o0;
-            PersistentCompositionLocalMap persistentCompositionLocalMap = ((ComposerImpl)composerImpl).Oo0o0();
+            int n3 = composerImpl.Oo0o0;
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.Oo0o0();
             Modifier modifier2 = ComposedModifierKt.o000((Composer)composerImpl, modifier);
             ComposeUiNode.OoO0O00.getClass();
             // Node emission needs an Applier; without one the branch ends by throwing.
-            boolean bl2 = ((ComposerImpl)composerImpl).oO000Oo instanceof Applier;
+            boolean bl2 = composerImpl.oO000Oo instanceof Applier;
             if (!bl2) {
                 ComposablesKt.oO000Oo();
                 throw null;
             }
-            ((ComposerImpl)composerImpl).OoOOO0O00O();
-            if (((ComposerImpl)composerImpl).O000o) {
-                ((ComposerImpl)composerImpl).ooO00OO(ComposeUiNode.Companion.o0O);
+            composerImpl.OoOOO0O00O();
+            if (composerImpl.O000o) {
+                composerImpl.ooO00OO(ComposeUiNode.Companion.o0O);
             } else {
-                ((ComposerImpl)composerImpl).oO0000oooO0o();
+                composerImpl.oO0000oooO0o();
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, (Composer)composerImpl, measurePolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, (Composer)composerImpl, persistentCompositionLocalMap);
             Function2 function22 = ComposeUiNode.Companion.OOooOoOo0oO0o;
             // The composite key hash is written only when O000o is set or the stored value differs
             // from n3.
-            if(((ComposerImpl)composerImpl).O000o || !QrCodeGenerator.areEqual(((ComposerImpl)composerImpl).Ooo0ooOO0Oo00(), n3)){
+            if(composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), n3)){
                 UiInteropUtils.recordGroups(n3, composerImpl, n3, function22);
             };
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, (Composer)composerImpl, modifier2);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.OOO0OO0OO0oO;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.oO000Oo(Arrangement.O00O0OOOO, horizontal, (Composer)composerImpl, 54);
-            int n4 = ((ComposerImpl)composerImpl).Oo0o0;
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = ((ComposerImpl)composerImpl).Oo0o0();
+            int n4 = composerImpl.Oo0o0;
+            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.Oo0o0();
             Modifier modifier5 = ComposedModifierKt.o000((Composer)composerImpl, companion);
             if (!bl2) {
                 ComposablesKt.oO000Oo();
                 throw null;
             }
-            ((ComposerImpl)composerImpl).OoOOO0O00O();
-            if (((ComposerImpl)composerImpl).O000o) {
-                ((ComposerImpl)composerImpl).ooO00OO(ComposeUiNode.Companion.o0O);
+            composerImpl.OoOOO0O00O();
+            if (composerImpl.O000o) {
+                composerImpl.ooO00OO(ComposeUiNode.Companion.o0O);
             } else {
-                ((ComposerImpl)composerImpl).oO0000oooO0o();
+                composerImpl.oO0000oooO0o();
             }
             Updater.o0O(ComposeUiNode.Companion.Ooo0ooOO0Oo00, (Composer)composerImpl, columnMeasurePolicy);
             Updater.o0O(ComposeUiNode.Companion.O00O0OOOO, (Composer)composerImpl, persistentCompositionLocalMap2);
-            if(((ComposerImpl)composerImpl).O000o || !QrCodeGenerator.areEqual(((ComposerImpl)composerImpl).Ooo0ooOO0Oo00(), n4)){
+            if(composerImpl.O000o || !QrCodeGenerator.areEqual(composerImpl.Ooo0ooOO0Oo00(), n4)){
                 UiInteropUtils.recordGroups(n4, composerImpl, n4, function22);
             };
             Updater.o0O(ComposeUiNode.Companion.oO0O0OooOo0Oo, (Composer)composerImpl, modifier5);

@@ -23,7 +23,7 @@ public final class SplittingIterator implements Iterator {
         // out.
         this.state = 2;
         this.offset = 0;
-        this.trimmer = (CharPattern) splitterConfig.trimmer;
+        this.trimmer = splitterConfig.trimmer;
         // Always false here, so empty pieces are returned.
         this.omitEmptyStrings = false;
         this.limit = splitterConfig.limit;

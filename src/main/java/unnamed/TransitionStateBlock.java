@@ -30,8 +30,8 @@ public final class TransitionStateBlock implements BooleanCallback {
                 if (((UiState) this.state.getValue()).visible) {
                     AuthClient client = BackupFileHashing.client;
                     if (client != null) {
-                        AdNetwork activeNetwork = (AdNetwork) client.network;
-                        AdLoaderBase loader = (AdLoader) ((HashMap) client.loaders).get(activeNetwork);
+                        AdNetwork activeNetwork = client.network;
+                        AdLoaderBase loader = (AdLoader) client.loaders.get(activeNetwork);
 
                         if (loader != null && loader.canShow()) {
                             AuthClient client2 = BackupFileHashing.client;

@@ -639,7 +639,7 @@ public final class TypedDelegate implements AdComponentViewParentApi, DTBAdBanne
                     // authentication entry. The entry then carries the secret and its issuer in
                     // place of the plain display text.
                     boolean isAuthentication = !TextUtils.isEmpty(IntentHelper.extractSecret(displayText));
-                    ActivityTask resultTask = (ActivityTask)parsedResult.result;
+                    ActivityTask resultTask = parsedResult.result;
                     if (isAuthentication) {
                         intent.putExtra("Type", "Authentication");
                         intent.putExtra("DisplayContents", IntentHelper.extractSecret(displayText));

@@ -36,8 +36,8 @@ public final class UserAgentProvider {
     public final String getUserAgent() {
         FolderFailureListener folderFailureListener = this.versionSource;
         Set set;
-        synchronized ((HashSet) folderFailureListener.libraries) {
-            set = Collections.unmodifiableSet((HashSet) folderFailureListener.libraries);
+        synchronized (folderFailureListener.libraries) {
+            set = Collections.unmodifiableSet(folderFailureListener.libraries);
         }
         // The constructor-time part is reused; libraries from versionSource are appended only when
         // that set is non-empty.

@@ -233,7 +233,7 @@ public final class ValueHolder3 implements DTBAdCallback, ValueSupplier2, Instan
      */
     public ValueHolder3(final FileStore store) {
         this.kind = 5;
-        this.target = new File((File)store.rootDir, "com.crashlytics.settings.json");
+        this.target = new File(store.rootDir, "com.crashlytics.settings.json");
     }
 
     @Override

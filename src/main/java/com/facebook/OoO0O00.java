@@ -94,7 +94,7 @@ public final class OoO0O00 implements Runnable {
 
                     final String newToken = source.accessToken;
                     final int expiresAt = source.expiresAt;
-                    final java.lang.Long dataAccessSeconds = (Long) source.dataAccessExpirationTime;
+                    final java.lang.Long dataAccessSeconds = source.dataAccessExpirationTime;
                     final String graphDomain = source.graphDomain;
                     try {
                         o0O tokenHolder = Ooo0ooOO0Oo00.Ooo0ooOO0Oo00;

@@ -66,7 +66,7 @@ public final class oO000Oo implements DatabaseErrorHandler {
                 // The attached list includes the main database as an entry, so its file is deleted
                 // here as well.
                 for (Pair<String, String> pair : list) {
-                    SupportSQLiteOpenHelper.Callback.deleteDatabaseFile((String) pair.second);
+                    SupportSQLiteOpenHelper.Callback.deleteDatabaseFile(pair.second);
                 }
             } else {
                 String path2 = sQLiteDatabase2.getPath();

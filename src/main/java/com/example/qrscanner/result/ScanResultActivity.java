@@ -759,7 +759,7 @@ public class ScanResultActivity extends AppCompatActivity {
             DescriptorKey historyManager = DescriptorKey.getInstance();
             // Created codes live in their own table
             String table = resultItem instanceof CreatedHistoryItem ? "history_create" : "history";
-            SQLiteDatabase database = ((HistoryDatabaseHelper) historyManager.databaseHelper).getWritableDatabase();
+            SQLiteDatabase database = historyManager.databaseHelper.getWritableDatabase();
             // A database failure is only logged. The screen still closes, so the user gets no
             // error.
             try {

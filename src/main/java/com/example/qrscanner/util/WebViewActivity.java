@@ -212,7 +212,7 @@ public class WebViewActivity extends AppCompatActivity {
     public final void onStart() {
         super.onStart();
         if (guide != null) {
-            AdLoader adLoader = (AdLoader) ((HashMap) guide.loaders).get((AdNetwork) guide.network);
+            AdLoader adLoader = (AdLoader) guide.loaders.get(guide.network);
             if (adLoader != null) {
                 adLoader.onStart();
             }
@@ -223,7 +223,7 @@ public class WebViewActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         if (guide != null) {
-            AdLoader adLoader = (AdLoader) ((HashMap) guide.loaders).get((AdNetwork) guide.network);
+            AdLoader adLoader = (AdLoader) guide.loaders.get(guide.network);
             if (adLoader != null) {
                 adLoader.onStop();
             }

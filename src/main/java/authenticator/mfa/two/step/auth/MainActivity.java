@@ -314,17 +314,17 @@ public final class MainActivity extends ComponentActivity {
         AuthFlow authFlow = CoroutineLauncher.authFlow;
         AuthClient authClient = authFlow.client;
         if (authClient != null) {
-            Iterator iterator = ((HashMap) authClient.loaders).keySet().iterator();
+            Iterator iterator = authClient.loaders.keySet().iterator();
             while (iterator.hasNext()) {
                 AdNetwork adNetwork = (AdNetwork) iterator.next();
-                AdLoadTracker tracker = (AdLoadTracker) ((HashMap) authClient.loaders).get(adNetwork);
+                AdLoadTracker tracker = (AdLoadTracker) authClient.loaders.get(adNetwork);
                 if (tracker != null) {
                     tracker.destroy();
                 }
 
             }
 
-            ((HashMap) authClient.loaders).clear();
+            authClient.loaders.clear();
         }
 
         authFlow.pendingRequest = null;
