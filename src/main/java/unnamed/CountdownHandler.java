@@ -102,7 +102,7 @@ public final class CountdownHandler extends Handler {
                      // second timeout.
                      if (exists) {
                         config.rootFolderId = folderId;
-                        factory.driveManager.createChildFolder(folderId, "Authenticator_backup");
+                        factory.driveManager.queryFolderInFolder(folderId, "Authenticator_backup");
                         break;
                      }
                      DriveManager driveManager = factory.driveManager;
@@ -205,7 +205,7 @@ public final class CountdownHandler extends Handler {
                         break;
                      }
                      config.rootFolderId = folderId;
-                     factory.driveManager.createChildFolder(folderId, "Authenticator_backup");
+                     factory.driveManager.queryFolderInFolder(folderId, "Authenticator_backup");
                   }
                   break;
                }

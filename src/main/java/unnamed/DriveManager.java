@@ -18,6 +18,7 @@ import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
 import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.FileList;
 
 import java.io.File;
 import java.util.Collections;
@@ -184,12 +185,12 @@ public final class DriveManager {
      * A scheduling failure is reported as "child folder not found", so the caller can react the
      * same way as to a missing folder.
      */
-    public final void createChildFolder(String rootFolderId, String folderName) {
+    public final void queryFolderInFolder(String rootFolderId, String folderName) {
         if (driveService != null) {
 
             try {
 
-                Task<String> task = Tasks.call(executor, new FolderCreateTask(this, rootFolderId, folderName, 0));
+                Task<FileList> task = Tasks.call(executor, new FolderCreateTask(this, rootFolderId, folderName, 0));
 
                 Tasks.withTimeout(task, 10L, TimeUnit.SECONDS)
                         .addOnSuccessListener(new DriveFileIdListener(this))
