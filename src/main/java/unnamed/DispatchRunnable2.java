@@ -117,17 +117,17 @@ public final class DispatchRunnable2 implements Runnable {
                 // Cleared first so a new settle request can be posted while this one runs.
                 sheetSettler.pending = false;
                 SideSheetBehavior sideSheetBehavior = sheetSettler.sheet;
-                ViewDragHelper viewDragHelper = sideSheetBehavior.o0O0000;
+                ViewDragHelper viewDragHelper = sideSheetBehavior.viewDragHelper;
                 // While the drag helper is still moving the sheet, settle is called again with the
                 // same state to keep it going.
-                if (viewDragHelper != null && viewDragHelper.Ooo0ooOO0Oo00()) {
+                if (viewDragHelper != null && viewDragHelper.continueSettling(true)) {
                     sheetSettler.settle(sheetSettler.state);
                     return;
                 } else {
                     // Once motion has stopped, the final state is applied only when the sheet is
                     // in state 2.
-                    if (sideSheetBehavior.Oo0o0O == 2) {
-                        sideSheetBehavior.OoOOO0O00O(sheetSettler.state);
+                    if (sideSheetBehavior.state == 2) {
+                        sideSheetBehavior.setStateInternal(sheetSettler.state);
                         return;
                     }
                     return;

@@ -38,7 +38,7 @@ public final class ScheduledTask implements Runnable {
                 // Cleared first so the next updateState can post again.
                 runner.posted = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) runner.behavior;
-                if (behavior.viewDragHelper != null && behavior.viewDragHelper.Ooo0ooOO0Oo00()) {
+                if (behavior.viewDragHelper != null && behavior.viewDragHelper.continueSettling(true)) {
                     runner.updateState(runner.state);
                 } else if (behavior.state == 2) {
                     // Settling has stopped: the target state becomes the sheet's state.

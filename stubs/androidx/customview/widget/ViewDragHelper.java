@@ -4,7 +4,8 @@ package androidx.customview.widget;
 import android.view.View;
 
 public class ViewDragHelper {
-    public boolean Ooo0ooOO0Oo00() { return false; }
+    public boolean settleCapturedViewAt(int finalLeft, int finalTop) { return false; }
+    public boolean continueSettling(boolean deferCallbacks) { return false; }
     public static class Callback {
         public void onViewDragStateChanged(int value) { }
         public void onViewCaptured(int value, View view) { }
