@@ -10,18 +10,16 @@ import java.util.List;
  */
 public final class ShapePathContent implements HasPath, ContentGroup, Content {
    public final ChildFolderSuccessListener pathPool = new ChildFolderSuccessListener(5);
-   public final boolean shapeEnabled;
+   public final boolean hidden;
    public final Path path;
    public final DrawableHost drawable;
    public final PathKeyframeAnimation trimPaths;
    public boolean pathValid;
 
    public ShapePathContent(DrawableHost drawable, ContentCollector host, ShapePathEntry entry) {
-      boolean visible;
       entry.getClass();
-      visible = entry.visible;
       this.path = new Path();
-      this.shapeEnabled = visible;
+      this.hidden = entry.hidden;
       this.drawable = drawable;
       this.trimPaths = new PathKeyframeAnimation(entry.edgeSide.keyframes);
       host.addAnimation(this.trimPaths);
@@ -38,9 +36,8 @@ public final class ShapePathContent implements HasPath, ContentGroup, Content {
          return this.path;
       } else {
          this.path.reset();
-         // When shapeEnabled (set from entry.visible) is true, the path is left empty after reset
-         // and cached that way.
-         if (this.shapeEnabled) {
+         // A hidden shape's path is left empty after reset and cached that way.
+         if (this.hidden) {
             this.pathValid = true;
             return this.path;
          } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shape model naming one path by index inside a shape group; visible says whether it draws.
+ * Shape model naming one path by index inside a shape group; a hidden one draws nothing.
  */
 public final class ShapePathEntry implements ShapeContentModel {
     public final UpgradeRecordField edgeSide;
@@ -10,13 +10,13 @@ public final class ShapePathEntry implements ShapeContentModel {
 
     public final String name;
 
-    public final boolean visible;
+    public final boolean hidden;
 
     public ShapePathEntry(String paramString, int paramInt, UpgradeRecordField paramRecordField, boolean paramBoolean) {
         this.name = paramString;
         this.index = paramInt;
         this.edgeSide = paramRecordField;
-        this.visible = paramBoolean;
+        this.hidden = paramBoolean;
     }
 
     @Override
