@@ -21,7 +21,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
     @Override
     public final CoreHelpers getFormat() {
         this.elementDescriptor.getClass();
-        return ListKind.INSTANCE;
+        return ListKind.LIST_KIND;
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class JsonObjectDescriptor implements ElementDescriptor {
     @Override // unnamed.ElementDescriptor
     public final CoreHelpers getFormat() {
         this.delegate.getClass();
-        // Always reported as ListKind.OBJECT.
-        return ListKind.OBJECT;
+        // Always reported as the map kind.
+        return ListKind.MAP_KIND;
     }
 
     @Override // unnamed.ElementDescriptor

@@ -137,7 +137,7 @@ public abstract class PrimitiveArrayCodec implements ObjectCodec {
 
         @Override
         public final CoreHelpers getFormat() {
-            return ListKind.INSTANCE;
+            return ListKind.LIST_KIND;
         }
 
         @Override
