@@ -29,6 +29,6 @@ public final class OOooOoOo0oO0o implements MaxFullscreenAdImpl.e {
 
     @Override // com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.e
     public final void a(MaxError maxError) {
-        O0ooooOoO00o.oO000Oo(this, maxError);
+        FullscreenAdActionDefaults.oO000Oo(this, maxError);
     }
 }

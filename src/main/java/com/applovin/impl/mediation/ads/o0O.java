@@ -38,6 +38,6 @@ public final class o0O implements MaxFullscreenAdImpl.e {
 
     @Override // com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.e
     public final void a(MaxError maxError) {
-        O0ooooOoO00o.oO000Oo(this, maxError);
+        FullscreenAdActionDefaults.oO000Oo(this, maxError);
     }
 }
