@@ -1,12 +1,12 @@
 package com.applovin.impl.adview;
 
-public final class o0O implements Runnable {
+public final class ViewTaskRunnable implements Runnable {
 
     // Selects which f action run() performs.
     public final int oOO0OOOOOo00;
     public final f ooO;
 
-    public o0O(f view, int what) {
+    public ViewTaskRunnable(f view, int what) {
         this.oOO0OOOOOo00 = what;
         this.ooO = view;
     }
