@@ -2,13 +2,13 @@ package com.applovin.impl.adview;
 
 import android.view.View;
 
-public final class oO000Oo implements View.OnClickListener {
+public final class ViewClickForwarder implements View.OnClickListener {
 
     // Selects which f click handler onClick() forwards to.
     public final int oOO0OOOOOo00;
     public final f ooO;
 
-    public oO000Oo(f view, int what) {
+    public ViewClickForwarder(f view, int what) {
         this.oOO0OOOOOo00 = what;
         this.ooO = view;
     }
