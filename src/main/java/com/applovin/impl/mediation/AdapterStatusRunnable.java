@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.adapter.MaxAdapter;
 
-public final class O00O0OOOO implements Runnable {
+public final class AdapterStatusRunnable implements Runnable {
 
     // Selects the target handler and how the arguments are cast.
     public final int oOO0OOOOOo00;
@@ -13,7 +13,7 @@ public final class O00O0OOOO implements Runnable {
     public final Object O0O0OooO0;
     public final Object o0oO;
 
-    public O00O0OOOO(Object view, Object msg, Object extra, int what) {
+    public AdapterStatusRunnable(Object view, Object msg, Object extra, int what) {
         this.oOO0OOOOOo00 = what;
         this.ooO = view;
         this.O0O0OooO0 = msg;
