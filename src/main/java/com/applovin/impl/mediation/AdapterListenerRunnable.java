@@ -6,7 +6,7 @@ import com.applovin.impl.he;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxReward;
 
-public final class Ooo0ooOO0Oo00 implements Runnable {
+public final class AdapterListenerRunnable implements Runnable {
 
     // Selects which g.d method run() calls.
     public final int oOO0OOOOOo00;
@@ -15,7 +15,7 @@ public final class Ooo0ooOO0Oo00 implements Runnable {
     public final Object o0oO;
     public final Object oO0000oooO0o;
 
-    public Ooo0ooOO0Oo00(g.d view, Object msg, Object extra, Object detail, int what) {
+    public AdapterListenerRunnable(g.d view, Object msg, Object extra, Object detail, int what) {
         this.oOO0OOOOOo00 = what;
         this.ooO = view;
         this.O0O0OooO0 = msg;
