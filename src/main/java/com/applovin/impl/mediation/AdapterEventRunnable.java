@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.applovin.mediation.MaxError;
 
-public final class o000 implements Runnable {
+public final class AdapterEventRunnable implements Runnable {
 
     // Selects which g.d method run() calls; the last one takes a MaxError.
     public final int oOO0OOOOOo00;
     public final g.d ooO;
     public final Object O0O0OooO0;
 
-    public o000(g.d view, Object msg, int what) {
+    public AdapterEventRunnable(g.d view, Object msg, int what) {
         this.oOO0OOOOOo00 = what;
         this.ooO = view;
         this.O0O0OooO0 = msg;
