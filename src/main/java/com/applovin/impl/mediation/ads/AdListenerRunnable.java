@@ -3,14 +3,14 @@ package com.applovin.impl.mediation.ads;
 import com.applovin.impl.he;
 import com.applovin.mediation.MaxAd;
 
-public final class Oo0o0O implements Runnable {
+public final class AdListenerRunnable implements Runnable {
 
     // 0 targets MaxFullscreenAdImpl.c, anything else MaxNativeAdLoaderImpl.c.
     public final int oOO0OOOOOo00;
     public final a.a_2 ooO;
     public final MaxAd O0O0OooO0;
 
-    public Oo0o0O(a.a_2 view, MaxAd ad, int what) {
+    public AdListenerRunnable(a.a_2 view, MaxAd ad, int what) {
         this.oOO0OOOOOo00 = what;
         this.ooO = view;
         this.O0O0OooO0 = ad;
