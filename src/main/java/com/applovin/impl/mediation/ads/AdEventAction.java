@@ -3,14 +3,14 @@ package com.applovin.impl.mediation.ads;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 
-public final class Ooo0ooOO0Oo00 implements MaxFullscreenAdImpl.e {
+public final class AdEventAction implements MaxFullscreenAdImpl.e {
 
     // Selects which MaxFullscreenAdImpl.c method a() calls.
     public final int oO000Oo;
     public final MaxFullscreenAdImpl.c o0O;
     public final MaxAd o000;
 
-    public Ooo0ooOO0Oo00(MaxFullscreenAdImpl.c view, MaxAd ad, int what) {
+    public AdEventAction(MaxFullscreenAdImpl.c view, MaxAd ad, int what) {
         this.oO000Oo = what;
         this.o0O = view;
         this.o000 = ad;
