@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxError;
  * Captures every argument of MaxFullscreenAdImpl.o0O so the call can run later through a(). The
  * Activity, container and Lifecycle stay strongly reachable as long as this object is.
  */
-public final class o0O implements MaxFullscreenAdImpl.e {
+public final class ShowInContainerAction implements MaxFullscreenAdImpl.e {
 
     public final MaxFullscreenAdImpl oO000Oo;
     public final String o0O;
@@ -20,7 +20,7 @@ public final class o0O implements MaxFullscreenAdImpl.e {
     public final ViewGroup O00O0OOOO;
     public final Lifecycle Ooo0ooOO0Oo00;
 
-    public o0O(MaxFullscreenAdImpl impl, String adUnitId, String placement, Activity activity, ViewGroup container, Lifecycle lifecycle) {
+    public ShowInContainerAction(MaxFullscreenAdImpl impl, String adUnitId, String placement, Activity activity, ViewGroup container, Lifecycle lifecycle) {
         this.oO000Oo = impl;
         this.o0O = adUnitId;
         this.o000 = placement;
