@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.applovin.mediation.MaxError;
 
-public final class oO0O0OooOo0Oo implements MaxFullscreenAdImpl.e {
+public final class ShowAdAction implements MaxFullscreenAdImpl.e {
 
     public final MaxFullscreenAdImpl oO000Oo;
     public final String o0O;
     public final String o000;
     public final Activity oO0O0OooOo0Oo;
 
-    public oO0O0OooOo0Oo(MaxFullscreenAdImpl impl, String adUnitId, String placement, Activity activity) {
+    public ShowAdAction(MaxFullscreenAdImpl impl, String adUnitId, String placement, Activity activity) {
         this.oO000Oo = impl;
         this.o0O = adUnitId;
         this.o000 = placement;
