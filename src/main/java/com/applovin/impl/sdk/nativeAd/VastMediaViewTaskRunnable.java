@@ -3,11 +3,11 @@ package com.applovin.impl.sdk.nativeAd;
 /**
  * Runs one of the media view tasks on the given target, picked by kind.
  */
-public final class oO000Oo implements Runnable {
+public final class VastMediaViewTaskRunnable implements Runnable {
     public final int oOO0OOOOOo00;
     public final Object ooO;
 
-    public oO000Oo(Object screenRunnable, int kind) {
+    public VastMediaViewTaskRunnable(Object screenRunnable, int kind) {
         this.oOO0OOOOOo00 = kind;
         this.ooO = screenRunnable;
     }
