@@ -15,7 +15,7 @@ public final class ScheduledTask implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public ScheduledTask(com.google.android.gms.common.api.internal.oO000Oo client, int kind) {
+    public ScheduledTask(com.google.android.gms.common.api.internal.CompositeGoogleApiClient client, int kind) {
         this.kind = kind;
         this.owner = client;
     }
@@ -59,7 +59,7 @@ public final class ScheduledTask implements Runnable {
                 return;
             }
             default:
-                com.google.android.gms.common.api.internal.oO000Oo client = (com.google.android.gms.common.api.internal.oO000Oo) this.owner;
+                com.google.android.gms.common.api.internal.CompositeGoogleApiClient client = (com.google.android.gms.common.api.internal.CompositeGoogleApiClient) this.owner;
                 Lock lock = client.oOO0;
                 lock.lock();
                 try {

@@ -34,7 +34,7 @@ import unnamed.ChildFolderSuccessListener;
  * Splits the APIs between two zabi delegates by client key and merges their two connection results
  * into one outcome for the shared callbacks and listeners.
  */
-public final class oO000Oo implements zaca {
+public final class CompositeGoogleApiClient implements zaca {
 
     // Delegate for the APIs that need no sign-in
     public final zabi o0oO;
@@ -66,7 +66,7 @@ public final class oO000Oo implements zaca {
     public int OoO0OOOo;
     public Bundle O0ooO0o;
 
-    public oO000Oo(Context context, zabe connectionCallbacks, Lock lock, Looper looper, GoogleApiAvailabilityLight availability, ArrayMap authClients, ArrayMap anonClients, ClientSettings settings, Api.AbstractClientBuilder authBuilder, Api.Client client, ArrayList authHelpPrefetchService, ArrayList anonHelpPrefetchService, ArrayMap authOptionsMap, ArrayMap anonOptionsMap) {
+    public CompositeGoogleApiClient(Context context, zabe connectionCallbacks, Lock lock, Looper looper, GoogleApiAvailabilityLight availability, ArrayMap authClients, ArrayMap anonClients, ClientSettings settings, Api.AbstractClientBuilder authBuilder, Api.Client client, ArrayList authHelpPrefetchService, ArrayList anonHelpPrefetchService, ArrayMap authOptionsMap, ArrayMap anonOptionsMap) {
         this.OOOo = Collections.newSetFromMap(new WeakHashMap());
         this.OoO = null;
         this.oo00oo0O0O0 = null;
@@ -94,7 +94,7 @@ public final class oO000Oo implements zaca {
     }
 
     // Reports success or failure once the results of both delegates allow it.
-    public static void oO0O0OooOo0Oo(oO000Oo compositeGoogleApiClient) {
+    public static void oO0O0OooOo0Oo(CompositeGoogleApiClient compositeGoogleApiClient) {
         // i is 1 only when the anonymous delegate has a successful result.
         int i = (compositeGoogleApiClient.OoO == null || !compositeGoogleApiClient.OoO.isSuccess()) ? 0 : 1;
         zabi anonDelegate = compositeGoogleApiClient.o0oO;
