@@ -10,11 +10,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Registers a listener by passing the client and completion source to the builder's oO000Oo
  * callback; everything else comes from RegisterListenerMethod.
  */
-public final class oO0O0OooOo0Oo extends RegisterListenerMethod {
+public final class BuilderRegisterListenerMethod extends RegisterListenerMethod {
 
     public final RegistrationMethods.Builder O00O0OOOO;
 
-    public oO0O0OooOo0Oo(RegistrationMethods.Builder builder, ListenerHolder holder, Feature[] features, boolean z, int i) {
+    public BuilderRegisterListenerMethod(RegistrationMethods.Builder builder, ListenerHolder holder, Feature[] features, boolean z, int i) {
         super(holder, features, z, i);
         this.O00O0OOOO = builder;
     }
