@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-public final class Ooo0ooOO0Oo00 implements zzjo {
-    public static final Ooo0ooOO0Oo00 oO000Oo = new Ooo0ooOO0Oo00();
+public final class ZzfiZzaZzdVerifier implements zzjo {
+    public static final ZzfiZzaZzdVerifier oO000Oo = new ZzfiZzaZzdVerifier();
 
     @Override
     public final boolean zza(int i) {
