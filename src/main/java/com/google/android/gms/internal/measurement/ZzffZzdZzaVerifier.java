@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-public final class o000 implements zzjo {
-    public static final o000 oO000Oo = new o000();
+public final class ZzffZzdZzaVerifier implements zzjo {
+    public static final ZzffZzdZzaVerifier oO000Oo = new ZzffZzdZzaVerifier();
 
     @Override
     public final boolean zza(int i) {
