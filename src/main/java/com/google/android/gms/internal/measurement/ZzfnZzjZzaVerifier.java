@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-public final class o0O0000 implements zzjo {
-    public static final o0O0000 oO000Oo = new o0O0000();
+public final class ZzfnZzjZzaVerifier implements zzjo {
+    public static final ZzfnZzjZzaVerifier oO000Oo = new ZzfnZzjZzaVerifier();
 
     @Override
     public final boolean zza(int i) {
