@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-public final class oO0O0OooOo0Oo implements zzjo {
-    public static final oO0O0OooOo0Oo oO000Oo = new oO0O0OooOo0Oo();
+public final class ZzffZzfZzaVerifier implements zzjo {
+    public static final ZzffZzfZzaVerifier oO000Oo = new ZzffZzfZzaVerifier();
 
     @Override
     public final boolean zza(int i) {
