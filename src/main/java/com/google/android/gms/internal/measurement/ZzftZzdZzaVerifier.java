@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-public final class ooO00OO implements zzjo {
-    public static final ooO00OO oO000Oo = new ooO00OO();
+public final class ZzftZzdZzaVerifier implements zzjo {
+    public static final ZzftZzdZzaVerifier oO000Oo = new ZzftZzdZzaVerifier();
 
     @Override
     public final boolean zza(int i) {
