@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 // Maps zzjk.zze ordinals to switch case indices.
-public abstract class o0O {
+public abstract class MethodToInvokeSwitchMap {
     /**
      * Sized to the value count; index is constant minus one, so constant 1 uses slot 0.
      */
