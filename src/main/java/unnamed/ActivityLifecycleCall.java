@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.zzdq;
 /**
  * Activity lifecycle event handler that forwards activity events to the measurement service.
  */
-public final class ActivityLifecycleCall extends com.google.android.gms.internal.measurement.oO000Oo {
+public final class ActivityLifecycleCall extends com.google.android.gms.internal.measurement.MeasurementClientTask {
    public final int eventType;
    public final Activity activity;
    public final ClientHolder client;

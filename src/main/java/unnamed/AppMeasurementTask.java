@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.zzdq;
  * Type selects which measurement value is requested: 0 cached app instance id, 1 GMP app id, 2
  * screen name, 3 event id, 4 screen class, 5 session id, any other value the app instance id.
  */
-public final class AppMeasurementTask extends com.google.android.gms.internal.measurement.oO000Oo {
+public final class AppMeasurementTask extends com.google.android.gms.internal.measurement.MeasurementClientTask {
     public final int type;
     public final zzdc callback;
     public final zzdq appMeasurement;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.zzdq;
  * When the base class runs this, it unregisters the listener for kind 0 and registers it for any
  * other kind.
  */
-public final class MeasurementListenerRegistration extends com.google.android.gms.internal.measurement.oO000Oo {
+public final class MeasurementListenerRegistration extends com.google.android.gms.internal.measurement.MeasurementClientTask {
    public final AnalyticsEventListener listener;
    public final zzdq service;
    public final int kind;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.zzdq;
  * Passes a bundle to the measurement service. The action type picks the call:
  * 0 conditional user property, 1 consent, 2 third-party consent, otherwise default event parameters.
  */
-public final class RemoteActionTask extends com.google.android.gms.internal.measurement.oO000Oo {
+public final class RemoteActionTask extends com.google.android.gms.internal.measurement.MeasurementClientTask {
 
         public final int actionType;
         public final Bundle params;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.zzdq;
  * One task class serving five different service calls, chosen by taskType; the constructors fix
  * which fields hold which types.
  */
-public final class ServiceCallTask extends com.google.android.gms.internal.measurement.oO000Oo {
+public final class ServiceCallTask extends com.google.android.gms.internal.measurement.MeasurementClientTask {
 	public final int taskType;
 	public final Object payload;
 	public final Object callback;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzdq;
 
-public final class SessionTimeoutTask extends com.google.android.gms.internal.measurement.oO000Oo {
+public final class SessionTimeoutTask extends com.google.android.gms.internal.measurement.MeasurementClientTask {
     public final long sessionTimeout;
     public final zzdq service;
 

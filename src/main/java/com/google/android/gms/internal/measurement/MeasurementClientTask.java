@@ -2,13 +2,13 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-public abstract class oO000Oo implements Runnable {
+public abstract class MeasurementClientTask implements Runnable {
     public final zzdq o0oO;
     public final long oOO0OOOOOo00;
     public final long ooO;
     public final boolean O0O0OooO0;
 
-    public oO000Oo(zzdq owner, boolean z) {
+    public MeasurementClientTask(zzdq owner, boolean z) {
         this.o0oO = owner;
         // Timestamps are captured at construction, not at run time.
         this.oOO0OOOOOo00 = owner.zza.currentTimeMillis();
