@@ -5,7 +5,7 @@ import unnamed.TaskListener;
 
 public final class o0O0000 extends BaseTask {
     public final int O00O0OOOO;
-    public final Ooo0ooOO0Oo00 Ooo0ooOO0Oo00;
+    public final BaseMeasurementComponent Ooo0ooOO0Oo00;
 
     @Override
     public final void execute() {
@@ -32,7 +32,7 @@ public final class o0O0000 extends BaseTask {
      * i selects the branch in o000() and must match the component's type, or the cast there
      * throws.
      */
-    public o0O0000(Ooo0ooOO0Oo00 baseMeasurementComponent, TaskListener taskListener, int i) {
+    public o0O0000(BaseMeasurementComponent baseMeasurementComponent, TaskListener taskListener, int i) {
         super(taskListener);
         this.O00O0OOOO = i;
         this.Ooo0ooOO0Oo00 = baseMeasurementComponent;

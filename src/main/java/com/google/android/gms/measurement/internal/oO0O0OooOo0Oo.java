@@ -15,7 +15,7 @@ public final class oO0O0OooOo0Oo implements Callable {
     @Override
     public final Object call() {
         this.oO000Oo.oOO0OOOOOo00.o0o00oo00();
-        Ooo0ooOO0Oo00 component = this.oO000Oo.oOO0OOOOOo00.zzm();
+        BaseMeasurementComponent component = this.oO000Oo.oOO0OOOOOo00.zzm();
         component.zzt();
         component.zzu.getClass();
         throw new IllegalStateException("Unexpected call on client side");

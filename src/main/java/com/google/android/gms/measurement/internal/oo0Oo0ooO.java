@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-public abstract class oo0Oo0ooO extends Ooo0ooOO0Oo00 {
+public abstract class oo0Oo0ooO extends BaseMeasurementComponent {
     protected final zznc zzf_2;
 
     /**

@@ -11,10 +11,10 @@ import unnamed.TaskListener;
  * Base for components that delegate context, clock and the other getters to the given zzhj, which
  * must not be null.
  */
-public abstract class Ooo0ooOO0Oo00 implements TaskListener {
+public abstract class BaseMeasurementComponent implements TaskListener {
     protected final zzhj zzu;
 
-    public Ooo0ooOO0Oo00(zzhj app) {
+    public BaseMeasurementComponent(zzhj app) {
         Preconditions.checkNotNull(app);
         this.zzu = app;
     }
