@@ -1,7 +1,7 @@
 // Stand-in for Google Play services class com.google.android.gms.measurement.internal.zzmw, written from the project's calls.
 package com.google.android.gms.measurement.internal;
 
-public class zzmw extends oo0Oo0ooO {
+public class zzmw extends ManagerBoundComponent {
     public zzmw(zznc zznc) { super(zznc); }
     public void zzu() { }
 }
