@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import unnamed.BaseTask;
 import unnamed.TaskListener;
 
-public final class o0O0000 extends BaseTask {
+public final class ComponentDelayedTask extends BaseTask {
     public final int O00O0OOOO;
     public final BaseMeasurementComponent Ooo0ooOO0Oo00;
 
@@ -32,7 +32,7 @@ public final class o0O0000 extends BaseTask {
      * i selects the branch in o000() and must match the component's type, or the cast there
      * throws.
      */
-    public o0O0000(BaseMeasurementComponent baseMeasurementComponent, TaskListener taskListener, int i) {
+    public ComponentDelayedTask(BaseMeasurementComponent baseMeasurementComponent, TaskListener taskListener, int i) {
         super(taskListener);
         this.O00O0OOOO = i;
         this.Ooo0ooOO0Oo00 = baseMeasurementComponent;
