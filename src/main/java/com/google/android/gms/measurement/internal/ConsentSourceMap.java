@@ -4,23 +4,23 @@ import java.util.EnumMap;
 
 import unnamed.ConsentSource;
 
-public final class oO000Oo {
+public final class ConsentSourceMap {
     public final EnumMap oO000Oo = new EnumMap(zzin.zza.class);
 
-    public oO000Oo() {
+    public ConsentSourceMap() {
     }
 
-    public oO000Oo(EnumMap enumMap) {
+    public ConsentSourceMap(EnumMap enumMap) {
         this.oO000Oo.putAll(enumMap);
     }
 
     // Expects "1" followed by one source code per consent type, as written by toString().
-    public static oO000Oo oO000Oo(String iabString) {
+    public static ConsentSourceMap oO000Oo(String iabString) {
         ConsentSource parsedState = null;
         // Input no longer than the number of consent types, or not starting with '1', gives an
         // empty map instead of an error. Extra trailing characters are ignored.
         if (iabString.length() <= zzin.zza.values().length || iabString.charAt(0) != '1') {
-            return new oO000Oo();
+            return new ConsentSourceMap();
         }
         EnumMap map = new EnumMap(zzin.zza.class);
         int index = 1;
@@ -43,7 +43,7 @@ public final class oO000Oo {
             map.put(consent, parsedState);
             index++;
         }
-        return new oO000Oo(map);
+        return new ConsentSourceMap(map);
     }
 
     public final void o000(zzin.zza consent, ConsentSource state) {
