@@ -18,7 +18,7 @@ import unnamed.FilterResult;
  * Collects per-filter results keyed by filter id: two bitsets, the latest event second per filter,
  * and a list of sequence seconds per filter.
  */
-public final class OoOOO0O00O {
+public final class AudienceFilterResults {
     public final ArrayMap OOooOoOo0oO0o;
     public final boolean o0O;
     public final AudienceEvaluator Oo0o0O;
@@ -28,7 +28,7 @@ public final class OoOOO0O00O {
     public final Map Ooo0ooOO0Oo00;
     public com.google.android.gms.internal.measurement.zzfn.zzm o000;
 
-    public OoOOO0O00O(AudienceEvaluator evaluator, String str) {
+    public AudienceFilterResults(AudienceEvaluator evaluator, String str) {
         this.Oo0o0O = evaluator;
         this.oO000Oo = str;
         this.o0O = true;
@@ -95,7 +95,7 @@ public final class OoOOO0O00O {
      * Rebuilds from saved state: each saved sequence second becomes a one-item list, and o0O is
      * false, unlike the fresh constructor.
      */
-    public OoOOO0O00O(AudienceEvaluator evaluator, String str, com.google.android.gms.internal.measurement.zzfn.zzm results, BitSet bitSet, BitSet bitSet2, ArrayMap arrayMap, ArrayMap arrayMap2) {
+    public AudienceFilterResults(AudienceEvaluator evaluator, String str, com.google.android.gms.internal.measurement.zzfn.zzm results, BitSet bitSet, BitSet bitSet2, ArrayMap arrayMap, ArrayMap arrayMap2) {
         this.Oo0o0O = evaluator;
         this.oO000Oo = str;
         this.oO0O0OooOo0Oo = bitSet;
