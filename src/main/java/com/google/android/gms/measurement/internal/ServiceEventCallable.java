@@ -2,13 +2,13 @@ package com.google.android.gms.measurement.internal;
 
 import java.util.concurrent.Callable;
 
-public final class oO0O0OooOo0Oo implements Callable {
+public final class ServiceEventCallable implements Callable {
     public final zzhn oO000Oo;
 
     /**
      * data and str are not kept.
      */
-    public oO0O0OooOo0Oo(zzhn owner, zzbd data, String str) {
+    public ServiceEventCallable(zzhn owner, zzbd data, String str) {
         this.oO000Oo = owner;
     }
 
