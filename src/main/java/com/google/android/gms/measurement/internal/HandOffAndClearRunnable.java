@@ -4,13 +4,13 @@ package com.google.android.gms.measurement.internal;
  * Passes the captured info and timestamp to the tracker, then clears the tracker's current
  * reference in both places.
  */
-public final class OOO0OO0OO0oO implements Runnable {
+public final class HandOffAndClearRunnable implements Runnable {
 
     public final zzkp oOO0OOOOOo00;
     public final long ooO;
     public final zzks O0O0OooO0;
 
-    public OOO0OO0OO0oO(zzks tracker, zzkp info, long timestamp) {
+    public HandOffAndClearRunnable(zzks tracker, zzkp info, long timestamp) {
         this.O0O0OooO0 = tracker;
         this.oOO0OOOOOo00 = info;
         this.ooO = timestamp;
