@@ -2,14 +2,14 @@ package com.google.android.gms.measurement.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OoOO implements Runnable {
+public final class GetConditionalUserPropertiesRunnable implements Runnable {
 
     public final zziv o0oO;
     public final AtomicReference oOO0OOOOOo00;
     public final String ooO;
     public final String O0O0OooO0;
 
-    public OoOO(zziv service, AtomicReference atomicReference, String str, String str2) {
+    public GetConditionalUserPropertiesRunnable(zziv service, AtomicReference atomicReference, String str, String str2) {
         this.oOO0OOOOOo00 = atomicReference;
         this.ooO = str;
         this.O0O0OooO0 = str2;
