@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ooO00OO implements Runnable {
+public final class GetUserPropertiesRunnable implements Runnable {
 
     public final zziv oO0000oooO0o;
     public final AtomicReference oOO0OOOOOo00;
@@ -17,7 +17,7 @@ public final class ooO00OO implements Runnable {
         this.oO0000oooO0o.zzu.zzr().zza(this.oOO0OOOOOo00, (String) null, this.ooO, this.O0O0OooO0, this.o0oO);
     }
 
-    public ooO00OO(zziv service, AtomicReference atomicReference, String str, String str2, boolean z) {
+    public GetUserPropertiesRunnable(zziv service, AtomicReference atomicReference, String str, String str2, boolean z) {
         this.oOO0OOOOOo00 = atomicReference;
         this.ooO = str;
         this.O0O0OooO0 = str2;
