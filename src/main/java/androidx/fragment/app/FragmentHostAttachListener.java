@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class o000 implements OnContextAvailableListener {
+public final class FragmentHostAttachListener implements OnContextAvailableListener {
     public final FragmentActivity oO000Oo;
 
-    public o000(FragmentActivity fragmentActivity) {
+    public FragmentHostAttachListener(FragmentActivity fragmentActivity) {
         this.oO000Oo = fragmentActivity;
     }
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 
-public final class oO000Oo implements SavedStateRegistry.SavedStateProvider {
+public final class FragmentSavedStateProvider implements SavedStateRegistry.SavedStateProvider {
     public final FragmentActivity oO000Oo;
 
-    public oO000Oo(FragmentActivity fragmentActivity) {
+    public FragmentSavedStateProvider(FragmentActivity fragmentActivity) {
         this.oO000Oo = fragmentActivity;
     }
 

@@ -5,11 +5,11 @@ import android.content.res.Configuration;
 
 import androidx.core.util.Consumer;
 
-public final class o0O implements Consumer {
+public final class NoteStateNotSavedListener implements Consumer {
     public final int oOO0OOOOOo00;
     public final FragmentActivity ooO;
 
-    public o0O(FragmentActivity fragmentActivity, int i) {
+    public NoteStateNotSavedListener(FragmentActivity fragmentActivity, int i) {
         this.oOO0OOOOOo00 = i;
         this.ooO = fragmentActivity;
     }
