@@ -6,11 +6,11 @@ import unnamed.BooleanStateBase;
 import unnamed.CoroutineJob;
 import unnamed.JobHandle;
 
-public final class oO000Oo implements CallbackToFutureAdapter.Resolver {
+public final class JobFutureResolver implements CallbackToFutureAdapter.Resolver {
     public final JobHandle oOO0OOOOOo00;
     public final Object ooO;
 
-    public oO000Oo(CoroutineJob job, Object obj) {
+    public JobFutureResolver(CoroutineJob job, Object obj) {
         this.oOO0OOOOOo00 = job;
         this.ooO = obj;
     }
