@@ -9,11 +9,11 @@ import java.util.Random;
 
 import unnamed.DeferredInitTask;
 
-public final class oO000Oo implements Runnable {
+public final class InstallAfterDelayRunnable implements Runnable {
     public final ProfileInstallerInitializer oOO0OOOOOo00;
     public final Context ooO;
 
-    public oO000Oo(ProfileInstallerInitializer profileInstallerInitializer, Context context) {
+    public InstallAfterDelayRunnable(ProfileInstallerInitializer profileInstallerInitializer, Context context) {
         this.oOO0OOOOOo00 = profileInstallerInitializer;
         this.ooO = context;
     }
