@@ -38,7 +38,7 @@ public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper 
         final SupportSQLiteOpenHelper.Callback callback;
 
         OpenHelper(Context context, String name, DBRefHolder dbRef, SupportSQLiteOpenHelper.Callback callback) {
-            super(context, name, null, callback.version, new androidx.sqlite.db.framework.oO000Oo(callback, dbRef));
+            super(context, name, null, callback.version, new androidx.sqlite.db.framework.DatabaseCorruptionHandler(callback, dbRef));
             this.dbRef = dbRef;
             this.callback = callback;
         }

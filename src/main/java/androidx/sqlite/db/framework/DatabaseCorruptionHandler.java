@@ -14,11 +14,11 @@ import java.util.List;
 
 import unnamed.QrCodeGenerator;
 
-public final class oO000Oo implements DatabaseErrorHandler {
+public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
     public final SupportSQLiteOpenHelper.Callback oO000Oo;
     public final FrameworkSQLiteOpenHelper.DBRefHolder o0O;
 
-    public oO000Oo(SupportSQLiteOpenHelper.Callback callback, FrameworkSQLiteOpenHelper.DBRefHolder dBRefHolder) {
+    public DatabaseCorruptionHandler(SupportSQLiteOpenHelper.Callback callback, FrameworkSQLiteOpenHelper.DBRefHolder dBRefHolder) {
         this.oO000Oo = callback;
         this.o0O = dBRefHolder;
     }
