@@ -1,9 +1,9 @@
 package androidx.transition;
 
-public final class oO000Oo implements Transition.TransitionNotification {
+public final class TransitionListenerNotification implements Transition.TransitionNotification {
     public final int Ooo0ooOO0Oo00;
 
-    public oO000Oo(int i) {
+    public TransitionListenerNotification(int i) {
         this.Ooo0ooOO0Oo00 = i;
     }
 
