@@ -3,7 +3,7 @@ package com.airbnb.lottie;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class oO000Oo implements Parcelable.Creator {
+public final class SavedStateCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
