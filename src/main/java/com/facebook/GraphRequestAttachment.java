@@ -1,9 +1,9 @@
 package com.facebook;
 
-public final class O00Ooo0oOOO0o {
+public final class GraphRequestAttachment {
 
     // Constructor
-    public O00Ooo0oOOO0o(Oo0000o0oO0 key, Object value) {
+    public GraphRequestAttachment(Oo0000o0oO0 key, Object value) {
         this.oO000Oo = key;
         this.o0O = value;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.TokenSource;
 
-public final class O00O0OOOO {
+public final class AccessTokenRefreshRequest {
     public final AccessToken o0O;
     public final TokenSource oO000Oo;
 
@@ -18,7 +18,7 @@ public final class O00O0OOOO {
 
     public final AtomicBoolean o000;
 
-    public O00O0OOOO(TokenSource source, AccessToken token, AtomicBoolean refreshing, HashSet grantedPermissions, HashSet declinedPermissions, HashSet expiredPermissions, Ooo0ooOO0Oo00 callback) {
+    public AccessTokenRefreshRequest(TokenSource source, AccessToken token, AtomicBoolean refreshing, HashSet grantedPermissions, HashSet declinedPermissions, HashSet expiredPermissions, Ooo0ooOO0Oo00 callback) {
         this.oO000Oo = source;
         this.o0O = token;
         this.o000 = refreshing;

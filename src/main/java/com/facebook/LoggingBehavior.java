@@ -1,6 +1,6 @@
 package com.facebook;
 
-public enum O0O0OooO0 {
+public enum LoggingBehavior {
     REQUESTS,
     INCLUDE_ACCESS_TOKENS,
     INCLUDE_RAW_RESPONSES,

@@ -1,5 +1,5 @@
 package com.facebook;
 
-public interface OO00O {
+public interface GraphRequestCallback {
     public void oO000Oo(oOO0OOOOOo00 result);
 }
