@@ -44,7 +44,7 @@ public final class ConnectivityAwareLoader extends AdLoadTracker {
             super.trackShowing(activity, str);
             // The Handler binds to the calling thread's Looper. The follow-up for this placement
             // runs 100 ms after showing starts.
-            new Handler().postDelayed(new com.facebook.OoO0O00(25, this, str), 100);
+            new Handler().postDelayed(new com.facebook.SdkDispatchRunnable(25, this, str), 100);
         } else {
             AdAnalytics.logShowBlocked(AdFormat.INTERSTITIAL, this.adUnitId, str);
             notifyFailure(str, "Memory limit reached");

@@ -38,7 +38,7 @@ public final class InterstitialAdWrapper extends AdLoadTracker {
 
     @Override
     public final void load(String str) {
-        new Handler(Looper.getMainLooper()).post(new com.facebook.OoO0O00(16, this, str));
+        new Handler(Looper.getMainLooper()).post(new com.facebook.SdkDispatchRunnable(16, this, str));
     }
 
     @Override

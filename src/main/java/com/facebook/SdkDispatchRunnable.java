@@ -57,7 +57,7 @@ import unnamed.InterstitialLoadCallback;
 import unnamed.TokenSource;
 
 // Runs one of several deferred tasks, selected by oOO0OOOOOo00.
-public final class OoO0O00 implements Runnable {
+public final class SdkDispatchRunnable implements Runnable {
     public final int oOO0OOOOOo00;
     public final Object ooO;
     public final Object O0O0OooO0;
@@ -66,7 +66,7 @@ public final class OoO0O00 implements Runnable {
      * caseId selects the branch in run(); target and argument are cast to whatever that branch
      * expects, so a mismatched pair fails with ClassCastException only when run() executes.
      */
-    public OoO0O00(int caseId, Object target, Object argument) {
+    public SdkDispatchRunnable(int caseId, Object target, Object argument) {
         this.oOO0OOOOOo00 = caseId;
         this.ooO = target;
         this.O0O0OooO0 = argument;
@@ -81,12 +81,12 @@ public final class OoO0O00 implements Runnable {
                 // Every queued callback gets its result before any token refresh below is applied.
                 for (Pair pair : (ArrayList<Pair>) this.ooO) {
                     final oOO0OOOOOo00 result = (oOO0OOOOOo00) pair.second;
-                    final OO00O callback = (OO00O) pair.first;
+                    final GraphRequestCallback callback = (GraphRequestCallback) pair.first;
                     callback.oO000Oo(result);
                 }
 
                 // Applies refreshed token data if the current token still belongs to the same user.
-                for (O00O0OOOO refreshRequest : (ArrayList<O00O0OOOO>) ((oO0OOoooo) this.O0O0OooO0).O0O0OooO0) {
+                for (AccessTokenRefreshRequest refreshRequest : (ArrayList<AccessTokenRefreshRequest>) ((oO0OOoooo) this.O0O0OooO0).O0O0OooO0) {
                     AccessToken accessToken = refreshRequest.o0O;
                     final AtomicBoolean refreshing = refreshRequest.o000;
                     final AtomicBoolean inProgress = refreshRequest.OOooOoOo0oO0o.oO0O0OooOo0Oo;
