@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-public final class ExecutorRunner implements OO0oOo0Oo0O {
+public final class ExecutorRunner implements TransportScheduler {
     /**
      * The logger is named after TransportRuntime, so its records appear under that class's name.
      */
