@@ -94,13 +94,13 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         } else {
             targetLeft = initialLeft;
         }
-        // A frame runnable is posted while settling still needs frames, or once so that a
-        // dismissal which needs no settling frames still completes.
+        // A frame runnable is posted while settling still needs frames; a dismissal that needs
+        // no settling frames tells the listener at once.
         if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop())) {
             DelayedRunnable delayedRunnable = new DelayedRunnable(swipeDismissBehavior, view, dismiss);
             view.postOnAnimation(delayedRunnable);
-        } else if (dismiss) {
-            view.postOnAnimation(new DelayedRunnable(swipeDismissBehavior, view, true));
+        } else if (dismiss && swipeDismissBehavior.listener != null) {
+            swipeDismissBehavior.listener.onDismiss(view);
         }
     }
 
