@@ -29,7 +29,7 @@ public final class ComponentDelayedTask extends BaseTask {
     }
 
     /**
-     * i selects the branch in o000() and must match the component's type, or the cast there
+     * i selects the branch in execute() and must match the component's type, or the cast there
      * throws.
      */
     public ComponentDelayedTask(BaseMeasurementComponent baseMeasurementComponent, TaskListener taskListener, int i) {
