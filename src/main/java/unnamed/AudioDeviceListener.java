@@ -33,10 +33,10 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
         int i = 0;
         int n2 = audioDeviceInfoArray.length;
         while (i < n2) {
-            // If the removed devices include the stored one, it is cleared before the
-            // recomputation so that stale routing is not used. Only the first match matters, hence
-            // the break.
-            if (Objects.equals(audioDeviceInfoArray[i], s)) {
+            // If the removed devices include the stored one (the device its wrapper holds), it is
+            // cleared before the recomputation so that stale routing is not used. Only the first
+            // match matters, hence the break.
+            if (s != null && Objects.equals(audioDeviceInfoArray[i], s.target)) {
                 listener2.OOooOoOo0oO0o = null;
                 break;
             }
