@@ -40,8 +40,9 @@ public final class ClippingSampleStream implements zzvy {
         }
         long jZzb = zztkVar.zzb();
         int iZza = this.sampleStream.zza(zzkeVar, zzhhVar, i);
-        // On -5, zzH is kept only when endUs is Long.MIN_VALUE and becomes 0 otherwise. If zzG and
-        // zzH are both already 0, the value is returned unchanged.
+        // On -5, the encoder delay zzG is kept only when startUs is 0 and the padding zzH only when
+        // endUs is Long.MIN_VALUE; each becomes 0 otherwise. If zzG and zzH are both already 0, the
+        // value is returned unchanged.
         if (iZza == -5) {
             zzab zzabVar = zzkeVar.zza;
             zzabVar.getClass();
@@ -55,7 +56,7 @@ public final class ClippingSampleStream implements zzvy {
             }
             int i4 = zztkVar.endUs == Long.MIN_VALUE ? zzabVar.zzH : 0;
             zzz zzzVarZzb = zzabVar.zzb();
-            zzzVarZzb.zzG(i2);
+            zzzVarZzb.zzG(zztkVar.startUs != 0 ? 0 : i2);
             zzzVarZzb.zzH(i4);
             zzkeVar.zza = zzzVarZzb.zzag();
             return -5;

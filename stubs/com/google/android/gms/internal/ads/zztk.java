@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zztk {
-    public int endUs;
+    public long startUs;
+    public long endUs;
     public boolean isPendingInitialDiscontinuity() { return false; }
     public long zzb() { return 0L; }
 }
