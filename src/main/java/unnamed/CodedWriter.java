@@ -91,7 +91,7 @@ public final class CodedWriter implements FieldWriter {
 
     @Override
     public final void writeFixed64(int fieldNumber, long value) throws IOException {
-        this.output.zzr(fieldNumber, value);
+        this.output.zzh(fieldNumber, value);
     }
 
     @Override
