@@ -221,7 +221,7 @@ public abstract class ComposeReconcileKt {
 
 
     public static CaptureResult captureResult() {
-        return captureResult();
+        return null;
     }
 
 
