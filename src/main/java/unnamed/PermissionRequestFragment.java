@@ -56,21 +56,21 @@ public final class PermissionRequestFragment extends Fragment {
     }
 
     /**
-     * Checks whether all files access is granted and proceeds if so.
+     * Checks whether all files access is granted and proceeds either way; the chain's last step
+     * reports a permission that is still missing as not granted.
      */
     public final void requestAllFilesAccess() {
         // If the builder or task is missing, this returns after the warning without proceeding.
         if (isBuilderReady()) {
             // isExternalStorageManager exists only from API 30, so older versions skip the check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                // When access is not granted, proceed is not called here, so the chain does not
-                // advance from this step.
                 if (Environment.isExternalStorageManager()) {
                     // We have the permission
                     PermissionStep permissionBuilder = this.permissionBuilder;
                     permissionBuilder.proceed();
                 } else {
                     // We don't have the permission
+                    this.permissionBuilder.proceed();
                 }
             } else {
                 // In case the users launch it under an older OS version.
@@ -81,7 +81,7 @@ public final class PermissionRequestFragment extends Fragment {
     }
 
     /**
-     * Checks whether the app overlay permission is granted and proceeds if so.
+     * Checks whether the app overlay permission is granted and proceeds either way.
      */
     public final void requestOverlayPermission() {
         if (isBuilderReady()) {
@@ -92,12 +92,13 @@ public final class PermissionRequestFragment extends Fragment {
                 permissionBuilder.proceed();
             } else {
                 // We don't have the overlay permission
+                this.permissionBuilder.proceed();
             }
         }
     }
 
     /**
-     * Checks whether the app may request package installs and proceeds if so.
+     * Checks whether the app may request package installs and proceeds either way.
      */
     public final void requestInstallPermission() {
         if (isBuilderReady()) {
@@ -109,6 +110,7 @@ public final class PermissionRequestFragment extends Fragment {
                     permissionBuilder.proceed();
                 } else {
                     // We don't have the install permission
+                    this.permissionBuilder.proceed();
                 }
             } else {
                 // Below API 26 this is treated as granted.
@@ -119,7 +121,7 @@ public final class PermissionRequestFragment extends Fragment {
     }
 
     /**
-     * Checks whether the WRITE_SETTINGS permission is granted and proceeds if so.
+     * Checks whether the WRITE_SETTINGS permission is granted and proceeds either way.
      */
     public final void requestWriteSettings() {
         if (isBuilderReady()) {
@@ -130,6 +132,7 @@ public final class PermissionRequestFragment extends Fragment {
                 permissionBuilder.proceed();
             } else {
                 // We don't have the WRITE_SETTINGS permission
+                this.permissionBuilder.proceed();
             }
         }
     }

@@ -2,6 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
 
 
 import authenticator.mfa.two.step.auth.MainActivity;
@@ -14,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,5 +64,28 @@ public class ScannerTest {
         System.clearProperty("camera.image");
         s = s.press("Try again");
         assertEquals(s.toString(), "Gallery", s.find("Gallery").label);
+    }
+
+    /**
+     * The scanner's permission chain, asked for all-files access, ends once the settings page comes
+     * back without it, and reports it as not granted.
+     */
+    @Test
+    public void permissionChainEndsWhenTheSettingsPageReturnsWithoutAccess() {
+        ShadowEnvironment.addExternalDir("storage");
+        CaptureActivity activity = (CaptureActivity) HomeCodesTest.home(null).press("Add").activity;
+        // As on a device where the user has not given the app all-files access.
+        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        PermissionHelper helper = new PermissionHelper(26, false);
+        helper.fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(helper.fragment, "host").Ooo0ooOO0Oo00();
+        Boolean[] granted = {null};
+        helper.forPermission("android.permission.MANAGE_EXTERNAL_STORAGE").request(result -> granted[0] = result);
+
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.getAction());
+        shadowOf(activity).receiveResult(page, Activity.RESULT_CANCELED, null);
+        assertEquals(Boolean.FALSE, granted[0]);
     }
 }
