@@ -287,10 +287,10 @@ public final class TypedDispatcher implements FactoryProvider, DTBAdBannerListen
         ByteBuffer slice;
         // The buffer is shared, and position and limit are changed on it, so setting them and
         // slicing must happen under one lock. The shared buffer keeps the new position and limit
-        // afterwards.
+        // afterwards. The limit is set first, so a position past the previous limit is accepted.
         synchronized ((ByteBuffer) this.value) {
-            ((Buffer) ((ByteBuffer) this.value)).position((int) j);
             ((Buffer) ((ByteBuffer) this.value)).limit(((int) j) + i);
+            ((Buffer) ((ByteBuffer) this.value)).position((int) j);
             slice = ((ByteBuffer) this.value).slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {
