@@ -105,7 +105,7 @@ public abstract class UiInteropUtils {
      */
     public static int[] newIntArray(int ctor) {
         int[] arr = new int[ctor];
-        System.arraycopy(EMPTY_INTS, 0, arr, 0, ctor);
+        System.arraycopy(EMPTY_INTS, 0, arr, 0, EMPTY_INTS.length);
         return arr;
     }
 
