@@ -6,8 +6,8 @@ import android.webkit.TracingConfig;
 import java.util.Collection;
 
 public abstract class WindowTracingUtils {
-    public static TracingConfig.Builder addCategories(TracingConfig.Builder builder) {
-        return builder.addCategories((Collection<String>) null);
+    public static TracingConfig.Builder addCategories(TracingConfig.Builder builder, Collection<String> categories) {
+        return builder.addCategories(categories);
     }
 
     public static void enableCutoutAlways(WindowManager.LayoutParams layoutParams) {
