@@ -12,16 +12,19 @@ public final class ArrayValueSerializer implements ObjectCodec {
     }
 
     /**
-     * The elements are written one after another, in order.
+     * The elements are written as one collection, in order.
      */
     @Override
     public final void serialize(Writer encoder, Object value) {
         JsonArrayValue array = (JsonArrayValue) value;
         // Called for its check that the encoder is JSON.
         ActionBarHelper.asJsonEncoder(encoder);
+        Writer collection = encoder.beginCollection(getDescriptor(), array.content.size());
+        int index = 0;
         for (Object element : array.content) {
-            encoder.writeValue(JsonElementSerializer.INSTANCE, element);
+            collection.encodeElement(getDescriptor(), index++).writeValue(JsonElementSerializer.INSTANCE, element);
         }
+        collection.endStructure(getDescriptor());
     }
 
     /**

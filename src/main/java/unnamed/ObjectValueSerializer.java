@@ -16,19 +16,23 @@ public final class ObjectValueSerializer implements ObjectCodec {
     }
 
     /**
-     * Each member is written as its key followed by its element, in the object's order.
+     * The members are written as one collection, each as its key followed by its element, in the
+     * object's order.
      */
     @Override
     public final void serialize(Writer encoder, Object value) {
         JsonObjectValue object = (JsonObjectValue) value;
         // Called for its check that the encoder is JSON.
         ActionBarHelper.asJsonEncoder(encoder);
+        Writer collection = encoder.beginCollection(getDescriptor(), object.content.size());
+        int index = 0;
         Iterator iterator = object.content.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            encoder.encodeString((String) entry.getKey());
-            encoder.writeValue(JsonElementSerializer.INSTANCE, entry.getValue());
+            collection.encodeElement(getDescriptor(), index++).encodeString((String) entry.getKey());
+            collection.encodeElement(getDescriptor(), index++).writeValue(JsonElementSerializer.INSTANCE, entry.getValue());
         }
+        collection.endStructure(getDescriptor());
     }
 
     /**
