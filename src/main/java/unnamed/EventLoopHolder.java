@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -48,7 +49,23 @@ public final class EventLoopHolder {
             if (block instanceof Task3) {
                 postTask((Task3) block);
             } else {
-                block.run();
+                // A plain block is queued too, so that it also runs on this loop's thread.
+                postTask(new Task3(0) {
+                    @Override
+                    public Continuation getDelegate() {
+                        return null;
+                    }
+
+                    @Override
+                    public Object takeState() {
+                        return null;
+                    }
+
+                    @Override
+                    public void run() {
+                        block.run();
+                    }
+                });
             }
         }
     }
