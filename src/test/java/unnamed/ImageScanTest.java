@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.net.Uri;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 
 import authenticator.mfa.two.step.auth.MainActivity;
 import authenticator.mfa.two.step.auth.R;
@@ -69,5 +72,49 @@ public class ImageScanTest {
         assertEquals(1, rows.size());
         assertEquals(link, rows.get(0).text);
         assertEquals("JBSWY3DPEHPK3PXP", rows.get(0).secret);
+    }
+
+    /** A touch of the picked image's fingers at the given points (x, y, x, y, ...). */
+    private static MotionEvent touch(int action, float... points) {
+        int count = points.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = points[2 * i];
+            coords[i].y = points[2 * i + 1];
+        }
+        return MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
+    private static float[] matrixOf(SelectImageActivity activity) {
+        float[] values = new float[9];
+        activity.picView.getImageMatrix().getValues(values);
+        return values;
+    }
+
+    /** A pinch zooms the picked image, and the finger left on it then moves it without losing the zoom. */
+    @Test
+    public void theFingerLeftAfterAPinchMovesTheZoomedImage() throws Exception {
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), SelectImageActivity.class)
+                .setData(pictureOf("otpauth://totp/Example:erin?secret=JBSWY3DPEHPK3PXP&issuer=Example"));
+        SelectImageActivity activity = Robolectric.buildActivity(SelectImageActivity.class, pick).setup().get();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+
+        activity.picView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        activity.picView.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | second, 100, 100, 200, 100));
+        activity.picView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50, 100, 250, 100));
+        float[] zoomed = matrixOf(activity);
+        activity.picView.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | second, 50, 100, 250, 100));
+        activity.picView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 60, 100));
+        float[] moved = matrixOf(activity);
+
+        assertEquals(zoomed[Matrix.MSCALE_X], moved[Matrix.MSCALE_X], 0.001f);
+        assertEquals(zoomed[Matrix.MTRANS_X] + 10, moved[Matrix.MTRANS_X], 0.001f);
+        assertEquals(zoomed[Matrix.MTRANS_Y], moved[Matrix.MTRANS_Y], 0.001f);
     }
 }
