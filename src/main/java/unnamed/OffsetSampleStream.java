@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Sample stream of a period that plays shifted in time: skip positions are moved back by
- * timeOffsetUs before they reach the wrapped stream.
+ * timeOffsetUs before they reach the wrapped stream, and read samples forward by it.
  */
 public final class OffsetSampleStream implements zzvy {
     public final zzvy sampleStream;
@@ -36,6 +36,11 @@ public final class OffsetSampleStream implements zzvy {
 
     @Override
     public final int zza(zzke formatHolder, zzhh buffer, int flags) {
-        return this.sampleStream.zza(formatHolder, buffer, flags);
+        int result = this.sampleStream.zza(formatHolder, buffer, flags);
+        // -4: a sample was read into buffer.
+        if (result == -4) {
+            buffer.zze += this.timeOffsetUs;
+        }
+        return result;
     }
 }
