@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One registration from the set that ValueHolder3(Set) collects; instance is what gets stored.
+ * One registration from the set that ValueHolder3(Set) collects; instance is what gets stored,
+ * keyed by its class.
  */
 public final class ComponentRegistration {
     public final Object instance;

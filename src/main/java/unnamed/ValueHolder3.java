@@ -186,7 +186,7 @@ public final class ValueHolder3 implements DTBAdCallback, ValueSupplier2, Instan
         this.target = new HashMap<>();
         for (final ComponentRegistration registration : (Set<ComponentRegistration>)set) {
             final HashMap map = (HashMap)this.target;
-            map.put(RegisteredType.class, registration.instance);
+            map.put(registration.instance.getClass(), registration.instance);
         }
     }
 
